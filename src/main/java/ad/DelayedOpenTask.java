@@ -1,0 +1,36 @@
+package ad;
+
+import android.app.Activity;
+
+import com.by.telrino.adhelper.helper.RewardVideoHelper;
+
+/**
+ * Defers showOpenAd until the task runs, using the arguments captured here.
+ */
+public final class DelayedOpenTask implements Runnable {
+    public final AdHelper adHelper;
+    public final Activity currentActivity;
+    public final AdConfig coDataInfo;
+    public final boolean showAd;
+    public final boolean forceResume;
+    public final RewardVideoHelper.RewardListener openVideoListener;
+
+    @Override
+    public final void run() {
+        adHelper.showOpenAd(currentActivity, coDataInfo, showAd, forceResume, openVideoListener);
+    }
+
+    /**
+     * forceResume comes before showAd in this parameter list, the reverse of showOpenAd, so
+     * callers must pass them in this order.
+     */
+    public DelayedOpenTask(AdHelper adHelper, Activity currentActivity, AdConfig coDataInfo, boolean forceResume, boolean showAd, RewardVideoHelper.RewardListener openVideoListener) {
+        this.adHelper = adHelper;
+        this.currentActivity = currentActivity;
+        this.coDataInfo = coDataInfo;
+        // the showAd argument is ignored; this task always shows the ad
+        this.showAd = true;
+        this.forceResume = forceResume;
+        this.openVideoListener = openVideoListener;
+    }
+}

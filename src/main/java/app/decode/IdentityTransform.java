@@ -1,0 +1,32 @@
+package app.decode;
+
+import com.bumptech.glide.g_2;
+
+import java.security.MessageDigest;
+
+import app.load.Transformation2;
+
+import app.resource.Resource;
+
+/**
+ * A basic non-transforming {@link Transformation2} that returns the passed in resource unchanged.
+ */
+public final class IdentityTransform<T> implements Transformation2<T> {
+  public static final IdentityTransform INSTANCE = new IdentityTransform();
+
+  public IdentityTransform() {}
+
+  @Override
+  public final Resource<T> transform(
+      g_2 context, Resource<T> resource,
+      int outWidth, int outHeight) {
+    // The same instance comes back, so the caller has no new resource to recycle.
+    return resource;
+  }
+
+  /**
+   * Nothing is written to the digest, so this transformation leaves the disk cache key unchanged.
+   */
+  @Override
+  public final void updateDiskCacheKey(MessageDigest messageDigest) { }
+}

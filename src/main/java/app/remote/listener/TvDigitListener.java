@@ -1,0 +1,19 @@
+package app.remote.listener;
+
+import com.telrino.remote.ui.activity.TelevisionActivity;
+
+import remoteui.DigitPad;
+
+public final class TvDigitListener implements DigitPad.DigitCallback {
+    public final TelevisionActivity activity;
+
+    @Override
+    public final void onDigitSelected(int p) {
+        // Sends the digit plus 16 as a key string; digit 0 sends "16", digit 9 sends "25".
+        this.activity.sendKey(String.valueOf(p + 16));
+    }
+
+    public TvDigitListener(TelevisionActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,31 @@
+package com.by.telrino.adhelper.helper;
+
+import android.app.Activity;
+
+import java.util.Locale;
+
+import ad.AdConfig;
+import valderia.AdEventTracker;
+import appsupport.Logger;
+
+/**
+ * Mirrors the type 3 case of reportShowError. It adds no debug trace and no AdCheckManager report,
+ * and it leaves SCREEN_REQUESTED unchanged.
+ */
+public final class KsLoadErrorListener implements valderia.AdConfig.AdShowErrorCallback{
+    public final Activity activity;
+    public final AdConfig adInfo;
+
+    public KsLoadErrorListener(Activity activity, AdConfig adInfo) {
+        this.activity = activity;
+        this.adInfo = adInfo;
+    }
+
+    @Override
+    public final void onError(int errorCode, String errorMsg) {
+        AdEventTracker.logEvent(activity, "ks_lscr_show_error");
+        AdEventTracker.reportKsError(6, errorCode, errorMsg);
+        AdEventsHub.Holder.INSTANCE.onLoadFailed(adInfo,errorCode,errorMsg);
+        Logger.logError("AD_ScreenHelper", "kuaishou onNoAD : "  + String.format(Locale.getDefault(),"onNoAD, error code: %d, error msg: %s", errorCode, errorMsg));
+    }
+}

@@ -1,0 +1,310 @@
+package com.by.telrino.adhelper.helper;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.by.telrino.adhelper.activity.LoginActivity;
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
+import com.umeng.commonsdk.listener.OnGetOaidListener;
+import com.umeng.umverify.UMVerifyHelper;
+import com.umeng.umverify.listener.UMPreLoginResultListener;
+import com.umeng.umverify.view.UMAuthUIConfig;
+import com.syraria.sdk.UYMManager;
+import com.telrino.appcollection.ui.activity.MainActivity.PushHandler;
+
+import ad.AdHelper;
+import valderia.AppSettings;
+import appsupport.Logger;
+import progress.InitTracker;
+
+import java.util.ArrayDeque;
+import java.util.HashSet;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.android.agoo.honor.HonorRegister;
+import org.android.agoo.huawei.HuaWeiRegister;
+import org.android.agoo.mezu.MeizuRegister;
+import org.android.agoo.oppo.OppoRegister;
+import org.android.agoo.vivo.VivoRegister;
+import org.android.agoo.xiaomi.MiPushRegistar;
+
+public final class UmengHelper {
+    public static final int UMENG_LOGIN_STATUS_CLOSE = 0;
+    public static final int UMENG_LOGIN_STATUS_ERROR = -1;
+    public static final char RIGHT = '\u2714';
+    public static final char ERROR = '\u2718';
+    public static final char WAITING = '\u21aa';
+    public static String token;
+    public static final int UMENG_LOGIN_STATUS_PREPARE = 2;
+    public static AtomicInteger loginStatus = new AtomicInteger(0);
+    public static UMVerifyHelper verifyHelper;
+    public static boolean UMENG_LOGIN = false;
+    public static boolean initialized = false;
+    public static String sOaid = null;
+    public static boolean EXIT_BEFORE_OPENING = true;
+
+    public static final int UMENG_LOGIN_STATUS_READY = 1;
+    public static final int UMENG_LOGIN_STATUS_ERROR_RETRY = -2;
+    public static ArrayDeque pendingQueue = new ArrayDeque();
+    public static HashSet listeners = new HashSet();
+
+    public static void checkEnvAvailable() {
+        if (!isVerifyAvailable()) {
+            return;
+        }
+        verifyHelper.checkEnvAvailable(2);
+    }
+
+    public static void quitLoginPage() {
+        if (!isVerifyAvailable()) {
+            return;
+        }
+        UMVerifyHelper uMVerifyHelper = verifyHelper;
+        if (uMVerifyHelper == null) {
+            return;
+        }else{
+            uMVerifyHelper.quitLoginPage();
+        }
+    }
+
+    public static void startLogin(Context context) {
+        if (EXIT_BEFORE_OPENING) {
+            try {
+                quitLoginPage();
+            } catch (Exception unused) {
+            }
+        }
+        verifyHelper.getLoginToken(context, 10000);
+    }
+
+    public static void initSdk(boolean preloginFlag, OnGetOaidListener oAIDListener) {
+        if (!AppSettings.isFlagSet(32)) {
+            if (!AppSettings.isFlagPending(32)) {
+                UmengStateNotifier.notifyChanged();
+                if (preloginFlag) {
+                    initVerify();
+                }
+                return;
+            }
+        }
+        Logger.info("UMengHelper", "");
+        UMConfigure.setLogEnabled(AppSettings.isLogEnabled());
+        boolean needProPreinit = !initialized;
+        if (needProPreinit) {
+            preInit();
+        }
+        InitTracker.getInstance().record(5);
+        UYMManager.enableYm6(AdHelper.getContext(), AppSettings.isYmEnabled());
+        UYMManager.enableYm1(AdHelper.getContext(), AppSettings.isYmEnabled());
+        UYMManager.enableYm2(AdHelper.getContext(), AppSettings.isYmEnabled());
+        UYMManager.enableYm3(AdHelper.getContext(), AppSettings.isYmEnabled());
+        UYMManager.enableYm4(AdHelper.getContext(), AppSettings.isYmEnabled());
+        UYMManager.enableYm5(AdHelper.getContext(), AppSettings.isYmEnabled());
+
+        boolean pushInitialized = false; // 是否启用Push SDK
+        final String pushSecretKey = AppSettings.getPushSecret();
+        if (Logger.isNotEmpty(pushSecretKey)) {
+            try {
+                Class.forName("com.umeng.message.PushAgent");
+                pushInitialized = true;
+            } catch (ClassNotFoundException e) {
+            }
+        }
+        if (pushInitialized) {
+            UMConfigure.init(AdHelper.getContext(), AppSettings.getUmengAppKey(), AppSettings.getUmengChannel(), 1, AppSettings.getPushSecret());
+
+            UmengPushHelper.initUMengPush(AdHelper.getContext(), new Object() {
+            });
+
+            boolean xiaomiAvailable = false;
+            if (Logger.allNotEmpty(AppSettings.getPushAppId(""), AppSettings.getPushAppKey(""))) {
+                try {
+                    Class.forName("org.android.agoo.xiaomi.MiPushRegistar");
+                    xiaomiAvailable = true;
+                } catch (ClassNotFoundException e) {
+                }
+            }
+            if (xiaomiAvailable) {
+                MiPushRegistar.register(AdHelper.getContext(), AppSettings.getPushAppId(""), AppSettings.getPushAppKey(""), false);
+            }
+
+            boolean huaweiAvailable = false;
+            if (Logger.allNotEmpty(AppSettings.getPushAppId(""))) {
+                try {
+                    Class.forName("org.android.agoo.huawei.HuaWeiRegister");
+                    huaweiAvailable = true;
+                } catch (ClassNotFoundException e) {
+                }
+            }
+            if (huaweiAvailable) {
+                HuaWeiRegister.register(AdHelper.getContext());
+            }
+
+            boolean meizuAvailable = false;
+            if (Logger.allNotEmpty(AppSettings.getPushAppId(""), AppSettings.getPushAppKey(""))) {
+                try {
+                    Class.forName("org.android.agoo.mezu.MeizuRegister");
+                    meizuAvailable = true;
+                } catch (ClassNotFoundException e) {
+                }
+            }
+            if (meizuAvailable) {
+                MeizuRegister.register(AdHelper.getContext(), AppSettings.getPushAppId(""), AppSettings.getPushAppKey(""));
+            }
+
+            boolean oppoAvailable = false;
+            if (Logger.allNotEmpty(AppSettings.getPushAppId("oppo"), AppSettings.getPushAppKey("oppo"))) {
+                try {
+                    Class.forName("org.android.agoo.oppo.OppoRegister");
+                    oppoAvailable = true;
+                } catch (ClassNotFoundException e) {
+                }
+            }
+            if (oppoAvailable) {
+                OppoRegister.register(AdHelper.getContext(), AppSettings.getPushAppKey("oppo"), AppSettings.getPushAppId("oppo"));
+            }
+
+            boolean vivoAvailable = false;
+            if (Logger.allNotEmpty(AppSettings.getPushAppId("vivo"), AppSettings.getPushAppKey("vivo"))) {
+                try {
+                    Class.forName("org.android.agoo.vivo.VivoRegister");
+                    vivoAvailable = true;
+                } catch (ClassNotFoundException e) {
+                }
+            }
+            if (vivoAvailable) {
+                VivoRegister.register(AdHelper.getContext());
+            }
+
+            boolean honorAvailable = false;
+            if (Logger.allNotEmpty(AppSettings.getPushAppId("honor"), AppSettings.getPushAppKey("honor"))) {
+                try {
+                    Class.forName("org.android.agoo.honor.HonorRegister");
+                    honorAvailable = true;
+                } catch (ClassNotFoundException e) {
+                }
+            }
+            if (honorAvailable) {
+                HonorRegister.register(AdHelper.getContext());
+            }
+        } else {
+            UMConfigure.init(AdHelper.getContext(), 1, null);
+            sOaid = "";
+        }
+        UMConfigure.setProcessEvent(true);
+        UMConfigure.setEncryptEnabled(true);
+
+        MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
+        AppSettings.setFlag(32);
+        AppSettings.clearPending(32);
+        Logger.info("UMengHelper", "UMIE");
+        UmengNnsHelper.initNnsSdk(new NnsInitConfig(oAIDListener));
+        UmengStateNotifier.notifyChanged();
+        if (preloginFlag) {
+            initVerify();
+        }
+    }
+
+    public static void initVerify() {
+        initSdk(false, null);
+        if (isVerifyAvailable() && verifyHelper == null) {
+            synchronized (UmengHelper.class) {
+                if (verifyHelper == null) {
+                    verifyHelper = UMVerifyHelper.getInstance(AdHelper.getContext(), new VerifyTokenListener());
+                    System.currentTimeMillis();
+                    token = null;
+
+                    loginStatus.set(UMENG_LOGIN_STATUS_PREPARE);
+                    verifyHelper.setAuthSDKInfo(AppSettings.getAuthSdkInfo());
+                    verifyHelper.setLoggerEnable(AppSettings.isLogEnabled());
+                }
+            }
+        }
+        checkEnvAvailable();
+    }
+
+    public static void login(Activity activity, LoginActivity.LoginCallback fail) {
+        if (isVerifyAvailable()) {
+            initVerify();
+            if (activity == null) {
+                throw new IllegalArgumentException("UMengHelper activity or callback is null.");
+            }
+            if (activity instanceof LifecycleOwner) {
+                ((LifecycleOwner) activity).getLifecycle().addObserver(new UMengHelper$7());
+            }
+            startLogin(activity);
+        }
+    }
+
+    public static void preInit() {
+        if (!AppSettings.isFlagSet(32)) {
+            if (!AppSettings.isFlagPending(32)) {
+                return;
+            }
+        }
+        Logger.info("UMengHelper", "UMPI");
+        UMConfigure.setLogEnabled(AppSettings.isLogEnabled());
+        UMConfigure.preInit(AdHelper.getContext().getApplicationContext(), AppSettings.getUmengAppKey(), AppSettings.getChannel());
+        Logger.debug("UMengHelper", "UMPE" + (AppSettings.isLogEnabled() ? AppSettings.getUmengAppKey() : ""));
+        initialized = true;
+    }
+
+    public static void addListener(PushHandler pushHandler) {
+        if (!listeners.contains(pushHandler)) {
+            listeners.add(pushHandler);
+        }
+    }
+
+    public static boolean isVerifyAvailable() {
+        try {
+            Class.forName("com.umeng.umverify.UMVerifyHelper");
+            return true;
+        } catch (ClassNotFoundException unused) {
+            return false;
+        }
+    }
+
+    public static void accelerateLoginPage() {
+        if (isVerifyAvailable()) {
+            initVerify();
+            verifyHelper.accelerateLoginPage(10000, new UMPreLoginResultListener() {
+                @Override
+                public void onTokenSuccess(String str) {
+                    UmengStateNotifier.notifyChanged();
+                    loginStatus.set(UMENG_LOGIN_STATUS_READY);
+                }
+
+                @Override
+                public void onTokenFailed(String vendor, String str2) {
+                    UmengStateNotifier.notifyChanged();
+                    loginStatus.set(UMENG_LOGIN_STATUS_ERROR);
+                }
+            });
+        }
+    }
+
+    public static void setAuthUiConfig(UMAuthUIConfig uMAuthUIConfig) {
+        if (isVerifyAvailable()) {
+            UMVerifyHelper uMVerifyHelper = verifyHelper;
+            if (uMVerifyHelper == null) {
+                return;
+            }
+            uMVerifyHelper.setAuthUIConfig(uMAuthUIConfig);
+        }
+    }
+
+    public static final class Placeholder {
+    }
+
+    // Carries the OAID listener passed to initSdk into the NNS initialisation.
+    public static final class NnsInitConfig implements UmengNnsHelper.NnsInitMarker {
+        public final OnGetOaidListener oaidListener;
+
+        NnsInitConfig(OnGetOaidListener oaidListener) {
+            this.oaidListener = oaidListener;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package com.zy.app.xzappcollection.base;
+
+import bindings.ViewBindingRoot;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import colors.ColorMath;
+
+import com.general.tetw.R;
+import com.gyf.immersionbar.f_2;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+import res.ThemeResources;
+
+/**
+ * Base activity whose view binding type comes from its generic argument.
+ */
+abstract public class BaseActivity<T extends ViewBindingRoot> extends RxAppCompatActivity {
+
+    public T binding;
+
+    public f_2 immersionBar;
+
+    public void hideKeyboard(View v) {
+        if (v == null) {
+            return;
+        }
+        InputMethodManager imm = (InputMethodManager) v.getContext().getSystemService(INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        }
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The binding class is the generic argument; its static inflate(LayoutInflater) is invoked reflectively
+        Type generic = getClass().getGenericSuperclass();
+        // This only works when the subclass extends BaseActivity directly with a concrete type
+        // argument. Otherwise the cast throws ClassCastException.
+        Type[] actual = ((ParameterizedType) generic).getActualTypeArguments();
+        Class clz = (Class) actual[0];
+        try {
+            Method method = clz.getDeclaredMethod("inflate", LayoutInflater.class);
+            binding = (T) method.invoke(null, getLayoutInflater());
+            setContentView(binding.getRoot());
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        } catch (InvocationTargetException e) {
+            e.printStackTrace();
+        }
+
+
+        // A bar is built only when none is already assigned; e() is applied in both cases.
+        if (immersionBar == null) {
+            f_2 with = f_2.l(this);
+
+            Object resourcesState = ThemeResources.sharedState;
+            int color = ThemeResources.ColorLookup.getColor(this, R.color.ugm);
+            // The flag passed to j follows the brightness of the color: a luminance of 0.5 or more
+            // gives true.
+            if (ColorMath.luminance(color) >= 0.5) {
+                with.j(true);
+            } else {
+                with.j(false);
+            }
+
+            int whiteColor = ThemeResources.ColorLookup.getColor(with.a_6, android.R.color.white);
+            com.gyf.immersionbar.b_2 params = with.i;
+            params.a = whiteColor;
+            params.g = true;
+            params.h = true;
+            params.i = 0.2F;
+            immersionBar = with;
+        }
+        immersionBar.e();
+
+
+    }
+
+}

@@ -1,0 +1,115 @@
+package com.zy.app.xzappcollection.base;
+
+import bindings.ViewBindingRoot;
+
+import android.os.Bundle;
+import android.support.v4.media.b_2;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import appsupport.Logger;
+
+import callbacks.BackPressHandler;
+
+import com.trello.rxlifecycle2.components.support.RxFragment;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Base fragment whose view binding type comes from its generic argument. The subclass must extend
+ * BaseFragment directly with a concrete type argument.
+ */
+public abstract class BaseFragment<T extends ViewBindingRoot> extends RxFragment implements BackPressHandler {
+
+    public static AtomicBoolean reShown = new AtomicBoolean(false);
+
+    public T binding;
+
+    public static void resetReShown() {
+        reShown.set(false);
+    }
+
+    public final void onReShow() {
+        String className = getClass().getSimpleName();
+        Logger.log("BaseFragment", "onReShow " + className);
+    }
+
+    public BaseFragment() {
+        new AtomicBoolean(false);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The binding class is the generic argument; its static inflate(...) is invoked reflectively
+        Type generic = getClass().getGenericSuperclass();
+        Type[] actual = ((ParameterizedType) generic).getActualTypeArguments();
+        Class clz = (Class) actual[0];
+        try {
+            // attachToParent is false because the fragment manager attaches the returned root
+            // itself.
+            Method method = clz.getDeclaredMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+            binding = (T) method.invoke(null, inflater, container, false);
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        } catch (InvocationTargetException e) {
+            e.printStackTrace();
+        }
+
+        // If reflection failed, binding is null and this throws NullPointerException.
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        if (binding != null) {
+            // Cleared so the binding is not kept after the view is gone; onCreateView inflates a
+            // new one.
+            binding = null;
+        }
+    }
+
+    // Set when the fragment became visible before its view existed
+    public boolean pendingShow = false;
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        Logger.log("BaseFragment", b_2.w("onResume ", "unknown id", " ").append(getClass().getSimpleName()).toString());
+
+        // A reshow deferred by setUserVisibleHint runs here once, after the view exists.
+        if (pendingShow) {
+            pendingShow = false;
+            // reShown is static and shared by all fragments; it is cleared before every reshow.
+            reShown.getAndSet(false);
+            onReShow();
+        }
+    }
+
+    @Override
+    public final void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        Logger.log("BaseFragment", "setUserVisibleHint " + isVisibleToUser + " unknown id " + getClass().getSimpleName());
+        if (!isVisibleToUser)
+            return;
+
+        // binding is non-null only between onCreateView and onDestroyView. A visible hint that
+        // arrives outside that window is deferred to onResume.
+        if (binding != null && binding.getRoot() != null) {
+            pendingShow = false;
+            reShown.getAndSet(false);
+            onReShow();
+        } else {
+            pendingShow = true;
+        }
+    }
+
+
+}

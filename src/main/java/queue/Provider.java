@@ -1,0 +1,10 @@
+package queue;
+
+import h8.l_2;
+
+/**
+ * @param <T> the value type
+ */
+public interface Provider<T> {
+    l_2<T> get();
+}

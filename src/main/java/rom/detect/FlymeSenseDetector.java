@@ -1,0 +1,68 @@
+package rom.detect;
+
+import android.text.TextUtils;
+
+import androidx.appcompat.app.n_2;
+import rom.RomType;
+
+public final class FlymeSenseDetector extends RomDetector
+{
+    public final int variant;
+
+    public FlymeSenseDetector(int variant)
+    {
+        this.variant = variant;
+    }
+
+    @Override
+    public boolean isSupported( final n_2 reader )
+    {
+        switch (variant)
+        {
+            case 0:
+            {
+                // Either key being non-empty is enough; they only prove presence.
+                String publishedValue = reader.a("ro.flyme.published", (String) null);
+                String setupWizardValue = reader.a("ro.meizu.setupwizard.flyme", (String) null);
+                if (!(TextUtils.isEmpty(publishedValue) && TextUtils.isEmpty(setupWizardValue)))
+                {
+                    // The version comes from a third key, not from the two checked above, so it
+                    // can be empty or null even when detection succeeds.
+                    String flymeVersionName = reader.a("ro.build.display.id", (String) null);
+                    parseVersion(flymeVersionName);
+                    getOsType().versionName = flymeVersionName;
+                    return true;
+                }
+                return false;
+            }
+            // Every variant other than 0 is treated as Sense.
+            default:
+            {
+                String senseVersionName = reader.a("ro.build.sense.version", (String) null);
+                if (!TextUtils.isEmpty(senseVersionName))
+                {
+                    parseVersion(senseVersionName);
+                    getOsType().versionName = senseVersionName;
+                    return true;
+                }
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public RomType getOsType()
+    {
+        switch (variant)
+        {
+            case 0:
+            {
+                return RomType.Flyme;
+            }
+            default:
+            {
+                return RomType.Sense;
+            }
+        }
+    }
+}

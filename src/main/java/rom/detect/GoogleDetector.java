@@ -1,0 +1,30 @@
+package rom.detect;
+
+import android.os.Build;
+
+import androidx.appcompat.app.n_2;
+import rom.RomType;
+
+public final class GoogleDetector extends RomDetector
+{
+    @Override
+    public boolean isSupported( final n_2 reader )
+    {
+        // Exact, case-sensitive match only.
+        if ("android-google".equals(reader.a("ro.com.google.clientidbase", null)))
+        {
+            String googleVersionName = reader.a("ro.build.version.release", null);
+            // Uses the API level, not the release string, e.g. 34 while versionName is "14".
+            getOsType().majorVersion = Build.VERSION.SDK_INT;
+            getOsType().versionName = googleVersionName;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public RomType getOsType()
+    {
+        return RomType.Google;
+    }
+}

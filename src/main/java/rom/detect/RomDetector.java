@@ -1,0 +1,36 @@
+package rom.detect;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import androidx.appcompat.app.n_2;
+import rom.RomType;
+
+public abstract class RomDetector
+{
+    public abstract boolean isSupported( n_2 reader );
+
+    public abstract RomType getOsType();
+
+    /**
+     * Sets majorVersion to the number before the first dot of the first digit-and-dot run, e.g.
+     * "amigo3.5.1" gives 3.
+     */
+    public final void parseVersion(String str)
+    {
+        Matcher regexMatcher = Pattern.compile("([\\d.]+)[^\\d]*").matcher(str);
+        if (regexMatcher.find())
+        {
+            try
+            {
+                String s = regexMatcher.group(1);
+                getOsType().majorVersion = Integer.parseInt(s.split("\\.")[0]);
+            }
+            catch (Exception e)
+            {
+                e.printStackTrace();
+            }
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package util;
+
+public final class ReflectionUtils {
+    public static final ReflectionFactory factory;
+    public static final r9.a_2[] emptyArray;
+
+    static {
+        // 优先使用完整反射实现，类不存在时退回默认实现
+        ReflectionFactory instance;
+        try {
+            Object created = Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+            instance = (ReflectionFactory) created;
+        } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException e) {
+            instance = null;
+        }
+        // Any listed failure leaves instance null, so the plain ReflectionFactory is used when the
+        // full implementation cannot be created.
+        factory = instance != null ? instance : new ReflectionFactory();
+        emptyArray = new r9.a_2[0];
+    }
+
+    public static final KClassRef toKClass(Class javaClass) {
+        return new KClassRef(javaClass);
+    }
+}
