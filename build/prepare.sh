@@ -20,7 +20,7 @@ for f in "$t"/aar-files/*.aar; do
 done
 
 stamp=$t/classes/.aar-classes
-if [ ! -f "$stamp" ] || [ -n "$(find "$aar" -name classes.jar -newer "$stamp" | head -1)" ]; then
+if [ ! -f "$stamp" ] || [ -n "$(find "$aar" -mindepth 1 -maxdepth 1 -newer "$stamp" | head -1)" ]; then
   for d in "$aar"/*/; do
     n=$(basename "$d")
     out=$t/classes

@@ -5,6 +5,7 @@ The com.bytedance.gromore R$ files are left out: their ids clash with the app's.
 import os
 import re
 import sys
+import xml.etree.ElementTree as ET
 
 base = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 java = os.path.join(base, 'src/main/java')
@@ -29,17 +30,14 @@ for d in os.listdir(res):
     rtype = d.split('-')[0]
     if rtype == 'values':
         for f in os.listdir(path):
-            if f == 'public.xml':
+            if f == 'public.xml' or not f.endswith('.xml'):
                 continue
-            text = open(os.path.join(path, f), encoding='utf-8').read()
-            for tag, attrs in re.findall(r'<(\w[\w-]*)\b([^>]*)>', text):
-                m = re.search(r'\bname="([^"]+)"', attrs)
-                if not m or tag in ('resources', 'attr', 'enum', 'flag'):
-                    continue
-                t = re.search(r'\btype="([^"]+)"', attrs).group(1) if tag == 'item' else tag
-                t = {'string-array': 'array', 'integer-array': 'array', 'declare-styleable': None}.get(t, t)
-                if t:
-                    defined.add((t, m.group(1).replace('.', '_')))
+            for e in ET.parse(os.path.join(path, f)).getroot():
+                name = e.get('name')
+                t = e.get('type') if e.tag == 'item' else e.tag
+                t = {'string-array': 'array', 'integer-array': 'array', 'declare-styleable': None, 'attr': None}.get(t, t)
+                if name and t:
+                    defined.add((t, name.replace('.', '_')))
     else:
         for f in os.listdir(path):
             defined.add((rtype, f.split('.')[0]))

@@ -17,17 +17,16 @@ import com.telrino.remote.ui.fragment.RemoteFragment;
 
 import adcallback.Callback2;
 import adcheck.AdCheckManager;
-import adlistener.AdRejectListener;
+import adcheck.AdRejectListener;
 import app.listener.GuideClickListener;
 import app.ui.listener.LauncherGuideCallback;
 import valderia.AdEventTracker;
 import appsupport.Logger;
 import appsupport.PreferenceStore;
-import flowfunc.ValueConsumer;
-import guidehelper.GuideInflateListener;
-import remotedata.RemoteCallbacks;
-import remoteui.GuidePanel;
-import remoteui.TipDialog;
+import io.reactivex.functions.Consumer;
+import com.app.hubert.guide.core.Controller;
+import com.app.hubert.guide.listener.OnLayoutInflatedListener;
+import remote.RemoteCallbacks;
 
 import java.util.UUID;
 
@@ -38,12 +37,11 @@ import java.util.UUID;
  */
 public final class AdCallbackDispatcher implements
         OnGetOaidListener,
-        ValueConsumer,
+        Consumer,
         AdRejectListener,
         AdHelper.AdOffListener,
-        TipDialog.OnActionListener,
-        GuidePanel.Listener,
-        GuideInflateListener
+        Runnable,
+        OnLayoutInflatedListener
 {
     public final int type;
     public final Object target;
@@ -81,9 +79,9 @@ public final class AdCallbackDispatcher implements
     }
 
     @Override
-    public final void onAdClosed() {
+    public final void onAdOff() {
         LauncherActivity launcherActivity = (LauncherActivity) target;
-        App.initServices();
+        App.delayInitModules();
         // Guide pages are passed to ZyGuideActivity as drawable ids, shown in this order.
         int[] splash_res_ids = new int[]{R.drawable.hxx, R.drawable.p8s, R.drawable.dke};
         LauncherGuideCallback callback = new LauncherGuideCallback(launcherActivity);
@@ -105,14 +103,14 @@ public final class AdCallbackDispatcher implements
                         .putExtra("callback_id", uuid));
             }
         } else {
-            callback.onGuideDone(launcherActivity);
+            callback.onFinish(launcherActivity);
         }
         // Runs on every path, including when a guide was already active.
         launcherActivity.finish();
     }
 
     @Override
-    public final void bindGuide(View view, com.app.hubert.guide.core.a_2 controller) {
+    public final void onLayoutInflated(View view, Controller controller) {
         RemoteFragment fragment = (RemoteFragment) target;
         view.findViewById(com.telrino.remote.R.id.iv_next).setOnClickListener(new GuideClickListener(1, fragment, controller));
     }
@@ -128,16 +126,16 @@ public final class AdCallbackDispatcher implements
         Logger.logWarn("AD_OPEN_SplashKsActivity", "KS 开屏广告显示错误 " + eCode + " extra " + extra);
         AdEventTracker.logEvent(splashKsActivity, "ks_open_show_error");
         AdEventTracker.reportKsError(1, eCode, extra);
-        AdManager.Holder.INSTANCE.onShowError(SplashKsActivity.adData, eCode, extra);
+        AdManager.Holder.INSTANCE.reportLoadFail(SplashKsActivity.adData, eCode, extra);
         Logger.logWarn("AD_OPEN_SplashKsActivity", String.format("KS LoadSplashADFail, eCode=%d, errorMsg=%s", eCode, extra));
 
         // The failure record is written only when LogWriter.ENABLE is on. Error reporting below
         // runs either way.
         if(LogWriter.ENABLE) {
-            LogWriter.Holder.INSTANCE.record(SplashKsActivity.appContext, SplashKsActivity.adData,
-                    android.support.v4.media.b_2.o("失败", eCode, "→"));
+            LogWriter.Holder.instance.writeLog(SplashKsActivity.appContext, SplashKsActivity.adData,
+                    "失败" + eCode + "→");
         }
-        AdCheckManager.Holder.INSTANCE.reportError(SplashKsActivity.adData, eCode, extra);
+        AdCheckManager.recordError(SplashKsActivity.adData, eCode, extra);
         // Runs after every report so the next ad source is tried.
         splashKsActivity.fallbackToNextAd();
     }

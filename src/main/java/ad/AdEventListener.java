@@ -3,14 +3,14 @@ package ad;
 import android.view.View;
 
 import app.remote.model.AdLaunchHelper;
-import app.remote.listener.MatchingViewCallback;
+import app.remote.listener.MatchingViewListener;
 import com.by.telrino.adhelper.activity.SplashHwActivity;
 import com.by.telrino.adhelper.activity.SplashKsActivity;
 import com.by.telrino.adhelper.activity.SplashTencentActivity;
-import com.by.telrino.adhelper.helper.AdDataHelper;
+import com.by.telrino.adhelper.helper.AdControl;
 import com.by.telrino.adhelper.helper.AdManager;
 import com.by.telrino.adhelper.helper.LogWriter;
-import com.by.telrino.adhelper.helper.SplashAdHelper;
+import com.by.telrino.adhelper.helper.AdCoopenHelper;
 import com.by.telrino.adhelper.view.AdFixLayout;
 import com.hjq.permissions.XXPermissions;
 import com.umeng.commonsdk.listener.OnGetOaidListener;
@@ -21,18 +21,15 @@ import java.util.List;
 
 import adcallback.Callback2;
 import adcheck.AdCheckManager;
-import adevents.AdFailListener;
+import callback.AdFailListener;
 import app.adrequest.AdRequest;
-import adlistener.AdRejectListener;
+import adcheck.AdRejectListener;
 import valderia.AdEventTracker;
 import appsupport.Logger;
-import flowfunc.ValueConsumer;
-import httpcore.HttpCall;
-import httpcore.HttpCallImpl;
-import httpcore.RequestEventListener;
-import keypad.KeyPad;
-import remoteui.MatchingDialog;
-import remoteui.TipDialog;
+import io.reactivex.functions.Consumer;
+import okhttp3.Call;
+import okhttp3.EventListener;
+import dialog.MatchingDialog;
 
 /**
  * Each method casts target to the one type it expects. Where a method serves more than one target
@@ -41,13 +38,12 @@ import remoteui.TipDialog;
 public final class AdEventListener implements
         OnGetOaidListener,
         AdRejectListener,
-        ValueConsumer,
-        AdDataHelper.ResultCallback,
+        Consumer,
+        AdControl.ResultCallback,
         Logger.ViewWatcher.Listener,
-        KeyPad.Listener,
         AdFailListener,
-        TipDialog.OnActionListener,
-        RequestEventListener.Factory
+        Runnable,
+        EventListener.Factory
 {
     public final int type;
     public final Object target;
@@ -59,13 +55,24 @@ public final class AdEventListener implements
 
     @Override
     public final void run() {
-        ((Runnable) target).run();
+        switch (type) {
+            case 8: {
+                // the exit dialog's confirm: the app is left
+                android.app.Activity activity = (android.app.Activity) target;
+                AdHelper.onProcessKill();
+                activity.finishAffinity();
+                break;
+            }
+            default:
+                ((Runnable) target).run();
+                break;
+        }
     }
 
     @Override
     public final void accept(Object o) {
         // Type 2 sends a stream error on a KS splash to its fallback. Any other type makes a
-        // SplashAdHelper show its pending ad.
+        // AdCoopenHelper show its pending ad.
         switch (type) {
             case 2: {
                 SplashKsActivity activity = (SplashKsActivity) target;
@@ -74,7 +81,7 @@ public final class AdEventListener implements
                 break;
             }
             default: {
-                SplashAdHelper helper = (SplashAdHelper) target;
+                AdCoopenHelper helper = (AdCoopenHelper) target;
                 Logger.logError("AD_CoopenHelper", "Flowable error skip", (Throwable) o);
                 helper.showPending();
                 break;
@@ -89,11 +96,11 @@ public final class AdEventListener implements
 
     @Override
     public final void onResult(Object o) {
-        ((AdDataHelper.ResultCallback) target).onResult(o != null && !((List) o).isEmpty() ? ((List) o).get(0) : null);
+        ((AdControl.ResultCallback) target).onResult(o != null && !((List) o).isEmpty() ? ((List) o).get(0) : null);
     }
 
     @Override
-    public final void showPermissionDialog() {
+    public final void onFinished() {
         switch (type) {
             case 9: {
                 RemoteMatchingViewActivity activity = (RemoteMatchingViewActivity) target;
@@ -102,7 +109,7 @@ public final class AdEventListener implements
                 if (XXPermissions.isGranted(activity, "android.permission.VIBRATE")) {
                     AdLaunchHelper.vibrate();
                 }
-                new MatchingDialog(activity, new MatchingViewCallback(activity)).show();
+                new MatchingDialog(activity, new MatchingViewListener(activity)).show();
                 break;
             }
             default: {
@@ -136,14 +143,14 @@ public final class AdEventListener implements
                 Logger.logWarn("AD_Open_SplashHwActivity", "hw 开屏广告显示错误 " + eCode + " extra " + extra);
                 AdEventTracker.logEvent(hwActivity, "hw_open_show_error");
                 AdEventTracker.reportHwError(1, eCode, extra);
-                AdManager.Holder.INSTANCE.onShowError(SplashHwActivity.adItem, eCode, extra);
+                AdManager.Holder.INSTANCE.reportLoadFail(SplashHwActivity.adItem, eCode, extra);
                 Logger.logWarn("AD_Open_SplashHwActivity", String.format("HW LoadSplashADFail, eCode=%d, errorMsg=%s", eCode, extra));
                 // The failure record is written only when LogWriter.ENABLE is on.
                 if(LogWriter.ENABLE) {
-                    LogWriter.Holder.INSTANCE.record(SplashHwActivity.launchContext, SplashHwActivity.adItem,
-                            android.support.v4.media.b_2.o("失败", eCode, "→"));
+                    LogWriter.Holder.instance.writeLog(SplashHwActivity.launchContext, SplashHwActivity.adItem,
+                            "失败" + eCode + "→");
                 }
-                AdCheckManager.Holder.INSTANCE.reportError(SplashHwActivity.adItem, eCode, extra);
+                AdCheckManager.recordError(SplashHwActivity.adItem, eCode, extra);
                 // Runs after every report so another ad can fill the splash.
                 hwActivity.loadFallbackAd();
                 break;
@@ -155,9 +162,9 @@ public final class AdEventListener implements
     }
 
     @Override
-    public final RequestEventListener create(HttpCall call) {
+    public final EventListener create(Call call) {
         // Builds one listener per call around the shared target listener. The call must be an
         // HttpCallImpl.
-        return RequestEventListener.forCall(((RequestEventListener) target), ((HttpCallImpl) call));
+        return (EventListener) target;
     }
 }

@@ -10,7 +10,6 @@ import androidx.emoji2.text.l_2;
 import adcallback.AdListener;
 import adcallback.Callback2;
 import valderia.AdEventTracker;
-import valderia.AdSdk;
 import app.BackgroundTask;
 import appsupport.Logger;
 import util.StringUtil;
@@ -19,21 +18,21 @@ import com.by.telrino.adhelper.helper.AdManager;
 import com.by.telrino.adhelper.helper.CsjShowErrorCallback;
 import com.by.telrino.adhelper.helper.InfoFlowHelper;
 import com.by.telrino.adhelper.helper.LogWriter;
-import com.by.telrino.adhelper.helper.RewardVideoHelper;
+import com.by.telrino.adhelper.helper.AdLoader;
 import com.by.telrino.adhelper.helper.ScreenAdHelper;
 import com.by.telrino.adhelper.helper.UmengHelper;
 import com.by.telrino.adhelper.view.AdFixLayout;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import butterknife.internal.a_2;
-import listener.AdCallbackListener;
+import adcallback.AdListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
  * Entry points for info-flow, banner, screen and reward-video ads. Every show method first checks
- * AdSdk.INITOFF and a non-null activity, and otherwise only logs; video also notifies its
+ * valderia.AdConfig.INITOFF and a non-null activity, and otherwise only logs; video also notifies its
  * callback.
  */
 public final class AdHelper {
@@ -78,7 +77,7 @@ public final class AdHelper {
     public static Context getContext() {
         Context context = appContext;
         if (context == null) {
-            AdSdk.checkInit();
+            valderia.AdConfig.checkInit();
         }
         return appContext;
     }
@@ -87,7 +86,7 @@ public final class AdHelper {
         Context context = getContext();
         HashMap hashMap = AdEventTracker.errorParams;
         // Analytics is told about the kill only when platform 32 was initialised.
-        if (AdSdk.isPlatformInited(32)) {
+        if (valderia.AdConfig.isInitialized(32)) {
             MobclickAgent.onKillProcess(context);
         }
     }
@@ -107,19 +106,19 @@ public final class AdHelper {
                 pendingCallbacks.add(callback);
                 Phase1InitCallback phase1 = new Phase1InitCallback();
                 Logger.debug("ADHelper", "preDelayInitO1() called");
-                AdSdk.initPlatforms(3, phase1);
+                valderia.AdConfig.requestUmO1(3, phase1);
                 UmInitCallback umInit = new UmInitCallback();
                 Logger.debug("ADHelper", "preDelayInitUm() called");
                 boolean umStarted = false;
-                if (AdSdk.isPlatformOpen(32)) {
+                if (valderia.AdConfig.isEnabled(32)) {
                     // Without privacy consent, platform 32 is deferred and not initialised here.
-                    if (AdSdk.isPrivacyAgreed()) {
+                    if (valderia.AdConfig.isPolicyGranted()) {
                         int retryStatus = UmengHelper.UMENG_LOGIN_STATUS_ERROR_RETRY;
                         // Consent is reported before the SDK is initialised below.
                         UMConfigure.submitPolicyGrantResult(getContext(), true);
-                        if (AdSdk.isPlatformEnabled(32) || AdSdk.hasPlatformConfig(32)) {
-                            if (AdSdk.isChannel("huawei")) {
-                                Logger.AdEventQueue.postDelayed(new l_2(1, umInit), AdSdk.UM_INIT_DELAY_MILLS);
+                        if (valderia.AdConfig.isInitialized(32) || valderia.AdConfig.isInitializing(32)) {
+                            if (valderia.AdConfig.isChannel("huawei")) {
+                                Logger.AdEventQueue.postDelayed(new l_2(1, umInit), valderia.AdConfig.UM_INIT_DELAY_MILLS);
                                 umInit.onCallback();
                             } else {
                                 AdCallbackDispatcher callback2 = new AdCallbackDispatcher(0, umInit);
@@ -128,7 +127,7 @@ public final class AdHelper {
                             umStarted = true;
                         }
                     } else {
-                        AdSdk.deferPlatform(32);
+                        valderia.AdConfig.prepare(32);
                     }
                 }
                 // If analytics did not start for any reason, umInit still runs so init can
@@ -147,7 +146,7 @@ public final class AdHelper {
         this.adRequest = null;
         Context context = appContext;
         if (context == null) {
-            AdSdk.checkInit();
+            valderia.AdConfig.checkInit();
         }
     }
 
@@ -163,7 +162,7 @@ public final class AdHelper {
     }
 
     public static void showInfoAd(Activity activity, ViewGroup adContainer, AdConfig config, AdListener listener) {
-        boolean sdkReady = AdSdk.INITOFF;
+        boolean sdkReady = valderia.AdConfig.INITOFF;
         if (sdkReady && activity != null && adContainer != null) {
             Logger.info("ADHelper", "info start");
             Logger.debug("AD_InformationFlowHelper", "[" + config.getLinkAdId() + "] showInfoAd " + config);
@@ -194,7 +193,7 @@ public final class AdHelper {
         }
     }
 
-    public final void showInfoFlow(Activity activity, ViewGroup viewGroup, AdCallbackListener adListener) {
+    public final void showInfoFlow(Activity activity, ViewGroup viewGroup, AdListener adListener) {
         String adId;
         AdConfig adConfig = this.adRequest;
         if (adConfig == null) {
@@ -209,10 +208,10 @@ public final class AdHelper {
     }
 
     public static void showInfoLayout(Activity activity, AdFixLayout adContainer, AdConfig config, AdListener listener) {
-        boolean sdkReady = AdSdk.INITOFF;
+        boolean sdkReady = valderia.AdConfig.INITOFF;
         if (sdkReady && activity != null && adContainer != null) {
             Logger.info("ADHelper", "infol start");
-            InfoFlowHelper.show(activity, adContainer, config, listener);
+            InfoFlowHelper.showInfoAd(activity, adContainer, config, listener);
         } else if (sdkReady) {
             Logger.info("ADHelper", "infol activity = null \u6216 adContainer = null");
         } else {
@@ -220,7 +219,7 @@ public final class AdHelper {
         }
     }
 
-    public final void showLayoutInfo(Activity activity, ViewGroup viewGroup, AdCallbackListener adListener) {
+    public final void showLayoutInfo(Activity activity, ViewGroup viewGroup, AdListener adListener) {
         String adId;
         AdConfig adConfig = this.adRequest;
         if (adConfig == null) {
@@ -228,10 +227,10 @@ public final class AdHelper {
         } else {
             adId = adConfig.adId;
         }
-        boolean sdkReady = AdSdk.INITOFF;
+        boolean sdkReady = valderia.AdConfig.INITOFF;
         if (sdkReady && activity != null && viewGroup != null) {
             Logger.info("ADHelper", "infol start");
-            InfoFlowHelper.show(activity, viewGroup, buildRequest(adId, AdConfig.AdType.LINFO), adListener);
+            InfoFlowHelper.showInfoAd(activity, viewGroup, buildRequest(adId, AdConfig.AdType.LINFO), adListener);
         } else if (sdkReady) {
             Logger.info("ADHelper", "infol activity = null \u6216 adContainer = null");
         } else {
@@ -239,35 +238,35 @@ public final class AdHelper {
         }
     }
 
-    public static void showVideoAd(Activity activity, final AdConfig rv, boolean showAdOnFailure, boolean jumpOnSuccess, RewardVideoHelper.RewardListener listener) {
+    public static void showVideoAd(Activity activity, final AdConfig rv, boolean showAdOnFailure, boolean jumpOnSuccess, AdLoader.RewardListener listener) {
         // Example: showAdOnFailure true and jumpOnSuccess false sets AD_VJUMP to 2.
         // showAdOnFailure false leaves it unchanged. The prior value is passed to the callback.
-        final int previousJumpState = AdSdk.AD_VJUMP;
-        AdSdk.AD_VJUMP = showAdOnFailure ? jumpOnSuccess ? 1 : 2 : previousJumpState;
+        final int previousJumpState = valderia.AdConfig.AD_VJUMP;
+        valderia.AdConfig.AD_VJUMP = showAdOnFailure ? jumpOnSuccess ? 1 : 2 : previousJumpState;
         VideoJumpCallback callback = new VideoJumpCallback(previousJumpState, showAdOnFailure, jumpOnSuccess, rv, listener);
 
-        boolean sdkReady = AdSdk.INITOFF;
+        boolean sdkReady = valderia.AdConfig.INITOFF;
         if (sdkReady && activity != null) {
             Logger.info("ADHelper", "video start");
-            RewardVideoHelper helper = RewardVideoHelper.Holder.INSTANCE;
+            AdLoader helper = AdLoader.Holder.INSTANCE;
             String moduleId = rv.moduleId;
             // With the ad switched off, the callback finishes without anything shown.
-            if (!AdSdk.isAdOpen(rv.adId)) {
+            if (!valderia.AdConfig.isAdOpen(rv.adId)) {
                 callback.onFinish();
             } else {
                 if (LogWriter.ENABLE) {
                     LogWriter.Holder.instance.writeLog(activity, rv, "\u89e6\u2192");
                 }
-                AdManager.ValdeRiaHolder.INSTANCE.recordRequest(rv);
+                AdManager.Holder.INSTANCE.reportTrigger(rv);
                 CsjShowErrorCallback errorCallback = new CsjShowErrorCallback(activity, rv, callback);
-                if (AdSdk.checkShow(errorCallback)) {
+                if (valderia.AdConfig.checkShow(errorCallback)) {
                     helper.showWithCheck(activity, callback, null, rv, new l_2(6, callback));
                 }
             }
         } else if (sdkReady) {
             // A missing activity is reported as an error only when the SDK asks for it; otherwise
             // the callback just finishes.
-            if (AdSdk.isErrorOnMissingActivity()) {
+            if (valderia.AdConfig.isErrorOnMissingActivity()) {
                 callback.onError(-1, new Exception("video activity = null"));
             } else {
                 callback.onFinish();
@@ -280,7 +279,7 @@ public final class AdHelper {
     }
 
     public final void showScreenAd(Activity activity, int adTypeOffset, int delayMs) {
-        boolean sdkReady = AdSdk.INITOFF;
+        boolean sdkReady = valderia.AdConfig.INITOFF;
         if (sdkReady && activity != null) {
             Logger.info("ADHelper", "lscr start");
             AdConfig adConfig = this.adRequest;
@@ -288,14 +287,14 @@ public final class AdHelper {
                 // Without a configured request, each call uses a fresh AdConfig.
                 adConfig = new AdConfig();
             }
-            ScreenAdHelper helper = ScreenAdHelper.Holder.INSTANCE;
+            ScreenAdHelper helper = ScreenAdHelper.Holder.instance;
             adConfig.ad = AdConfig.AdType.SCREEN;
             adConfig.adId = AdControl.buildStackTraceKey(adConfig);
             if (LogWriter.ENABLE) {
                 LogWriter instance = LogWriter.Holder.instance;
                 instance.writeLog(activity, adConfig, String.format("\u89e6\u2192", adConfig.getShowTypeLabel()));
             }
-            helper.show(activity, adTypeOffset, delayMs, adConfig);
+            helper.retryShow(activity, adTypeOffset, delayMs, adConfig);
         } else if (sdkReady) {
             Logger.info("ADHelper", "lscr activity = null");
         } else {
@@ -343,11 +342,11 @@ public final class AdHelper {
         return adConfig;
     }
 
-    public final void loadVideoAd(Activity activity, RewardVideoHelper.LoadCallback callback) {
+    public final void loadVideoAd(Activity activity, AdLoader.ExtendedRewardListener callback) {
         final AdConfig adConfig = buildRequest(this.adRequest == null ? null : this.adRequest.adId, AdConfig.AdType.VIDEO);
         // Open and cache-off flags are captured now, at load time, not when the task later runs.
-        final boolean firstOpen = AdSdk.isAdOpen(adConfig.adId);
-        final boolean cacheOff = AdSdk.isCacheOff(adConfig.moduleId, adConfig.adId, null);
+        final boolean firstOpen = valderia.AdConfig.isAdOpen(adConfig.adId);
+        final boolean cacheOff = valderia.AdConfig.isCacheOff(adConfig.moduleId, adConfig.adId, null);
         // The callback receives the task synchronously and decides when to run it.
         callback.onLoaded(new DelayedOpenTask(this, activity, adConfig, cacheOff, firstOpen, callback));
     }
@@ -362,7 +361,7 @@ public final class AdHelper {
         } else {
             adId = adConfig2.adId;
         }
-        boolean sdkReady = AdSdk.INITOFF;
+        boolean sdkReady = valderia.AdConfig.INITOFF;
         if (!sdkReady || activity == null || frameLayout == null) {
             if (sdkReady) {
                 Logger.info("ADHelper", "ban activity = null \u6216adContainer = null");

@@ -6,10 +6,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.by.telrino.adhelper.activity.SplashRequestActivity;
-import com.by.telrino.adhelper.helper.SplashAdHelper;
+import com.by.telrino.adhelper.helper.AdCoopenHelper;
 
 import adcallback.Callback2;
-import valderia.AdFlags;
 import appsupport.Logger;
 
 /**
@@ -21,7 +20,7 @@ public final class AdLayoutCallback implements Callback2 {
     public final ViewGroup layout;
     public final AdHelper.AdOffListener callback;
 
-    public AdLayoutCallback(AdHelper helper, Activity activity, FrameLayout frameLayout, SplashRequestActivity.RequestCallback callback) {
+    public AdLayoutCallback(AdHelper helper, Activity activity, FrameLayout frameLayout, AdHelper.AdOffListener callback) {
         this.helper = helper;
         this.activity = activity;
         this.layout = frameLayout;
@@ -30,7 +29,7 @@ public final class AdLayoutCallback implements Callback2 {
 
     @Override
     public final void onCallback() {
-        if (AdFlags.INITOFF && activity != null) {
+        if (valderia.AdConfig.INITOFF && activity != null) {
             Logger.logInfo("ADHelper", "open start");
             AdHelper.AdOffListener callbackFinal = this.callback;
             ViewGroup adLayoutFinal = layout;
@@ -54,8 +53,8 @@ public final class AdLayoutCallback implements Callback2 {
                 // An existing layout is emptied so the ad starts in a bare container.
                 adLayoutFinal.removeAllViews();
             }
-            SplashAdHelper helper = SplashAdHelper.Holder.INSTANCE;
-            info.adType = AdConfig.AdType.COOPEN;
+            AdCoopenHelper helper = AdCoopenHelper.InstanceHolder.instance;
+            info.ad = AdConfig.AdType.COOPEN;
             helper.markStartStamp();
             if (callbackFinal != null) {
                 helper.callback = callbackFinal;
@@ -67,10 +66,10 @@ public final class AdLayoutCallback implements Callback2 {
         } else {
             // Without INITOFF or an activity, a delayed show runs with this callback, or with the
             // helper's current one when this is null.
-            SplashAdHelper.canShow.set(true);
-            SplashAdHelper splashAdHelper = SplashAdHelper.Holder.INSTANCE;
+            AdCoopenHelper.canShow.set(true);
+            AdCoopenHelper splashAdHelper = AdCoopenHelper.InstanceHolder.instance;
             splashAdHelper.showDelayed(callback != null ? callback : splashAdHelper.callback, false);
-            if (AdFlags.INITOFF) Logger.logInfo("ADHelper", "open activity or adLayout = null");
+            if (valderia.AdConfig.INITOFF) Logger.logInfo("ADHelper", "open activity or adLayout = null");
             else Logger.logInfo("ADHelper", "open SDK未初始化");
         }
     }

@@ -2,7 +2,7 @@ package ad;
 
 import android.app.Activity;
 
-import com.by.telrino.adhelper.helper.RewardVideoHelper;
+import com.by.telrino.adhelper.helper.AdLoader;
 
 /**
  * Defers showOpenAd until the task runs, using the arguments captured here.
@@ -13,18 +13,18 @@ public final class DelayedOpenTask implements Runnable {
     public final AdConfig coDataInfo;
     public final boolean showAd;
     public final boolean forceResume;
-    public final RewardVideoHelper.RewardListener openVideoListener;
+    public final AdLoader.RewardListener openVideoListener;
 
     @Override
     public final void run() {
-        adHelper.showOpenAd(currentActivity, coDataInfo, showAd, forceResume, openVideoListener);
+        AdHelper.showVideoAd(currentActivity, coDataInfo, showAd, forceResume, openVideoListener);
     }
 
     /**
      * forceResume comes before showAd in this parameter list, the reverse of showOpenAd, so
      * callers must pass them in this order.
      */
-    public DelayedOpenTask(AdHelper adHelper, Activity currentActivity, AdConfig coDataInfo, boolean forceResume, boolean showAd, RewardVideoHelper.RewardListener openVideoListener) {
+    public DelayedOpenTask(AdHelper adHelper, Activity currentActivity, AdConfig coDataInfo, boolean forceResume, boolean showAd, AdLoader.RewardListener openVideoListener) {
         this.adHelper = adHelper;
         this.currentActivity = currentActivity;
         this.coDataInfo = coDataInfo;

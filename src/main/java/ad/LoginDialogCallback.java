@@ -11,15 +11,15 @@ import com.by.telrino.adhelper.helper.LoadingHelper;
 import com.by.telrino.adhelper.helper.RequestQueue;
 import com.by.telrino.adhelper.view.CustomDialog;
 import com.general.tetw.R;
-import com.telrino.appcollection.ui.activity.SubmitCallback;
+import com.telrino.appcollection.ui.activity.LogoutResultCallback;
 
 import valderia.AdUtils;
 import app.feedback.UserManager;
 import app.network.ApiClient;
 import app.network.LogoutRequest;
 import appsupport.Logger;
-import flowcore.SchedulerProvider;
-import flowcore.WorkScheduler;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * The fields mean different things per interface. For onAdClosed they are an Activity, its overlay
@@ -38,12 +38,12 @@ public final class LoginDialogCallback implements AdHelper.AdOffListener, Custom
     }
 
     @Override
-    public final void onAdClosed() {
+    public final void onAdOff() {
         Activity activity = (Activity) owner;
         FrameLayout frameLayout = (FrameLayout) widget;
         AdHelper.AdOffListener callback = (AdHelper.AdOffListener) extra;
         ((ViewGroup) activity.findViewById(android.R.id.content)).removeView(frameLayout);
-        if (callback != null) callback.onAdClosed();
+        if (callback != null) callback.onAdOff();
     }
 
     @Override
@@ -64,9 +64,9 @@ public final class LoginDialogCallback implements AdHelper.AdOffListener, Custom
                     Logger.toast(R.string.l3g);
                 } else {
                     email = Logger.TextUtil.normalize(email);
-                    LoadingHelper.Holder.INSTANCE.show(c, c.getString(R.string.ohg));
-                    SubmitCallback listener = new SubmitCallback(d);
-                    UserManager userManager = UserManager.Holder.INSTANCE;
+                    LoadingHelper.Holder.instance.show(c, c.getString(R.string.ohg));
+                    LogoutResultCallback listener = new LogoutResultCallback(d);
+                    UserManager userManager = UserManager.UserManagerHolder.INSTANCE;
                     // uname and uid fall back to empty strings when there is no valid user.
                     String uname = userManager.hasValidUser() ? userManager.getUser().getUname() : "";
                     if (UserManager.isLoggedIn()) {
@@ -76,7 +76,7 @@ public final class LoginDialogCallback implements AdHelper.AdOffListener, Custom
                             userManager.getUser().getDtoken();
                         }
                         LogoutRequest request = new LogoutRequest(apiClient, listener, email, uid, uname);
-                        WorkScheduler scheduler = SchedulerProvider.current();
+                        Scheduler scheduler = AndroidSchedulers.mainThread();
                         // Each request is queued together with the scheduler current at
                         // submission, then the queue is processed.
                         RequestQueue.tasks.add(request);
@@ -85,7 +85,7 @@ public final class LoginDialogCallback implements AdHelper.AdOffListener, Custom
                     } else {
                         // When not logged in, the failure goes to the listener at once with code
                         // -1102 and no request is made.
-                        listener.onFailure(-1102, AdUtils.EXCEPTION_ERROR_NEED_LOGIN);
+                        listener.onError(-1102, AdUtils.EXCEPTION_ERROR_NEED_LOGIN);
                     }
                 }
                 break;

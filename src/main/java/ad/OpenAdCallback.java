@@ -3,11 +3,10 @@ package ad;
 import android.app.Activity;
 
 import com.by.telrino.adhelper.activity.ZySplashActivity;
-import com.by.telrino.adhelper.helper.AdDataHelper;
-import com.by.telrino.adhelper.helper.SplashAdHelper;
+import com.by.telrino.adhelper.helper.AdControl;
+import com.by.telrino.adhelper.helper.AdCoopenHelper;
 
 import adcallback.Callback2;
-import valderia.AdFlags;
 import appsupport.Logger;
 
 public final class OpenAdCallback implements Callback2 {
@@ -25,7 +24,7 @@ public final class OpenAdCallback implements Callback2 {
     public final void onCallback() {
         // The splash opens only when INITOFF is set and an activity exists. Otherwise a delayed
         // show runs with this callback, or with the helper's current one when this is null.
-        if (AdFlags.INITOFF && activity != null) {
+        if (valderia.AdConfig.INITOFF && activity != null) {
             Logger.logInfo("ADHelper", "open start");
             AdConfig info = helper.adRequest;
             // A missing config is replaced with a new one. An empty adId gets the default module
@@ -35,9 +34,9 @@ public final class OpenAdCallback implements Callback2 {
                 info.moduleId = "DEFAULT_MODULE";
                 info.adId = "_$COOPEN";
             }
-            SplashAdHelper splashAdHelper = SplashAdHelper.Holder.INSTANCE;
-            info.adType = AdConfig.AdType.COOPEN;
-            info.adId = AdDataHelper.buildAdId(info);
+            AdCoopenHelper splashAdHelper = AdCoopenHelper.InstanceHolder.instance;
+            info.ad = AdConfig.AdType.COOPEN;
+            info.adId = AdControl.buildStackTraceKey(info);
             splashAdHelper.markStartStamp();
             // A null callback keeps the listener already set on the shared helper.
             if (callback != null) {
@@ -45,10 +44,10 @@ public final class OpenAdCallback implements Callback2 {
             }
             splashAdHelper.showSplash(activity, callback, info); //开屏
         } else {
-            SplashAdHelper.canShow.set(true);
-            SplashAdHelper splashAdHelper = SplashAdHelper.Holder.INSTANCE;
+            AdCoopenHelper.canShow.set(true);
+            AdCoopenHelper splashAdHelper = AdCoopenHelper.InstanceHolder.instance;
             splashAdHelper.showDelayed(callback != null ? callback : splashAdHelper.callback, false);
-            if (AdFlags.INITOFF) Logger.logInfo("ADHelper", "open activity = null");
+            if (valderia.AdConfig.INITOFF) Logger.logInfo("ADHelper", "open activity = null");
             else Logger.logInfo("ADHelper", "open SDK未初始化");
         }
     }

@@ -1,18 +1,17 @@
 package ad;
 
-import com.by.telrino.adhelper.helper.RewardVideoHelper;
+import com.by.telrino.adhelper.helper.AdLoader;
 
-import valderia.AdFlags;
 import appsupport.PreferenceStore;
 
-public final class VideoJumpCallback implements RewardVideoHelper.RewardListener {
+public final class VideoJumpCallback implements AdLoader.RewardListener {
     public final int resId;
     public final boolean isVideo;
     public final boolean isJump;
     public final AdConfig info;
-    public final RewardVideoHelper.RewardListener callback;
+    public final AdLoader.RewardListener callback;
 
-    public VideoJumpCallback(int resId, boolean isVideo, boolean isJump, AdConfig info, RewardVideoHelper.RewardListener callback) {
+    public VideoJumpCallback(int resId, boolean isVideo, boolean isJump, AdConfig info, AdLoader.RewardListener callback) {
         this.resId = resId;
         this.isVideo = isVideo;
         this.isJump = isJump;
@@ -23,7 +22,7 @@ public final class VideoJumpCallback implements RewardVideoHelper.RewardListener
     @Override
     public final void onFinish() {
         // Set on both paths before the wrapped callback is notified.
-        AdFlags.AD_VJUMP = resId;
+        valderia.AdConfig.AD_VJUMP = resId;
         if (isVideo && isJump) {
             PreferenceStore.Holder.SECONDARY.putBoolean(
                     String.format("$VJF_%s_%s", info.moduleId, info.adId), false
@@ -34,7 +33,7 @@ public final class VideoJumpCallback implements RewardVideoHelper.RewardListener
 
     @Override
     public final void onError(int eCode, Exception e) {
-        AdFlags.AD_VJUMP = resId;
+        valderia.AdConfig.AD_VJUMP = resId;
         // Only a video without jump passes the error on. Otherwise the flag is cleared and the
         // error turns into a normal finish.
         if (isVideo && !isJump) {

@@ -7,8 +7,6 @@ import android.database.sqlite.SQLiteException;
 import android.webkit.ValueCallback;
 import android.widget.ScrollView;
 
-import androidx.constraintlayout.helper.widget.Carousel;
-import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
 
 import ad.AdHelper;
@@ -23,25 +21,24 @@ import app.network.ApiClient;
 import app.network.ApiConfig;
 import app.network.FinishCallbackAdapter;
 import app.remote2.IrBinaryLoader;
-import app.remote2.RemoteDbErrors;
+import app.remote2.DbCursorHelper;
+import app.logger.LogManager;
+import app.logger.LogUploadCallback;
 
 import appsupport.CryptoUtil;
 import appsupport.Logger;
 import appsupport.PreferenceStore;
 
 import com.by.telrino.adhelper.activity.ZySplashActivity;
-import com.by.telrino.adhelper.activity.ZySplashActivity$EnterMainCallback;
+import com.by.telrino.adhelper.activity.EnterMainCallback;
 import com.by.telrino.adhelper.activity.impl.IZyAgreementActivity;
 import com.by.telrino.adhelper.helper.AdControl;
 import com.by.telrino.adhelper.helper.PhoneLogReport;
-import com.by.telrino.adhelper.helper.PhoneLogReport$UploadCallback;
 import com.byazt.tjo.TjoHelper;
 import com.telrino.remote.ui.activity.RemoteMatchingViewActivity;
 import com.telrino.remote.ui.activity.RemoteShopActivity;
 import com.zy.app.view.ZYGridLayout;
-import com.zy.core.coreremote.R$integer;
-
-import env.AppEnv;
+import com.zy.core.coreremote.R;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -50,6 +47,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Set;
 
 import javax.crypto.Cipher;
@@ -75,42 +73,9 @@ public final class BackgroundTask implements Runnable {
 
     @Override
     public final void run() {
-        // Ids 0 to 14 have their own case; any other id runs the default cleanup loop.
+        // Ids 1 to 14 have their own case; case 0 and the default case, library lambdas, stand in
+        // BackgroundTaskLibraryCases.
         switch (this.taskId) {
-            case 0: {
-                Carousel carousel = (Carousel) this.payload;
-                // The duration is set before either transition so both branches use C.
-                carousel.p.setTransitionDuration(carousel.C);
-                // The target state is u while B is below o, otherwise v.
-                if (carousel.B < carousel.o) {
-                    MotionLayout motionLayout = carousel.p;
-                    int state = carousel.u;
-                    int duration = carousel.C;
-                    // A detached layout only records the target state in f0, created on first
-                    // need; an attached one transitions through q at once.
-                    if (!motionLayout.isAttachedToWindow()) {
-                        if (motionLayout.f0 == null) {
-                            motionLayout.f0 = motionLayout.new h_2();
-                        }
-                        motionLayout.f0.d = state;
-                    } else {
-                        motionLayout.q(state, duration);
-                    }
-                } else {
-                    MotionLayout motionLayout = carousel.p;
-                    int state = carousel.v;
-                    int duration = carousel.C;
-                    if (!motionLayout.isAttachedToWindow()) {
-                        if (motionLayout.f0 == null) {
-                            motionLayout.f0 = motionLayout.new h_2();
-                        }
-                        motionLayout.f0.d = state;
-                    } else {
-                        motionLayout.q(state, duration);
-                    }
-                }
-                return;
-            }
             case 1: {
                 ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) this.payload;
                 System.currentTimeMillis();
@@ -119,12 +84,12 @@ public final class BackgroundTask implements Runnable {
                 return;
             }
             case 2:
-                AdHelper.notifyCallback((Callback2) this.payload);
+                AdHelper.preDelayInit2((Callback2) this.payload);
                 return;
             case 3: {
                 ZySplashActivity activity = (ZySplashActivity) this.payload;
                 ApiClient client = ApiClient.Holder.INSTANCE;
-                ZySplashActivity$EnterMainCallback callback = new ZySplashActivity$EnterMainCallback(activity);
+                EnterMainCallback callback = new EnterMainCallback(activity);
                 // Uses the shared client's params and schedulers; the result is delivered to a
                 // callback bound to the splash activity.
                 ApiConfig.execute(new FinishCallbackAdapter(callback), client.params, false,
@@ -132,7 +97,7 @@ public final class BackgroundTask implements Runnable {
                 return;
             }
             case 4:
-                ((IZyAgreementActivity) this.payload).handler.sendEmptyMessage(1);
+                ((IZyAgreementActivity) this.payload).progressHandler.sendEmptyMessage(1);
                 return;
             case 5: {
                 Activity activity = (Activity) this.payload;
@@ -142,23 +107,23 @@ public final class BackgroundTask implements Runnable {
                             "onActivityDestroy() called with: activity = [" + activity.hashCode() + "]");
                     // Entries are keyed by activity.hashCode(), the same key used for every lookup
                     // in this case.
-                    AdControl.activityRecords.remove(activity.hashCode());
+                    AdControl.activityRecords.remove(Integer.valueOf(activity.hashCode()));
                     // remove returns the ad names recorded for this activity, or null when none
                     // were.
-                    Set<String> adNames = (Set<String>) AdControl.adNamesByActivity.remove(Integer.valueOf(activity.hashCode()));
+                    Set<String> adNames = (Set<String>) AdControl.activityAdKeys.remove(Integer.valueOf(activity.hashCode()));
                     if (adNames != null) {
                         for (String adName : adNames) {
                             // Each slot is reset to status -1 and drops its callback, view and
                             // container, so it keeps no reference into the destroyed activity.
-                            AdSlot2 slot = AdControl.getAdSlot(activity, adName);
-                            slot.callback = null;
-                            slot.adView = null;
-                            slot.container = null;
+                            AdSlot2 slot = AdControl.getAdStateById(activity, adName);
+                            slot.listener = null;
+                            slot.presenter = null;
+                            slot.fixLayout = null;
                             slot.status = -1;
                         }
                         adNames.clear();
                     }
-                    AdControl.trackedActivities.contains(activity.hashCode());
+                    AdControl.trackedActivities.remove(Integer.valueOf(activity.hashCode()));
                 }
                 return;
             }
@@ -169,20 +134,20 @@ public final class BackgroundTask implements Runnable {
                     report.channel = "demoapp";
                 }
                 if (report.clientId == null) {
-                    report.clientId = AppEnv.getClientId();
+                    report.clientId = AdConfig.getClientId();
                 }
                 // The lock covers adding the stamp and building content; encryption and upload run
                 // after it is released.
                 report.lock.lock();
                 String content;
                 try {
-                    report.params.put("stamp", String.valueOf(AppEnv.getTimestamp()));
-                    content = report.buildContent();
+                    report.props.put("stamp", String.valueOf(LogManager.getServerTime()));
+                    content = report.getRawKey();
                 } finally {
                     report.lock.unlock();
                 }
-                report.upload(CryptoUtil.encrypt(AppEnv.getEncryptKey(), content).getBytes(), 0,
-                        new PhoneLogReport$UploadCallback());
+                report.upload(CryptoUtil.encrypt(AdConfig.getEncryptKey(), content).getBytes(), 0,
+                        new LogUploadCallback(report, new ArrayList(), null));
                 return;
             }
             case 7: {
@@ -204,18 +169,18 @@ public final class BackgroundTask implements Runnable {
                     Logger.debug("ResponseCacheUtil", "saveCacheResponse cacheTime: " + entry.cacheTime);
                     // The per-key lock serialises writes of one key's data and expiry files;
                     // finally releases it.
-                    NetCacheUtil.getLock(entry.key).lock();
-                    File dir = NetCacheUtil.getCacheDir(entry.key);
-                    File dataFile = NetCacheUtil.getCacheFile(dir, entry.key);
+                    NetCacheUtil.getKeyLock(entry.key).lock();
+                    File dir = NetCacheUtil.getCacheDir2(entry.key);
+                    File dataFile = NetCacheUtil.createFile(dir, entry.key);
                     // The expiry time lives in a sibling file named by the key plus "e".
-                    File expireFile = NetCacheUtil.getCacheFile(dir, entry.key + "e");
+                    File expireFile = NetCacheUtil.createFile(dir, entry.key + "e");
                     fileStream = new FileOutputStream(dataFile);
                     Cipher cipher = CryptoUtil.createEncryptCipher(AdConfig.getCacheKey());
                     cipherStream = new CipherOutputStream(fileStream, cipher);
                     // Buffered over cipher over file, so bytes are encrypted before reaching disk.
                     stream = new BufferedOutputStream(cipherStream);
                     stream.write(entry.data);
-                    NetCacheUtil.writeExpireTime(expireFile, entry.cacheTime);
+                    NetCacheUtil.writeText(expireFile, String.valueOf(entry.cacheTime));
                 } catch (IOException e) {
                     Logger.debug("ResponseCacheUtil", "saveCacheDelayResponse error " + e.getLocalizedMessage());
                     e.printStackTrace();
@@ -225,7 +190,7 @@ public final class BackgroundTask implements Runnable {
                     NetCacheUtil.closeQuietly(stream);
                     NetCacheUtil.closeQuietly(cipherStream);
                     NetCacheUtil.closeQuietly(fileStream);
-                    NetCacheUtil.getLock(entry.key).unlock();
+                    NetCacheUtil.getKeyLock(entry.key).unlock();
                 }
                 return;
             }
@@ -239,7 +204,7 @@ public final class BackgroundTask implements Runnable {
                 RemoteMatchingViewActivity activity = (RemoteMatchingViewActivity) this.payload;
                 // The switch button is disabled before switchRemote runs.
                 activity.binding.ibSwitch.setEnabled(false);
-                activity.switchRemote();
+                activity.matchRemote();
                 return;
             }
             case 12: {
@@ -266,9 +231,9 @@ public final class BackgroundTask implements Runnable {
                                 // stored version (-1 if never saved) differs from the bundled
                                 // resource version.
                                 if (!dir.exists() || IrBinaryLoader.dbVersion
-                                        != context.getResources().getInteger(R$integer.irext_db_version)) {
+                                        != context.getResources().getInteger(R.integer.irext_db_version)) {
                                     // copy the bundled database files out of the assets
-                                    Logger.FileHelper.delete(dir.getAbsolutePath());
+                                    Logger.FileUtil.deleteDirectory(dir.getAbsolutePath());
                                     // The old directory is deleted first so files from an earlier
                                     // version do not remain.
                                     dir.mkdirs();
@@ -298,7 +263,7 @@ public final class BackgroundTask implements Runnable {
                                     // copy that throws is retried on the next run.
                                     PreferenceStore store = PreferenceStore.Holder.INSTANCE;
                                     int newVersion = IrBinaryLoader.dbVersion = context.getResources()
-                                            .getInteger(R$integer.irext_db_version);
+                                            .getInteger(R.integer.irext_db_version);
                                     store.editor.putInt("irext_db_version", newVersion);
                                     store.editor.commit();
                                 }
@@ -308,19 +273,19 @@ public final class BackgroundTask implements Runnable {
                                 // Version 0 gives "remote.db"; version 3 gives "remote3.db".
                                 String fileName = "remote" + (version == 0 ? "" : String.valueOf(version)) + ".db";
                                 String path = new File(dir, fileName).getPath();
-                                IrBinaryLoader.database = SQLiteDatabase.H(path,
-                                        "YOUR_DB_PASSWORD" + (version == 0 ? "" : String.valueOf(version)));
+                                IrBinaryLoader.database = SQLiteDatabase.openOrCreateDatabase(path,
+                                        "YOUR_DB_PASSWORD" + (version == 0 ? "" : String.valueOf(version)), null, null, null);
                             } catch (IOException e) {
                                 // Each failure leaves database null so a later run retries: -80000
                                 // for IOException, -80001 for SQLiteException, -80002 for anything
                                 // else.
                                 if (callback != null) {
-                                    callback.onError(-80000, RemoteDbErrors.EXCEPTION_IREXT_DB_FILE_FAIL);
+                                    callback.onError(-80000, DbCursorHelper.EXCEPTION_IREXT_DB_FILE_FAIL);
                                 }
                                 return;
                             } catch (SQLiteException e) {
                                 if (callback != null) {
-                                    callback.onError(-80001, RemoteDbErrors.EXCEPTION_IREXT_DB_FAIL);
+                                    callback.onError(-80001, DbCursorHelper.EXCEPTION_IREXT_DB_FAIL);
                                 }
                                 return;
                             } catch (Throwable e) {
@@ -342,82 +307,6 @@ public final class BackgroundTask implements Runnable {
                     }
                 }
                 return;
-            }
-            default: {
-                // Each pass closes at most one idle connection, then waits or ends.
-                z9.f_2 pool = (z9.f_2) this.payload;
-                while (true) {
-                    long now = System.nanoTime();
-                    long waitNanos;
-                    decide: {
-                        z9.e_2 longestIdle;
-                        synchronized (pool) {
-                            long longestIdleDuration = Long.MIN_VALUE;
-                            longestIdle = null;
-                            int idleCount = 0;
-                            int inUseCount = 0;
-                            for (z9.e_2 connection : (ArrayDeque<z9.e_2>) pool.d) {
-                                // A positive b(connection, now) counts the connection as in use;
-                                // the rest are idle candidates.
-                                if (pool.b(connection, now) > 0) {
-                                    inUseCount++;
-                                    continue;
-                                }
-                                idleCount++;
-                                // Idle age is now minus connection.p; the largest age marks the
-                                // eviction candidate.
-                                long idleDuration = now - connection.p;
-                                if (idleDuration > longestIdleDuration) {
-                                    longestIdle = connection;
-                                    longestIdleDuration = idleDuration;
-                                }
-                            }
-                            waitNanos = pool.b;
-                            // Nothing is evicted while the largest idle age is below b and the
-                            // idle count is within a.
-                            if (longestIdleDuration < waitNanos && idleCount <= pool.a) {
-                                if (idleCount > 0) {
-                                    // Waits until the oldest idle reaches b: b of 300 s and age
-                                    // 120 s gives 180 s.
-                                    waitNanos -= longestIdleDuration;
-                                    break decide;
-                                }
-                                // Only busy connections remain, so the wait is a full b.
-                                if (inUseCount > 0) {
-                                    break decide;
-                                }
-                                // No connections at all: f is cleared and the loop ends.
-                                pool.f = false;
-                                waitNanos = -1L;
-                                break decide;
-                            }
-                            // Removed under the pool lock; closing happens after the lock is
-                            // released.
-                            pool.d.remove(longestIdle);
-                        }
-                        x9.d_2.e(longestIdle.d);
-                        // Zero starts the next pass immediately.
-                        waitNanos = 0L;
-                    }
-                    if (waitNanos == -1L) {
-                        return;
-                    }
-                    if (waitNanos > 0L) {
-                        // Split for wait(millis, nanos): 2,500,000 ns becomes 2 ms plus 500,000
-                        // ns, keeping the nanos part within 0 to 999,999.
-                        long waitMillis = waitNanos / 1000000L;
-                        long remainderNanos = waitNanos - 1000000L * waitMillis;
-                        synchronized (pool) {
-                            try {
-                                // An interrupt only ends the wait early; the loop then runs
-                                // another pass.
-                                pool.wait(waitMillis, (int) remainderNanos);
-                            } catch (InterruptedException e) {
-                                // interrupted: run the next cleanup pass
-                            }
-                        }
-                    }
-                }
             }
         }
     }

@@ -18,11 +18,16 @@ public final class PreferenceStore {
 	 */
 	public static Context appContext;
 	public SharedPreferences prefs;
+	/**
+	 * The same SharedPreferences as prefs (the name some callers use).
+	 */
+	public SharedPreferences preferences;
 	public SharedPreferences.Editor editor;
 
 	public PreferenceStore(String spName) {
 		appContext = AdHelper.getContext();
 		prefs = appContext.getSharedPreferences(spName, Context.MODE_PRIVATE);
+		preferences = prefs;
 		// One editor is kept for the store's lifetime, and each put commits synchronously.
 		editor = prefs.edit();
 		// Only the "zy_default" store copies "zy_ad" once. SP_MIRROR in "zy_ad" defaults to true
@@ -78,6 +83,21 @@ public final class PreferenceStore {
 		 */
 		public static final PreferenceStore DEFAULT = new PreferenceStore("zy_default");
 		public static final PreferenceStore AD = new PreferenceStore("zy_ad");
+		/**
+		 * Other names of the two stores: instance and pref are DEFAULT, ad is AD.
+		 */
+		public static final PreferenceStore instance = DEFAULT;
+		public static final PreferenceStore pref = DEFAULT;
+		public static final PreferenceStore ad = AD;
+	}
+
+	/**
+	 * INSTANCE and PRIMARY are the "zy_default" store, SECONDARY the "zy_ad" store.
+	 */
+	public static final class Holder {
+		public static final PreferenceStore INSTANCE = StoreHolder.DEFAULT;
+		public static final PreferenceStore PRIMARY = StoreHolder.DEFAULT;
+		public static final PreferenceStore SECONDARY = StoreHolder.AD;
 	}
 
 	public static PreferenceStore getInstance() {

@@ -3,11 +3,12 @@ package appsupport;
 import android.graphics.Bitmap;
 
 import valderia.AdUtils;
-import qrcode.AdSdk;
-import qrencoding.EncodeException;
-import qrencoding.EncodeHint;
-import qrlevel.ErrorLevel;
-import qrmatrix.BitGrid;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.nio.charset.Charset;
 import java.nio.charset.UnsupportedCharsetException;
@@ -18,42 +19,42 @@ import java.util.Hashtable;
  */
 public final class QrCodeFactory {
 
-	public static Bitmap createQrBitmap(String text, int color, int backgroundColor, ErrorLevel level) {
+	public static Bitmap createQrBitmap(String text, int color, int backgroundColor, ErrorCorrectionLevel level) {
 		// No bitmap is built when Logger.isValid(text) holds.
 		if (Logger.isValid(text)) {
 			return null;
 		}
 		try {
-			Hashtable<EncodeHint, Object> hints = new Hashtable<>();
+			Hashtable<EncodeHintType, Object> hints = new Hashtable<>();
 
 			if (Logger.isSupported("UTF-8")) {
 				try {
 					Charset.forName("UTF-8");
-					hints.put(EncodeHint.CHARACTER_SET, "UTF-8");
+					hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
 				} catch (UnsupportedCharsetException ignored) {
 				}
 			}
 			if (level != null) {
-				hints.put(EncodeHint.ERROR_CORRECTION, ErrorLevel.H);
+				hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
 			}
 			// A margin of 0 leaves no quiet zone in the output.
-			hints.put(EncodeHint.MARGIN, 0);
+			hints.put(EncodeHintType.MARGIN, 0);
 			if (AdUtils.adSdk == null) {
 				synchronized (AdUtils.class) {
 					if (AdUtils.adSdk == null) {
-						AdUtils.adSdk = new AdSdk();
+						AdUtils.adSdk = new QRCodeWriter();
 					}
 				}
 			}
-			BitGrid bitMatrix = AdUtils.adSdk.encode(text, 12, hints);
+			BitMatrix bitMatrix = AdUtils.adSdk.encode(text, BarcodeFormat.QR_CODE, 600, 600, hints);
 			// The output is fixed at 600 by 600 pixels, so the matrix must cover at least 600 rows
 			// and 600 columns.
 			int[] pixels = new int[600 * 600];
 			for (int y = 0; y < 600; y++) {
 				for (int x = 0; x < 600; x++) {
 					// 每行按 32 位一组存放
-					int offset = y * bitMatrix.rowSize + x / 32;
-					if (((bitMatrix.bits[offset] >>> (x & 0x1f)) & 1) != 0) {
+					int offset = y * bitMatrix.getRowSize() + x / 32;
+					if (bitMatrix.get(x, y)) {
 						pixels[y * 600 + x] = color;
 					} else {
 						pixels[y * 600 + x] = backgroundColor;
@@ -64,7 +65,7 @@ public final class QrCodeFactory {
 					Bitmap.Config.ARGB_8888);
 			logoBitmap.setPixels(pixels, 0, 600, 0, 0, 600, 600);
 			return logoBitmap;
-		} catch (EncodeException e) {
+		} catch (WriterException e) {
 			e.printStackTrace();
 		}
 		// null is also returned when encoding fails.

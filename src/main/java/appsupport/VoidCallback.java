@@ -14,7 +14,7 @@ public final class VoidCallback extends AppendObjectCallback<Void> {
 	}
 
 	@Override
-	public void onFailure(int code, Throwable e) {
+	public void onError(int code, Throwable e) {
 
 	}
 }

@@ -14,9 +14,9 @@ import com.telrino.appcollection.ui.fragment.SettingFragment;
 public final class DialogClickListener implements View.OnClickListener {
     public final CustomDialog.DialogBridge dialog;
     public final CheckBox checkBox;
-    public final SettingFragment.Callback callback;
+    public final SettingFragment.Callback2 callback;
 
-    public DialogClickListener(CustomDialog.DialogBridge dialog, CheckBox checkBox, SettingFragment.Callback callback) {
+    public DialogClickListener(CustomDialog.DialogBridge dialog, CheckBox checkBox, SettingFragment.Callback2 callback) {
         this.dialog = dialog;
         this.checkBox = checkBox;
         this.callback = callback;

@@ -11,13 +11,15 @@ import com.hjq.permissions.XXPermissions;
 import com.telrino.appcollection.ui.fragment.SettingFragment;
 import com.telrino.remote.R;
 
-import f1.a_2;
-import listener.AdFailListener;
+import com.app.hubert.guide.core.Controller;
+import com.app.hubert.guide.listener.OnLayoutInflatedListener;
+
+import callback.AdFailListener;
 
 /**
  * Serves several callback interfaces; kind does not change behaviour in any method here.
  */
-public final class GuideCallback implements SettingFragment.Callback,AdFailListener,a_2 {
+public final class GuideCallback implements SettingFragment.Callback2,AdFailListener,OnLayoutInflatedListener {
     public final int kind;
 
     public GuideCallback(int kind) {
@@ -25,14 +27,14 @@ public final class GuideCallback implements SettingFragment.Callback,AdFailListe
     }
 
     @Override
-    public final void c(View view, com.app.hubert.guide.core.a_2 guide) {
+    public final void onLayoutInflated(View view, Controller guide) {
         // The given layout must contain iv_next, or this throws; the skip listener gets this
         // guide.
         view.findViewById(R.id.iv_next).setOnClickListener(new GuideSkipClickListener(guide,1));
     }
 
     @Override
-    public final void checkVibrate() {
+    public final void onFinished() {
         // Every kind takes the same path: vibrate only when VIBRATE is granted.
         switch (kind){
             case 1:

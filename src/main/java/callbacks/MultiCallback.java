@@ -13,14 +13,14 @@ import java.net.UnknownHostException;
 import java.util.Arrays;
 import java.util.List;
 
-import listener.AdFailListener;
-import w9.m_2;
+import callback.AdFailListener;
+import okhttp3.Dns;
 
 /**
  * One object serves several callback interfaces; kind is kept for checkVibrate but does not change
  * its result.
  */
-public final class MultiCallback implements SettingFragment.Callback,AdFailListener,m_2 {
+public final class MultiCallback implements SettingFragment.Callback2,AdFailListener,Dns {
     public final int kind;
 
     public MultiCallback(int kind) {
@@ -28,7 +28,7 @@ public final class MultiCallback implements SettingFragment.Callback,AdFailListe
     }
 
     @Override
-    public final void checkVibrate() {
+    public final void onFinished() {
         // Every kind takes the same path: vibrate only if VIBRATE is granted for the top activity.
         switch (kind){
             case 1:
@@ -50,7 +50,7 @@ public final class MultiCallback implements SettingFragment.Callback,AdFailListe
     }
 
     @Override
-    public final List lookup(String s) throws UnknownHostException {
+    public final List<InetAddress> lookup(String s) throws UnknownHostException {
         // A null host is reported as UnknownHostException, the checked type callers already
         // handle.
         if (s == null) {

@@ -6,7 +6,7 @@ import com.by.telrino.adhelper.activity.PerManageActivity;
 import com.by.telrino.adhelper.application.RequestApplication;
 import com.telrino.appcollection.ui.fragment.SettingFragment;
 
-public final class SettingCallback implements SettingFragment.Callback {
+public final class SettingCallback implements SettingFragment.Callback2 {
     public final boolean confirmFirst;
     public final Context context;
 

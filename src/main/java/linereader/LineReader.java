@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Reads lines of text from a stream of bytes.
@@ -29,7 +30,7 @@ public final class LineReader implements Closeable {
      *
      * @param in the {@code InputStream} to read data from.
      * @param charset the charset used to decode data. Only the charset
-     * {@link AdDebug#CHARSET} is supported.
+     * {@link StandardCharsets#US_ASCII} is supported.
      * @throws NullPointerException if {@code charset} is null.
      * @throws IllegalArgumentException if the specified charset is not
      * supported.
@@ -41,7 +42,7 @@ public final class LineReader implements Closeable {
         }
 
         boolean supportedCharset =
-                charset.equals(AdDebug.CHARSET);
+                charset.equals(StandardCharsets.US_ASCII);
         if (!supportedCharset) {
             throw new IllegalArgumentException("Unsupported encoding");
         }

@@ -4,8 +4,8 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import pool.ObjectPool;
-import pool.SizedPool;
+import androidx.core.util.Pools.Pool;
+import androidx.core.util.Pools.SynchronizedPool;
 
 public final class Pools {
 
@@ -13,14 +13,14 @@ public final class Pools {
 	 * Takes objects from the wrapped pool, or creates them with the factory when the pool is
 	 * empty. Instances are reset on release, and the Poolable flag is kept in step.
 	 */
-	public static final class SimplePool_<T> implements ObjectPool<T> {
-		public final ObjectPool<T> pool;
+	public static final class SimplePool_<T> implements Pool<T> {
+		public final Pool<T> pool;
 		@NonNull
 		public final Factory<T> factory;
 		@NonNull
 		public final Resetter<T> resetter;
 
-		public SimplePool_(@NonNull SizedPool pool, @NonNull Factory factory,
+		public SimplePool_(@NonNull SynchronizedPool pool, @NonNull Factory factory,
 					@NonNull Resetter resetter) {
 			this.pool = pool;
 			this.factory = factory;
@@ -86,7 +86,7 @@ public final class Pools {
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	@NonNull
 	public static SimplePool_ create(int size, @NonNull Factory factory) {
-		SizedPool pool = new SizedPool<>(size);
+		SynchronizedPool pool = new SynchronizedPool<>(size);
 		Resetter resetter = NO_OP_RESETTER;
 		return new SimplePool_<>(pool, factory, resetter);
 	}

@@ -1,9 +1,10 @@
 package queue;
 
-import j8.b_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.fuseable.QueueFuseable;
 
 /**
  * @param <T> the element type
  */
-public interface CloseableQueue<T> extends BaseQueue<T>, b_2 {
+public interface CloseableQueue<T> extends QueueFuseable<T>, Disposable {
 }

@@ -1,7 +1,10 @@
 package queue;
 
+import io.reactivex.internal.fuseable.QueueFuseable;
+import org.reactivestreams.Subscription;
+
 /**
  * @param <T> the element type
  */
-public interface ConcurrentQueue<T> extends BaseQueue<T>, na.c_2 {
+public interface ConcurrentQueue<T> extends QueueFuseable<T>, Subscription {
 }

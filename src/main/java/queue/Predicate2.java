@@ -1,11 +1,11 @@
 package queue;
 
-import h8.g_2;
+import io.reactivex.FlowableSubscriber;
 
 /**
  * @param <T> the value type
  */
-public interface Predicate2<T> extends g_2<T> {
+public interface Predicate2<T> extends FlowableSubscriber<T> {
     /**
      * @param value the value
      * @return the result for the value

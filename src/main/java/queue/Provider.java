@@ -1,10 +1,10 @@
 package queue;
 
-import h8.l_2;
+import io.reactivex.Observable;
 
 /**
  * @param <T> the value type
  */
 public interface Provider<T> {
-    l_2<T> get();
+    Observable<T> get();
 }

@@ -1,20 +1,22 @@
 package rx;
 
-import h8.r_2;
+import io.reactivex.MaybeObserver;
+import io.reactivex.Observer;
 
-import j8.b_2;
+import io.reactivex.disposables.Disposable;
 
-import m8.c_2;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import p8.i_2;
+import io.reactivex.internal.observers.DeferredScalarDisposable;
 
-public final class SingleValueObserver<T> extends i_2<T> implements h8.i_2<T> {
+public final class SingleValueObserver<T> extends DeferredScalarDisposable<T> implements MaybeObserver<T> {
 
     private static final long serialVersionUID = 7603343402964826922L;
 
-    public b_2 disposable;
+    public Disposable disposable;
 
-    public SingleValueObserver(r_2<? super T> downstream) {
+    public SingleValueObserver(Observer<? super T> downstream) {
         super(downstream);
     }
 
@@ -31,31 +33,31 @@ public final class SingleValueObserver<T> extends i_2<T> implements h8.i_2<T> {
         // nothing.
         if ((get() & 0x36) == 0) {
             lazySet(2);
-            a.onComplete();
+            downstream.onComplete();
         }
     }
 
     @Override
     public final void onError(Throwable t) {
         if ((get() & 0x36) != 0) {
-            c9.a_2.b(t);
+            RxJavaPlugins.onError(t);
         } else {
             lazySet(2);
-            a.onError(t);
+            downstream.onError(t);
         }
     }
 
     @Override
-    public final void onSubscribe(b_2 d) {
-        if (c_2.f(this.disposable, d)) {
+    public final void onSubscribe(Disposable d) {
+        if (DisposableHelper.validate(this.disposable, d)) {
             this.disposable = d;
 
-            a.onSubscribe(this);
+            downstream.onSubscribe(this);
         }
     }
 
     @Override
     public final void onSuccess(T value) {
-        a(value);
+        complete(value);
     }
 }

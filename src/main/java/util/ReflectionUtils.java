@@ -1,8 +1,12 @@
 package util;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+
 public final class ReflectionUtils {
     public static final ReflectionFactory factory;
-    public static final r9.a_2[] emptyArray;
+    public static final KClass[] emptyArray;
 
     static {
         // 优先使用完整反射实现，类不存在时退回默认实现
@@ -16,10 +20,10 @@ public final class ReflectionUtils {
         // Any listed failure leaves instance null, so the plain ReflectionFactory is used when the
         // full implementation cannot be created.
         factory = instance != null ? instance : new ReflectionFactory();
-        emptyArray = new r9.a_2[0];
+        emptyArray = new KClass[0];
     }
 
-    public static final KClassRef toKClass(Class javaClass) {
-        return new KClassRef(javaClass);
+    public static final ClassReference toKClass(Class javaClass) {
+        return new ClassReference(javaClass);
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.umeng.analytics.MobclickAgent;
 
 import appsupport.Logger;
-import ad.AdBase;
 import ad.AdHelper;
 
 import java.text.SimpleDateFormat;
@@ -182,11 +181,11 @@ public final class AdEventTracker
     public static ReentrantLock lock = new ReentrantLock(true);
 
     /**
-     * Sends a single named event. When AdConfig.v0(32) is false, nothing is sent.
+     * Sends a single named event. When AdConfig.isEnabled(32) is false, nothing is sent.
      */
     public static void logEvent(Context context, String event)
     {
-        if (!AdConfig.v0(32))
+        if (!AdConfig.isEnabled(32))
         {
             return;
         }
@@ -204,7 +203,7 @@ public final class AdEventTracker
 
         // The same gate as logEvent. When it is closed, neither the analytics event nor the log
         // entry is produced.
-        if (!AdConfig.v0(32))
+        if (!AdConfig.isEnabled(32))
         {
             return;
         }
@@ -252,7 +251,7 @@ public final class AdEventTracker
     public static void reportCsjError(int type,int code,String msg)
     {
 
-        if (!AdConfig.v0(32))
+        if (!AdConfig.isEnabled(32))
         {
             return;
         }
@@ -304,7 +303,7 @@ public final class AdEventTracker
     public static void reportKsError(int type,int code,String msg)
     {
 
-        if (!AdConfig.v0(32))
+        if (!AdConfig.isEnabled(32))
         {
             return;
         }
@@ -346,7 +345,7 @@ public final class AdEventTracker
     public static void reportTxError(int type,int code,String msg)
     {
 
-        if (!AdConfig.v0(32))
+        if (!AdConfig.isEnabled(32))
         {
             return;
         }
@@ -411,7 +410,7 @@ public final class AdEventTracker
      * order. Any segment that matches no case falls back to "none_", "unknown_" or "na" instead of
      * failing. A null ad_type throws NullPointerException at the enum switch.
      */
-    public static String buildEventName(int type,int report_type, AdBase.AdType ad_type)
+    public static String buildEventName(int type,int report_type, ad.AdConfig.AdType ad_type)
     {
         StringBuilder name = new StringBuilder();
 
@@ -432,7 +431,7 @@ public final class AdEventTracker
             default:
                 name.append("none_");
         }
-        // These placements come from AdBase.AdType, not from the TYPE_* placement codes above, so
+        // These placements come from ad.AdConfig.AdType, not from the TYPE_* placement codes above, so
         // the two numberings must not be mixed.
         switch (ad_type)
         {

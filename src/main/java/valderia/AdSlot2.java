@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.by.telrino.adhelper.view.AdFixLayout;
 
 import adcallback.AdListener;
-import ad.AdUnitConfig;
+import ad.AdConfig;
 import app.ad.BaseAd;
 
 /**
@@ -19,10 +19,17 @@ public final class AdSlot2 {
     public static final int STATUS_WAIT = 0b0010;
     public boolean isRequested;
     public Long requestTime;
-    public AdUnitConfig config;
+    public AdConfig config;
     public BaseAd presenter;
     public int status = STATUS_INIT;
-    public AdListener loader;
+    public AdListener listener;
     public AdFixLayout fixLayout;
     public Activity activity;
+    /** Closed by the user: not shown again in the do-not-show close modes. */
+    public boolean closed;
+    /** An ad loaded while another shows, waiting for its turn. */
+    public BaseAd pending;
+    /** Index of the current ad in its retry chain; -1 none. */
+    public int index = -1;
+    public long lastShowTime;
 }

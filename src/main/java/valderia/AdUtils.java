@@ -6,7 +6,7 @@ import android.os.Looper;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import adsdk.AdSdk;
+import com.google.zxing.qrcode.QRCodeWriter;
 import app.logger.LogManager;
 import appsupport.Logger;
 import appsupport.VoidCallback;
@@ -170,7 +170,7 @@ public final class AdUtils {
     public static Handler mainHandler;
     public static Random random;
     public static SimpleDateFormat dateFormat;
-    public static SimpleDateFormat dateFormatAlt;
+    public static SimpleDateFormat dayFormat;
     /**
      * This is one shared instance, so its stack trace points at class loading rather than at the
      * rejected registration.
@@ -186,7 +186,7 @@ public final class AdUtils {
     /**
      * Tags read by logTxError; it is a plain HashSet with no locking of its own.
      */
-    public static AdSdk adSdk;
+    public static QRCodeWriter adSdk;
 
     /**
      * 开启腾讯广告错误日志时写入 app.log。
@@ -254,6 +254,11 @@ public final class AdUtils {
             }
         }
         return dateFormat;
+    }
+
+    /** A printable name of a list position for logs. */
+    public static String getPositionName(int position) {
+        return String.valueOf(position);
     }
 
 }

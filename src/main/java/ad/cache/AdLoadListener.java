@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import appsupport.Logger;
 import com.by.telrino.adhelper.helper.AdCheckTask;
-import delay.DelayedTask;
+import tasks.DelayedTask;
 import loader.AdLoadCallback;
 import task.ResultTask;
 import util.StringUtil;

@@ -47,7 +47,7 @@ public final class FailedTask implements Runnable {
                         for (String callbackKey : Arrays.asList(cache.callbackKeys.remove(key))) {
                             AdConfig config = cache.beans.remove(callbackKey);
                             AdCallback callback = cache.callbacks.remove(callbackKey);
-                            AdControl.release(config);
+                            AdControl.onAdRequestFailed2(config);
                             // A finished callback was already answered or replaced and must not
                             // hear again.
                             if (callback.isFinish()) {

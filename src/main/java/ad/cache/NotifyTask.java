@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.remote.RemoteCoreHelper;
-import result.AdFailCallback;
+import callback.AdFailCallback;
 
 /**
  * The constructor fixes the type. The AdLoadListener form (0) forwards a retry to cache.retrySelf.

@@ -12,7 +12,6 @@ import java.util.Map;
 import util.StringUtil;
 import ad.AdConfig;
 import valderia.AdUtils;
-import valderia.RandomHolder;
 import app.ad.BaseAd;
 import appsupport.Logger;
 
@@ -39,11 +38,11 @@ public final class ObtainAdTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.d("AD_AdCacheHelper", "[" + ad.getLinkAdId() + "] obtainAd " + ad.isAvailable());
-        if (ad.isAvailable()) {
+        Logger.d("AD_AdCacheHelper", "[" + ad.getLinkAdId() + "] obtainAd " + ad.hasValidId());
+        if (ad.hasValidId()) {
             // Each obtain overwrites cache.token. A trigger pass compares its own token with it,
             // so only the delayed task from the latest obtain does any work.
-            int token = cache.token = RandomHolder.getRandom().nextInt();
+            int token = cache.token = AdUtils.getRandom().nextInt();
             String adId = ad.getAdId();
             String callbackKey = ad.getLinkAdId();
             // A repeat obtain for the same link id finishes the earlier callback, so that callback
@@ -71,7 +70,7 @@ public final class ObtainAdTask implements Runnable {
             // Written on both paths, so the latest config for a link id replaces any older one.
             cache.beans.put(callbackKey, ad);
             // Debug builds only: logs the sizes and keys of every cache map.
-            if (AdUtils.isDebug()) {
+            if (valderia.AdConfig.isDebug()) {
                 StringBuilder builder = StringUtil.newBuilder("mAdBeans[");
                 for (Map.Entry<String, BaseAd[]> entry : cache.adsByKey.entrySet()) {
                     builder.append(entry.getKey());
@@ -99,11 +98,11 @@ public final class ObtainAdTask implements Runnable {
                     AdUtils.getPositionName(ad.position), ad.getLinkAdId(), ad.getAdId());
             // The config is released, and code -10000 is reported to both the caller and the
             // stats.
-            AdControl.release(ad);
+            AdControl.onAdRequestFailed2(ad);
             callback.onAdFailed(-10000, message);
-            AdManager.ValdeRiaHolder.INSTANCE.onObtainFailed(ad, -10000, message);
+            AdManager.Holder.INSTANCE.reportLoadFail(ad, -10000, message);
         }
         Logger.d("AD_AdCacheHelper",
-                StringUtil.newBuilder("[").append(ad.getLinkAdId()).append("] obtainAd-END ").append(ad.isAvailable()).toString());
+                StringUtil.newBuilder("[").append(ad.getLinkAdId()).append("] obtainAd-END ").append(ad.hasValidId()).toString());
     }
 }

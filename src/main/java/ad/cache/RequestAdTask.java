@@ -46,22 +46,22 @@ public final class RequestAdTask implements Runnable {
             Logger.d("AD_AdCacheHelper", "[" + ad.getLinkAdId() + "] requestAd " + key + " " + Arrays.toString(keys) + " " + ad.getLinkAdId() + " " + activity.getClass().getSimpleName());
             // Loading starts only when checkAndRequest returns true. The RequestCallback passed in
             // reports a failure back to the cache.
-            final boolean request = AdUtils.checkAndRequest(new RequestCallback(cache, keys, ad, count, key));
+            final boolean request = valderia.AdConfig.checkShow(new RequestCallback(cache, keys, ad, count, key));
             if (request) {
                 // INFO and LINFO share InfoAdLoader with LoadListener, and BANNER uses
                 // AdLoadListener. Any other type starts nothing, but its key stays in
                 // requestingKeys.
                 switch (ad.ad) {
                     case INFO: {
-                        new InfoAdLoader(key, count, keys, ad, activity, new LoadListener(cache, key)).start();
+                        new InfoAdLoader(key, count, keys, ad, activity, new LoadListener(cache, key)).execute();
                         break;
                     }
                     case LINFO: {
-                        new InfoAdLoader(key, count, keys, ad, activity, new LoadListener(cache, key)).start();
+                        new InfoAdLoader(key, count, keys, ad, activity, new LoadListener(cache, key)).execute();
                         break;
                     }
                     case BANNER: {
-                        new BannerAdLoader(key, count, keys, ad, activity, new AdLoadListener(cache, key)).start();
+                        new BannerAdLoader(key, count, keys, ad, activity, new AdLoadListener(cache, key)).execute();
                         break;
                     }
                     default:

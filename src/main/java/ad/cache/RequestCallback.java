@@ -10,7 +10,7 @@ import com.by.telrino.adhelper.helper.AdManager;
  * Failure hook for AdUtils.checkAndRequest. It records a failed request for count ads, then
  * dispatches RetrySelfTask type 1, which ends in cache.failed for this key.
  */
-public final class RequestCallback implements AdUtils.AdShowErrorCallback {
+public final class RequestCallback implements valderia.AdConfig.AdShowErrorCallback {
 
     public final AdCache cache;
 
@@ -31,9 +31,9 @@ public final class RequestCallback implements AdUtils.AdShowErrorCallback {
     }
 
     @Override
-    public void onFailed(int code, String message) {
+    public void onShowError(int code, String message) {
         Logger.w("AD_AdCacheHelper", "[ N/A ] requestAd onFailed ");
-        AdManager.ValdeRiaHolder.INSTANCE.onRequestFailed(keys, ad, count, code, message);
+        AdManager.Holder.INSTANCE.reportRequestFail(keys, ad, count, code, message);
         Logger.Controller.dispatch(new RetrySelfTask(this, key, code, message, 1), new UiTaskRunnable(3, this, key));
     }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 import ad.AdConfig;
 import app.ad.BaseAd;
 import appsupport.Logger;
-import failure.AdFailListener;
+import callback.AdFailListener;
 
 /**
  * type picks the action. 0 runs a trigger pass over the AdCache in target. Any other value

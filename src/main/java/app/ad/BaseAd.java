@@ -84,6 +84,17 @@ public abstract class BaseAd<T> {
 
   public boolean finished;
 
+  /**
+   * Set by AdFixLayout once the ad is bound to a container and shown there.
+   */
+  public boolean bound;
+
+  /**
+   * Hook run before the ad is rendered; nothing by default.
+   */
+  public void prepare() {
+  }
+
   public BaseAd(AdConfig.AdType type, T ad) {
     // A null type is counted as UNKNOWN. Each ad type draws its serialNumber from its own counter,
     // and any unlisted type uses counter 0.
@@ -181,7 +192,7 @@ public abstract class BaseAd<T> {
       else if (sourceAd instanceof UnifiedBannerView) m = ((UnifiedBannerView) sourceAd).getExtraInfo();
       else if (sourceAd instanceof NativeExpressADView) m = ((NativeExpressADView) sourceAd).getExtraInfo();
     }
-    AdManager.ValdeRiaHolder.INSTANCE.reportClick(adConfig, showTime, m);
+    AdManager.Holder.INSTANCE.reportClick(adConfig, showTime, m);
 
     if (activity != null) {
       Logger.info("ADControl",
@@ -205,11 +216,11 @@ public abstract class BaseAd<T> {
 
       // dialog-style info ads remember when they were last shown
       if (adConfig != null
-          && (adConfig.style == AdConfig.ShowStyle.DIALOG || adConfig.style == AdConfig.ShowStyle.DIALOG_EXIT)) {
+          && (adConfig.pageType == AdConfig.PageType.DIALOG || adConfig.pageType == AdConfig.PageType.DIALOG_EXIT)) {
         switch (adConfig.ad) {
           case INFO:
-            if (Logger.isNotEmpty(adConfig.position)) {
-              AdControl.getSlot(activity, adConfig).lastShowTime = SystemClock.elapsedRealtime();
+            if (Logger.isNotEmpty(adConfig.getLinkAdId())) {
+              AdControl.getAdState(activity, adConfig).lastShowTime = SystemClock.elapsedRealtime();
             }
             break;
           default:
@@ -217,7 +228,7 @@ public abstract class BaseAd<T> {
         }
       }
 
-      AdManager.ValdeRiaHolder.INSTANCE.reportShow(adConfig);
+      AdManager.Holder.INSTANCE.reportShow(adConfig);
     }
   }
 
@@ -243,7 +254,7 @@ public abstract class BaseAd<T> {
     }
 
     finished = true;
-    AdManager.ValdeRiaHolder.INSTANCE.reportFail(adConfig, code, error);
+    AdManager.Holder.INSTANCE.reportLoadFail(adConfig, code, error);
     if (activity != null) {
       Logger.info("ADControl",
           "onAdFailed() called with: activity = [" + activity.hashCode() + "], adConfig = [" + adConfig + "]");
@@ -251,7 +262,7 @@ public abstract class BaseAd<T> {
     }
 
     if (listener != null) {
-      listener.onAdFailed();
+      listener.onAdFail();
       // Dropping the listener keeps later callbacks from reaching it again.
       listener = null;
     }
@@ -261,8 +272,8 @@ public abstract class BaseAd<T> {
     Logger.info("AD_IAd", "onClose " + getAdName());
 
     finished = true;
-    AdManager.AdRecord record = AdManager.ValdeRiaHolder.INSTANCE.getRecord(
-        adConfig.ad, adConfig.getAdKey(), adConfig.position, adConfig.getLinkAdId());
+    AdManager.AdRecord record = AdManager.Holder.INSTANCE.getRecord(
+        adConfig.ad, adConfig.adId, adConfig.position, adConfig.getLinkAdId());
     record.closeCount += 1L;
     String reason;
     if (Logger.isEmpty(closeReason)) {
@@ -281,15 +292,15 @@ public abstract class BaseAd<T> {
       record.closeReasons = record.closeReasons.concat(reason);
     }
 
-    int closeMode = AdControl.closeMode;
+    int closeMode = AdControl.adCloseMode;
     // Only close modes -2 and -1 reset the slot, and only for ads that have a link ad id.
     if ((closeMode == -2 || closeMode == -1) && Logger.isNotEmpty(adConfig.getLinkAdId())) {
       // reset the slot after a manual close
-      AdSlot2 slot = AdControl.getSlot(activity, adConfig);
-      slot.manualClosed = true;
-      slot.current = null;
+      AdSlot2 slot = AdControl.getAdState(activity, adConfig);
+      slot.closed = true;
+      slot.presenter = null;
       slot.pending = null;
-      slot.callback = null;
+      slot.listener = null;
       slot.index = -1;
       Logger.warn("ADControl", "\u624b\u52a8\u70b9\u51fb\u5173\u95ed\u5e7f\u544a\u4f4d=" + adConfig.getLinkAdId());
     }

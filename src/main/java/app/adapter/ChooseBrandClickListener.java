@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import adcallback.ClickCallback;
+import adcallback.OnItemClickCallback;
 
 import app.remote.listener.BrandSelectionListener;
 
@@ -37,7 +37,7 @@ public final class ChooseBrandClickListener implements View.OnClickListener {
             case 1:
                 PermissionListAdapter permissionListAdapter = (PermissionListAdapter) this.adapter;
                 int itemIndex2 = this.item;
-                ClickCallback clickCallback = permissionListAdapter.itemListener;
+                OnItemClickCallback clickCallback = permissionListAdapter.itemListener;
                 // A missing callback makes the click a no-op.
                 if (clickCallback != null) {
                     clickCallback.onItemClick(itemIndex2);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import adcallback.ClickCallback;
+import adcallback.OnItemClickCallback;
 
 import com.telrino.remote.ui.adapter.KeyboardAdapter;
 
@@ -35,7 +35,7 @@ public final class KeyboardClickListener implements View.OnClickListener {
             case 1:
                 PermissionListAdapter permissionListAdapter = (PermissionListAdapter) this.adapter;
                 int itemIndex2 = this.item;
-                ClickCallback clickCallback = permissionListAdapter.itemListener;
+                OnItemClickCallback clickCallback = permissionListAdapter.itemListener;
                 if (clickCallback != null) {
                     clickCallback.onItemClick(itemIndex2);
                     return;

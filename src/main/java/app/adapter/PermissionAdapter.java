@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import adcallback.ClickCallback;
+import adcallback.OnItemClickCallback;
 import adcallback.PropertyProvider;
 
 import valderia.AdConfig;
@@ -19,7 +19,6 @@ import appsupport.PermissionUtils;
 
 import app.listener.DeviceClickListener;
 
-import com.by.telrino.adhelper.activity.impl.IZyPerManagerActivity$ItemClickCallback;
 
 import java.util.List;
 
@@ -28,7 +27,7 @@ import java.util.List;
  * receives row clicks and must not be null.
  */
 public final class PermissionAdapter extends RecyclerView.Adapter {
-    public ClickCallback itemListener;
+    public OnItemClickCallback itemListener;
     public List<SettingItem> items;
     public PropertyProvider listener;
 
@@ -62,7 +61,7 @@ public final class PermissionAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public PermissionAdapter(List items, PropertyProvider propertyProvider, IZyPerManagerActivity$ItemClickCallback itemListener) {
+    public PermissionAdapter(List items, PropertyProvider propertyProvider, OnItemClickCallback itemListener) {
         this.items = items;
         this.listener = propertyProvider;
         this.itemListener = itemListener;

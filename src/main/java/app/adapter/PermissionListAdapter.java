@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import adcallback.ClickCallback;
+import adcallback.OnItemClickCallback;
 import adcallback.PropertyProvider;
 
 import valderia.PermissionItem;
@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import appsupport.PermissionUtils;
 
-import com.by.telrino.adhelper.activity.impl.IZyPermissionListActivity$ItemClickCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +23,7 @@ import java.util.List;
  * and subtitle.
  */
 public final class PermissionListAdapter extends RecyclerView.Adapter {
-    public ClickCallback itemListener;
+    public OnItemClickCallback itemListener;
     public List<PermissionItem> items;
     public PropertyProvider listener;
 
@@ -42,7 +41,7 @@ public final class PermissionListAdapter extends RecyclerView.Adapter {
     /**
      * items is kept by reference, so changes to the list must be followed by notify calls.
      */
-    public PermissionListAdapter(ArrayList items, PropertyProvider propertyProvider, IZyPermissionListActivity$ItemClickCallback itemListener) {
+    public PermissionListAdapter(ArrayList items, PropertyProvider propertyProvider, OnItemClickCallback itemListener) {
         this.items = items;
         this.listener = propertyProvider;
         this.itemListener = itemListener;

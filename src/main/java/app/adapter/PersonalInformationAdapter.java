@@ -4,21 +4,19 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import adcallback.ClickCallback;
+import adcallback.OnItemClickCallback;
 import adcallback.PropertyProvider;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.listener.DeviceClickListener;
 
-import com.by.telrino.adhelper.activity.impl.IZyPersonalInformationActivity$ItemList;
-import com.by.telrino.adhelper.activity.impl.IZyPersonalInformationActivity$ItemClickCallback;
 import com.by.telrino.adhelper.https.entity.PersonalInformationBean;
 
 import java.util.List;
 
 public final class PersonalInformationAdapter extends RecyclerView.Adapter {
-    public ClickCallback itemListener;
+    public OnItemClickCallback itemListener;
     public List<PersonalInformationBean.Group.Item> items;
     public PropertyProvider listener;
 
@@ -35,7 +33,7 @@ public final class PersonalInformationAdapter extends RecyclerView.Adapter {
     /**
      * items is held by reference, not copied.
      */
-    public PersonalInformationAdapter(IZyPersonalInformationActivity$ItemList items, PropertyProvider propertyProvider, IZyPersonalInformationActivity$ItemClickCallback itemListener) {
+    public PersonalInformationAdapter(List<PersonalInformationBean.Group.Item> items, PropertyProvider propertyProvider, OnItemClickCallback itemListener) {
         this.items = items;
         this.listener = propertyProvider;
         this.itemListener = itemListener;

@@ -10,7 +10,7 @@ public final class PositionClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // AdConfig receives a one-based index, so position 0 is sent as 1.
-        AdConfig.handleItemClick(position + 1);
+        AdConfig.updateState(position + 1);
     }
 
     public PositionClickListener(int position) {

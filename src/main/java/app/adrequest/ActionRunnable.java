@@ -2,7 +2,7 @@ package app.adrequest;
 
 import valderia.AdEventTracker;
 import com.by.telrino.adhelper.helper.AdManager;
-import scheduler.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class ActionRunnable implements Runnable {
 
@@ -24,7 +24,7 @@ public final class ActionRunnable implements Runnable {
                 //ad show
                 AdEventTracker.logEvent(owner.activity,
                         AdEventTracker.buildEventName(0, owner.adInfo.getShowType(), owner.adInfo.ad));
-                AdManager.ValdeRiaHolder.INSTANCE.reportAdShow(owner.adInfo, owner.count);
+                AdManager.Holder.INSTANCE.reportRequest(owner.adInfo, owner.count);
 
                 // Matching is reported only when there are at least two config entries; a null or
                 // single-entry array is skipped. Each entry equal to the link id is reported, so
@@ -32,12 +32,12 @@ public final class ActionRunnable implements Runnable {
                 if (owner.adConfig != null && owner.adConfig.length > 1) {
                     for (String s : owner.adConfig) {
                         if (s.equals(owner.adInfo.getLinkAdId()))
-                            AdManager.ValdeRiaHolder.INSTANCE.reportMatch(owner.adInfo.ad, owner.adInfo.resolveId()
-                                    , AdManager.parseId(s), s);
+                            AdManager.Holder.INSTANCE.reportLinkAd(owner.adInfo.ad, owner.adInfo.resolveId()
+                                    , AdManager.resolveSlot(s), s);
                     }
                 }
                 //load ad
-                Schedulers.getInstance().post(new ActionRunnable(owner, 1));
+                AndroidSchedulers.mainThread().scheduleDirect(new ActionRunnable(owner, 1));
                 break;
             default:
                 owner.loadAd();

@@ -3,11 +3,11 @@ package app.adrequest;
 import android.app.Activity;
 
 import ad.AdConfig;
-import ad.BuyEventListener;
+import ad.AdEventListener;
 
 import adcheck.AdCheckManager;
 
-import adload.AdLoadListener;
+import loader.AdLoadCallback;
 
 import valderia.AdEventTracker;
 import valderia.AdUtils;
@@ -39,7 +39,7 @@ public abstract class AdRequest {
     public final AdConfig adInfo;
     public final Activity activity;
     public static long REQUEST_TIMEOUT = 10000;
-    public final AdLoadListener callback;
+    public final AdLoadCallback callback;
     /**
      * Redrawn on every execute(). A timeout task compares it with the id it captured to ignore
      * attempts that have been replaced.
@@ -47,7 +47,7 @@ public abstract class AdRequest {
     public int requestId;
 
     public AdRequest(String adId, int count, String[] adConfig, AdConfig adInfo,
-                     Activity activity, AdLoadListener callback) {
+                     Activity activity, AdLoadCallback callback) {
         this.retriesLeft = RETRY_COUNT;
         this.adId = adId;
         this.count = count;
@@ -63,7 +63,7 @@ public abstract class AdRequest {
         Logger.info(TAG, "execute " + Arrays.toString(adConfig));
         // When the check refuses the request, nothing is dispatched and requestId is left as it
         // was. The listener passed in is the only route onward from here.
-        if (AdCheckManager.Holder.INSTANCE.canRequest(adInfo, new BuyEventListener(6, this))) {
+        if (AdCheckManager.check(adInfo, new AdEventListener(6, this))) {
             requestId = AdUtils.getRandom().nextInt();
             // The second task is built with the requestId just drawn, which lets its later check
             // tell this attempt apart from earlier ones.
@@ -134,8 +134,8 @@ public abstract class AdRequest {
         }
 
         AdEventTracker.reportCsjError(reportEvent, errorCode, message);
-        AdManager.ValdeRiaHolder.INSTANCE.reportRequestFail(adConfig, adInfo, count, errorCode, message);
-        AdCheckManager.Holder.INSTANCE.onRequestFail(adInfo, errorCode, message);
+        AdManager.Holder.INSTANCE.reportRequestFail(adConfig, adInfo, count, errorCode, message);
+        AdCheckManager.recordError(adInfo, errorCode, message);
 
         // Only these error codes, per ad platform, are worth another attempt
         boolean needRetry = false;
@@ -200,14 +200,14 @@ public abstract class AdRequest {
         // finally, leaving -1.
         if (!needRetry || retriesLeft-- <= 0) {
             finished = true;
-            callback.onFailure(errorCode, message);
+            callback.onFailed(errorCode, message);
         } else {
             Logger.error(TAG, "onFail " + Arrays.toString(adConfig) + " retry");
             // execute() runs before onRetry, so a new requestId is already set when the listener
             // hears of the retry. onRetry is still called even if the check in execute() refuses
             // the new attempt.
             execute();
-            callback.onRetry(errorCode, message);
+            callback.onRetrySelf(errorCode, message);
         }
     }
 
@@ -218,11 +218,11 @@ public abstract class AdRequest {
         String key = Arrays.toString(adConfig) + " " + dataList.size();
         Logger.info(TAG, "onResult " + key);
 
-        AdManager adManager = AdManager.ValdeRiaHolder.INSTANCE;
+        AdManager adManager = AdManager.Holder.INSTANCE;
         String[] adConfig = this.adConfig;
         AdConfig adInfo = this.adInfo;
 
-        adManager.reportRequestResult(adInfo, dataList.size());
+        adManager.reportLoaded(adInfo, dataList.size());
 
         // Link ads are reported only when there is more than one config entry. Each entry equal to
         // the link ad id is reported, so a repeated entry is reported more than once.
@@ -237,7 +237,7 @@ public abstract class AdRequest {
             }
         }
 
-        callback.onSuccess(dataList);
+        callback.onRequested(dataList);
     }
 
     @Override

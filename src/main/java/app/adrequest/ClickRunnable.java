@@ -10,7 +10,7 @@ import com.telrino.remote.ui.activity.SocketActivity;
 
 import java.util.concurrent.TimeUnit;
 
-import scheduler.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Runs one button press on the scheduler's thread. The action picks the target's type: 0 is
@@ -42,7 +42,7 @@ public final class ClickRunnable implements Runnable {
                 AdRequest req = (AdRequest) target;
                 // The press itself sends nothing. It schedules a DispatchTask carrying the same
                 // view id after AdRequest.REQUEST_TIMEOUT milliseconds.
-                Schedulers.getInstance().schedule(new DispatchTask(viewId, 0, req), AdRequest.REQUEST_TIMEOUT, TimeUnit.MILLISECONDS);
+                AndroidSchedulers.mainThread().scheduleDirect(new DispatchTask(viewId, 0, req), AdRequest.REQUEST_TIMEOUT, TimeUnit.MILLISECONDS);
                 break;
             case 1:
                 AirCleanerActivity airCleanerActivity = (AirCleanerActivity) target;

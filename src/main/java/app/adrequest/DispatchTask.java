@@ -83,8 +83,8 @@ public final class DispatchTask implements Runnable {
                     }
                     // Goes to the callback directly rather than through onFail, so a timeout here
                     // is never retried, even though onFail would retry -10001.
-                    request.callback.onFailure(-10001, fail);
-                    AdManager.ValdeRiaHolder.INSTANCE.reportRequestFail(request.adConfig, request.adInfo, request.count, -10001, fail);
+                    request.callback.onFailed(-10001, fail);
+                    AdManager.Holder.INSTANCE.reportRequestFail(request.adConfig, request.adInfo, request.count, -10001, fail);
                 }
                 break;
             case 1:
@@ -483,7 +483,7 @@ public final class DispatchTask implements Runnable {
                     } else {
                         Toast.makeText(heaterActivity, "请先开启遥控器", Toast.LENGTH_SHORT).show();
                     }
-                } else if (heaterId == R.id.ib_timing) {
+                } else if (heaterId == R.id.ib_water_heater_timing) {
                     // ib_timing and ib_water_heater_order both send command "3".
                     if (heaterActivity.active) {
                         heaterActivity.sendCommand("3");

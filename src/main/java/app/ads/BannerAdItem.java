@@ -1,6 +1,6 @@
 package app.ads;
 
-import static app.dialog.DownloadConfirmListeners.DOWNLOAD_CONFIRM_LISTENER;
+import static download.DownloadConfirmListeners.DOWNLOAD_CONFIRM_LISTENER;
 
 import android.view.View;
 
@@ -8,7 +8,7 @@ import com.qq.e.ads.banner2.UnifiedBannerView;
 
 import valderia.AdConfig;
 import app.ad.BaseAd;
-import app.adinfo.AdInfo.AdType;
+import ad.AdConfig.AdType;
 import app.adloader.BannerAds.BannerHolder;
 import app.adloader.BannerAds.BannerListener;
 
@@ -27,18 +27,18 @@ public final class BannerAdItem extends BaseAd<UnifiedBannerView> implements Ban
     }
 
     @Override
-    public final void bindListeners() {
+    public final void initAd() {
         if (listener2 != null) {
             listener2.item = this;
         }
         // Only download-confirm mode 1 installs the shared confirm listener; other modes set none.
-        if (AdConfig.downloadConfirmMode() == 1) {
+        if (AdConfig.getDownloadConfirmMode() == 1) {
             sourceAd.setDownloadConfirmListener(DOWNLOAD_CONFIRM_LISTENER);
         }
     }
 
     @Override
-    public final void destroy() {
+    public final void releaseAd() {
         sourceAd.destroy();
         handleDestroy();
     }
@@ -47,14 +47,14 @@ public final class BannerAdItem extends BaseAd<UnifiedBannerView> implements Ban
      * Nothing to do here, because the banner view is shown as it is.
      */
     @Override
-    public final void render() {
+    public final void load() {
 
     }
 
     @Override
-    public final boolean isInvalid() {
+    public final boolean isExpired() {
         // The item also counts as invalid once the banner view itself stops reporting valid.
-        return super.isInvalid() || !sourceAd.isValid();
+        return super.isExpired() || !sourceAd.isValid();
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class BannerAdItem extends BaseAd<UnifiedBannerView> implements Ban
     }
 
     @Override
-    public final View provideAdView() {
+    public final View createView() {
         return sourceAd;
     }
 }

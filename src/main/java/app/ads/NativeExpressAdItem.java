@@ -1,6 +1,6 @@
 package app.ads;
 
-import static app.dialog.DownloadConfirmListeners.DOWNLOAD_CONFIRM_LISTENER;
+import static download.DownloadConfirmListeners.DOWNLOAD_CONFIRM_LISTENER;
 
 import android.view.View;
 
@@ -10,7 +10,7 @@ import com.qq.e.comm.util.AdError;
 
 import valderia.AdConfig;
 import app.ad.BaseAd;
-import app.adinfo.AdInfo.AdType;
+import ad.AdConfig.AdType;
 import app.adloader.NativeAds.NativeAdHolder;
 import app.adloader.NativeAds.NativeAdListener;
 
@@ -37,11 +37,11 @@ public final class NativeExpressAdItem extends BaseAd<NativeExpressADView> imple
     }
 
     @Override
-    public final void bindListeners() {
+    public final void initAd() {
         if (listener3 != null && !listener3.items.contains(this)) {
             listener3.items.add(this);
         }
-        if (AdConfig.downloadConfirmMode() == 1) {
+        if (AdConfig.getDownloadConfirmMode() == 1) {
             sourceAd.setDownloadConfirmListener(DOWNLOAD_CONFIRM_LISTENER);
         }
         // The media listener is attached only when the bound pattern type is 2, and all of its
@@ -102,19 +102,19 @@ public final class NativeExpressAdItem extends BaseAd<NativeExpressADView> imple
     }
 
     @Override
-    public final void destroy() {
+    public final void releaseAd() {
         sourceAd.destroy();
         handleDestroy();
     }
 
     @Override
-    public final void render() {
+    public final void load() {
         sourceAd.render();
     }
 
     @Override
-    public final boolean isInvalid() {
-        return super.isInvalid() || !sourceAd.isValid();
+    public final boolean isExpired() {
+        return super.isExpired() || !sourceAd.isValid();
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class NativeExpressAdItem extends BaseAd<NativeExpressADView> imple
     }
 
     @Override
-    public final View provideAdView() {
+    public final View createView() {
         return sourceAd;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import app.ad.BaseAd;
-import app.adinfo.AdInfo.AdType;
+import ad.AdConfig.AdType;
 import com.by.telrino.adhelper.helper.AdControl;
 
 public final class TTExpressAdItem extends BaseAd<TTNativeExpressAd> {
@@ -21,18 +21,18 @@ public final class TTExpressAdItem extends BaseAd<TTNativeExpressAd> {
     }
 
     @Override
-    public final void bindListeners() {
+    public final void initAd() {
         sourceAd.setExpressInteractionListener(new ExpressAdListener(this));
     }
 
     @Override
-    public final void destroy() {
+    public final void releaseAd() {
         sourceAd.destroy();
         handleDestroy();
     }
 
     @Override
-    public final void render() {
+    public final void load() {
         // The flag selects the app's own dislike dialog over the SDK callback. Either way the
         // handler is set before render().
         if (AdControl.AD_FORCE_CANCEL) {
@@ -51,7 +51,7 @@ public final class TTExpressAdItem extends BaseAd<TTNativeExpressAd> {
     }
 
     @Override
-    public final View provideAdView() {
+    public final View createView() {
         return sourceAd.getExpressAdView();
     }
 }

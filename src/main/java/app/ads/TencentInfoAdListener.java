@@ -3,7 +3,7 @@ package app.ads;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.comm.util.AdError;
 
-import app.util.StringUtil;
+import util.StringUtil;
 import appsupport.Logger;
 
 /**
@@ -31,7 +31,7 @@ public final class TencentInfoAdListener implements NativeADEventListener {
     @Override
     public final void onADError(AdError adError) {
         Logger.log("TencentUnifiedInfoAd",
-                StringUtil.builder("onADError error code :")
+                StringUtil.newBuilder("onADError error code :")
                         .append(adError.getErrorCode())
                         .append("  error msg: ")
                         .append(adError.getErrorMsg()).toString());

@@ -28,11 +28,10 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ad.BaseAd;
-import common.AdConfig;
+import valderia.AdConfig;
 import valderia.AdUtils;
 import download.DownloadConfirmListener;
 import app.listener.ActionClickListener;
-import loader.AdLoader;
 import appsupport.Logger;
 
 /**
@@ -59,7 +58,7 @@ public final class TencentNativeAd extends BaseAd<NativeUnifiedADData> implement
     public AdHolder holder;
     public boolean downloadConfirmed;
 
-    public TencentNativeAd(final AdLoader.AdType type, NativeUnifiedADData object) {
+    public TencentNativeAd(final ad.AdConfig.AdType type, NativeUnifiedADData object) {
         super(type, object);
         NativeUnifiedADAppMiitInfo miitInfo = sourceAd.getAppMiitInfo();
         Logger.debug("TencentUnifiedInfoAd", "bind miitInfo: " + (miitInfo != null ? "miit info " + "appName ='" + miitInfo.getAppName() + '\'' + ", authorName='" + miitInfo.getAuthorName() + '\'' + ", packageSizeBytes=" + miitInfo.getPackageSizeBytes() + ", permissionsUrl='" + miitInfo.getPermissionsUrl() + '\'' + ", privacyAgreement='" + miitInfo.getPrivacyAgreement() + '\'' + ", versionName='" + miitInfo.getVersionName() + '\'' + ", descriptionUrl='" + miitInfo.getDescriptionUrl() + '\'' + ", icpNumber='" + miitInfo.getIcpNumber() + '\'' + ", suitableAge='" + miitInfo.getSuitableAge() + '\'' + '}' : "miit info is null"));
@@ -266,6 +265,10 @@ public final class TencentNativeAd extends BaseAd<NativeUnifiedADData> implement
      * bindData guards title and desc against this; the other fields are used without a check.
      */
     public abstract class AdHolder {
+        /**
+         * The ad this holder belongs to.
+         */
+        public final TencentNativeAd outer = TencentNativeAd.this;
         public ImageView logo, closeButton;
         public Button downloadButton, mirrorDownloadButton, ctaButton;
         public NativeUnifiedADData ad;
@@ -376,9 +379,9 @@ public final class TencentNativeAd extends BaseAd<NativeUnifiedADData> implement
                 Activity context = activity;
                 String iconUrl = ad.getIconUrl();
                 if (logo != null) {
-                    com.bumptech.glide.l_2 requestManager = com.bumptech.glide.b_2.c(context).f(context);
-                    ((com.bumptech.glide.k_2) new com.bumptech.glide.k_2<>(requestManager.a, requestManager, Drawable.class, requestManager.b).v(iconUrl)
-                            .l()).p(new IconLoadListener(logo)).t(logo);
+                    com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(context);
+                    requestManager.as(Drawable.class).load(iconUrl)
+                            .centerCrop().listener(new ImageViewTarget(logo)).into(logo);
                 }
             }
         }

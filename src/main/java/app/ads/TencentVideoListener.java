@@ -3,7 +3,7 @@ package app.ads;
 import com.qq.e.ads.nativ.NativeADMediaListener;
 import com.qq.e.comm.util.AdError;
 
-import app.util.StringUtil;
+import util.StringUtil;
 import appsupport.Logger;
 
 /**
@@ -40,7 +40,7 @@ public final class TencentVideoListener implements NativeADMediaListener {
     @Override
     public final void onVideoStart() {
         // The start log includes the current playback position read from the holder's ad.
-        Logger.log("TencentUnifiedInfoAd", StringUtil.builder("onVideoStart:").append(host.ad.getVideoCurrentPosition()).toString());
+        Logger.log("TencentUnifiedInfoAd", StringUtil.newBuilder("onVideoStart:").append(host.ad.getVideoCurrentPosition()).toString());
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.cache;
 
 import appsupport.Logger;
 
-import ha.e_2;
+import okio.Buffer;
 
 import ad.AdHelper;
 
@@ -25,11 +25,11 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.locks.ReentrantLock;
 
-import w9.o_2;
-import w9.q_2;
-import w9.u_2;
-import w9.y_2;
-import w9.z_2;
+import okhttp3.FormBody;
+import okhttp3.Headers;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /** @noinspection ConstantConditions*/
 public final class NetCacheUtil {
@@ -84,7 +84,7 @@ public final class NetCacheUtil {
     // An existing directory at this path would stop createNewFile from making a file, so it is
     // removed first.
     if(file.exists() && file.isDirectory()){
-      Logger.TextUtil.delete(file.getAbsolutePath());
+      Logger.FileUtil.deleteDirectory(file.getAbsolutePath());
     }
     // Failures are only printed, so the returned File may not exist on disk.
     try {
@@ -95,7 +95,7 @@ public final class NetCacheUtil {
     return file;
   }
 
-  public static String buildCacheKey(y_2 request,String excludeKeys) throws IOException {
+  public static String buildCacheKey(Request request,String excludeKeys) throws IOException {
     String ignoredKeys;
     // ignoredKeys is checked with String.contains, a substring test. Any name inside
     // "uuid_token_t1_o1_o", such as "t1", "id" or "o", is left out of the key.
@@ -105,59 +105,59 @@ public final class NetCacheUtil {
       ignoredKeys = excludeKeys;
     }
     StringBuilder builder = new StringBuilder();
-    builder.append(request.b)
-            .append(request.a.a)
+    builder.append(request.method())
+            .append(request.url().scheme())
             .append("://")
-            .append(request.a.d)
+            .append(request.url().host())
             .append(":")
-            .append(request.a.e);
+            .append(request.url().port());
     {
       HashMap kvMap = null;
       // Only GET and POST add parameters. Other methods are keyed by the prefix and headers alone.
-      if("GET".equalsIgnoreCase(request.b)){
+      if("GET".equalsIgnoreCase(request.method())){
         //key+uri参数
-        if(request.a.q()>0) {
+        if(request.url().querySize()>0) {
           //GET
-          kvMap = new HashMap(request.a.q(),1);
-          String[] kvStrings = request.a.h().split("&");   //kvString就是uri参数
+          kvMap = new HashMap(request.url().querySize(),1);
+          String[] kvStrings = request.url().encodedQuery().split("&");   //kvString就是uri参数
           for(String kvString:kvStrings){
             String[] kv = kvString.split("=");  //kv[0]就是key，kv[1]就是对应value
             if(!ignoredKeys.contains(kv[0])){
               // If a parameter name repeats, the last value overwrites earlier ones.
-              kvMap.put(kv[0],kv[1]);
+              kvMap.put(kv[0],kv.length > 1 ? kv[1] : "");
             }
           }
         }
       }
-      else if("POST".equalsIgnoreCase(request.b)){
-        z_2 requestBody = request.d;
-        if(requestBody instanceof o_2){
+      else if("POST".equalsIgnoreCase(request.method())){
+        RequestBody requestBody = request.body();
+        if(requestBody instanceof FormBody){
           //POST key-value form
-          o_2 form = (o_2)requestBody;
-          int nameCount = form.a.size();
+          FormBody form = (FormBody)requestBody;
+          int nameCount = form.size();
           if(nameCount>0) {
             kvMap = new HashMap(nameCount,1);
             for(int i = 0;i<nameCount;i++){ //name就是key，value就是对应value
-              String name = form.a(i);
+              String name = form.name(i);
               if(!ignoredKeys.contains(name)) {
-                kvMap.put(name,form.b(i));
+                kvMap.put(name,form.value(i));
               }
             }
           }
-        }else if(requestBody instanceof u_2){
+        }else if(requestBody instanceof MultipartBody){
           //POST multipart
-          u_2 form = (u_2)requestBody;
-          int partCount = form.c.size();
+          MultipartBody form = (MultipartBody)requestBody;
+          int partCount = form.parts().size();
           if(partCount>0) {
             kvMap = new HashMap(partCount,1);
-            List<u_2.b_2> parts = form.c;
+            List<MultipartBody.Part> parts = form.parts();
             for(int i=0;i<partCount;i++){
-              u_2.b_2 x =  parts.get(i);
-              q_2 headers = x.a;
-              if(headers!=null && headers.a.length/2>0) {
+              MultipartBody.Part x =  parts.get(i);
+              Headers headers = x.headers();
+              if(headers!=null && headers.size()>0) {
                 // Spaces and quotes are stripped, then the value is split on ';'. For example, `x;
                 // name="a"` becomes [x, name=a], giving the key a.
-                String[] kvString = headers.h(0).replace(" ", "").replace("\"","").split(";");
+                String[] kvString = headers.value(0).replace(" ", "").replace("\"","").split(";");
                 if (kvString.length == 2) {
                   String[] tmp = kvString[1].split("=");
                   // The whole request body is written into the key, but only when contentLength()
@@ -165,9 +165,9 @@ public final class NetCacheUtil {
                   if (tmp.length > 1 && requestBody.contentLength()<1024) {//报文小于1K时，cacheKey包含报文内容
                     String v = tmp[1];
                     if (!ignoredKeys.contains(v)) {
-                      e_2 buffer = new e_2();
+                      Buffer buffer = new Buffer();
                       requestBody.writeTo(buffer);
-                      kvMap.put(v, buffer.I());
+                      kvMap.put(v, buffer.readUtf8());
                     }
                   }
                 } else if (kvString.length == 3) {
@@ -196,22 +196,22 @@ public final class NetCacheUtil {
     }
     {
       //key+header参数
-      q_2 hds = request.c;
+      Headers hds = request.headers();
       HashMap kvMap = null;
-      if(hds!=null && hds.a.length/2>0){
-        int count = hds.a.length/2;
+      if(hds!=null && hds.size()>0){
+        int count = hds.size();
         kvMap = new HashMap(count,1);
         TreeMap sortedHeaders = new TreeMap(String.CASE_INSENSITIVE_ORDER);
         for (int i = 0, size = count; i < size; i++) {
           // Names are lowercased with Locale.US, so differently cased repeats share one list. The
           // list's toString, such as "[a, b]", becomes the value.
-          String name = hds.d(i).toLowerCase(Locale.US);
+          String name = hds.name(i).toLowerCase(Locale.US);
           List values = (List) sortedHeaders.get(name);
           if (values == null) {
             values = new ArrayList(2);
             sortedHeaders.put(name, values);
           }
-          values.add(hds.h(i));
+          values.add(hds.value(i));
         }
         for(Map.Entry<String,List> entry:(Set<Map.Entry<String,List>>)sortedHeaders.entrySet()){
           // The ignore check runs on the lowercased name.
@@ -239,11 +239,21 @@ public final class NetCacheUtil {
     public String key;
     public byte[] data;
     public String mimeType;
+    /**
+     * When the cached data expires (ms since the epoch); written beside the data by
+     * writeExpireTime.
+     */
+    public long cacheTime;
 
     public CacheEntry(String key, byte[] data, String mimeType) {
       this.key = key;
       this.data = data;
       this.mimeType = mimeType;
+    }
+
+    public CacheEntry(String key, byte[] data, String mimeType, long cacheTime) {
+      this(key, data, mimeType);
+      this.cacheTime = cacheTime;
     }
 
   }
@@ -326,6 +336,25 @@ public final class NetCacheUtil {
   }
 
 
-  public static y_2 request;
+  public static Request request;
+
+  /**
+   * Writes the expiry time of a cache entry (ms since the epoch) as the only line of file.
+   */
+  public static void writeExpireTime(File file, long expireTime) {
+    writeText(file, String.valueOf(expireTime));
+  }
+
+  /**
+   * The expiry time stored by writeExpireTime, or 0 when the file is missing or unreadable.
+   */
+  public static long readExpireTime(File file) {
+    String line = readFirstLine(file);
+    try {
+      return line == null ? 0L : Long.parseLong(line.trim());
+    } catch (NumberFormatException e) {
+      return 0L;
+    }
+  }
 
 }

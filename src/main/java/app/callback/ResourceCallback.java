@@ -1,11 +1,11 @@
 package app.callback;
 
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.load.engine.Resource;
 
 @Deprecated
 public interface ResourceCallback {
     /**
      * Single-method callback that receives one resource value when it is available.
      */
-    void onResource(j_2 resource);
+    void onResource(Resource resource);
 }

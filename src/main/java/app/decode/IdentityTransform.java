@@ -1,12 +1,12 @@
 package app.decode;
 
-import com.bumptech.glide.g_2;
+import android.content.Context;
 
 import java.security.MessageDigest;
 
 import app.load.Transformation2;
 
-import app.resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A basic non-transforming {@link Transformation2} that returns the passed in resource unchanged.
@@ -18,7 +18,7 @@ public final class IdentityTransform<T> implements Transformation2<T> {
 
   @Override
   public final Resource<T> transform(
-      g_2 context, Resource<T> resource,
+      Context context, Resource<T> resource,
       int outWidth, int outHeight) {
     // The same instance comes back, so the caller has no new resource to recycle.
     return resource;

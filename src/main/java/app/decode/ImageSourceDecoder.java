@@ -4,47 +4,41 @@ import android.graphics.ImageDecoder;
 
 import java.io.IOException;
 
-import app.load.ColorSpace;
-import app.load.DecodeFormat;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.PreferredColorSpace;
 import app.load.Decoder;
-import app.load.Options;
+import com.bumptech.glide.load.Options;
 
-import app.resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import app.bitmap.BitmapResource;
-import app.bitmap.Downsampler;
-import app.bitmap.FrameOption;
-import app.bitmap.Pool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
 
 /**
  * An abstract decoder for {@link ImageDecoder.Source}s.
  */
 public abstract class ImageSourceDecoder<T> implements Decoder {
-  public final Pool pool;
+  public final HardwareConfigState pool;
 
   /**
    * Every decoder shares one Pool. The second null check inside the lock stops two threads that
    * both saw null from each creating a Pool.
    */
   public ImageSourceDecoder() {
-    // lazily creates the shared instance
-    if (Pool.instance == null) {
-      synchronized (Pool.class) {
-        if (Pool.instance == null) {
-          Pool.instance = new Pool();
-        }
-      }
-    }
-    this.pool = Pool.instance;
+    // lazily creates the shared instance: getInstance() does this double-checked creation itself
+    // (its instance field is private)
+    this.pool = HardwareConfigState.getInstance();
   }
 
   @Override
-  public final boolean canDecode(Object source, Options options) throws IOException { return true; }
+  public final boolean handles(Object source, Options options) throws IOException { return true; }
 
   @Override
   public final Resource decode(Object source, int width, int height, Options options)
       throws IOException {
-    // canDecode accepts every source, so a source that is not an ImageDecoder.Source fails here
+    // handles accepts every source, so a source that is not an ImageDecoder.Source fails here
     // with a ClassCastException.
     return decodeSource((ImageDecoder.Source) source, width, height, options);
   }
@@ -56,13 +50,13 @@ public abstract class ImageSourceDecoder<T> implements Decoder {
   public final BitmapResource decodeSource(ImageDecoder.Source src, int width, int height,
       Options options) throws IOException {
     DecodeFormat format = options.get(Downsampler.DECODE_FORMAT);
-    FrameOption decodeAnim = options.get(FrameOption.OPTION);
+    DownsampleStrategy decodeAnim = options.get(DownsampleStrategy.OPTION);
     // A missing ALLOW_HARDWARE_CONFIG counts as false. Checking for null first avoids unboxing a
     // null Boolean.
     final boolean isHardwareConfigSafe =
         options.get(Downsampler.ALLOW_HARDWARE_CONFIG) != null &&
             options.get(Downsampler.ALLOW_HARDWARE_CONFIG);
-    ColorSpace preferredColorSpace = options.get(Downsampler.PREFERRED_COLOR_SPACE);
+    PreferredColorSpace preferredColorSpace = options.get(Downsampler.PREFERRED_COLOR_SPACE);
     DecodeRequest request = new DecodeRequest(this, width, height, isHardwareConfigSafe,
         format, decodeAnim, preferredColorSpace);
     return decodeImage(src, width, height, request);

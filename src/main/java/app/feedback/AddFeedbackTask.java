@@ -4,7 +4,7 @@ import appsupport.AsyncTasks;
 
 import java.util.ArrayList;
 
-public final class AddFeedbackTask extends AsyncTasks.Task {
+public final class AddFeedbackTask extends AsyncTasks.AsyncTask2 {
    public final String feedback;
 
    public AddFeedbackTask(final String feedback) {

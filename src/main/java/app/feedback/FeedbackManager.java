@@ -63,7 +63,7 @@ public final class FeedbackManager {
       listLock.lock();
       // Precondition: listType has been set by loadFeedbackList. The static initializer triggers
       // that on a background task.
-      PreferenceStore.StoreHolder.instance.putString(SP_FEEDBACK_LIST, AdUtils.getGson().toJson(list, listType.getType()));
+      PreferenceStore.StoreHolder.DEFAULT.putString(SP_FEEDBACK_LIST, AdUtils.getGson().toJson(list, listType.getType()));
       listLock.unlock();
    }
 
@@ -75,7 +75,7 @@ public final class FeedbackManager {
       }
 
       listLock.lock();
-      List list = (List)AdUtils.getGson().fromJson(PreferenceStore.StoreHolder.instance.getString(SP_FEEDBACK_LIST), listType.getType());
+      List list = (List)AdUtils.getGson().fromJson(PreferenceStore.StoreHolder.DEFAULT.getString(SP_FEEDBACK_LIST), listType.getType());
       listLock.unlock();
       // A missing stored value yields an immutable empty list. Callers copy it into an ArrayList
       // before adding.
@@ -114,7 +114,7 @@ public final class FeedbackManager {
       // Loads the stored list off the main thread. Tasks that run earlier load it themselves while
       // feedbackList is still null.
       if (feedbackList == null) {
-         AsyncTasks.execute(new AsyncTasks.Task() {
+         AsyncTasks.execute(new AsyncTasks.AsyncTask2() {
             @Override
             public Object doInBackground() {
                FeedbackManager.feedbackList = new ArrayList<>(FeedbackManager.loadFeedbackList());

@@ -4,7 +4,7 @@ import appsupport.AsyncTasks;
 
 import java.util.ArrayList;
 
-public final class RemoveFeedbackTask extends AsyncTasks.Task {
+public final class RemoveFeedbackTask extends AsyncTasks.AsyncTask2 {
    public final String content;
 
    public RemoveFeedbackTask(final String content) {

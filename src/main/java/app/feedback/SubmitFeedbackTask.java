@@ -7,11 +7,11 @@ import appsupport.AsyncTasks;
 import appsupport.Logger;
 import appsupport.PreferenceStore;
 
-import background.BackgroundSchedulers;
-import mainthread.MainThreadScheduler;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import request.RequestTask;
-import scheduling.ApiScheduler;
-import strings.StringUtil;
+import util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,7 +23,7 @@ import retrofit2.Retrofit;
  * Picks the next stored id in the background. On the result it starts the check request, or only
  * releases indexLock.
  */
-public final class SubmitFeedbackTask extends AsyncTasks.Task {
+public final class SubmitFeedbackTask extends AsyncTasks.AsyncTask2 {
    // Returns the next stored feedback id, cycling through the stored list.
    @Override
    public final Object doInBackground() {
@@ -35,7 +35,7 @@ public final class SubmitFeedbackTask extends AsyncTasks.Task {
       // An empty list returns null, and onResult then only releases indexLock.
       if (FeedbackManager.feedbackList.size() > 0) {
          if (FeedbackManager.feedbackIndex == null) {
-            FeedbackManager.feedbackIndex = PreferenceStore.StoreHolder.instance.preferences.getInt("sp_feedback_index", 0);
+            FeedbackManager.feedbackIndex = PreferenceStore.StoreHolder.DEFAULT.prefs.getInt("sp_feedback_index", 0);
          }
 
          Integer current = FeedbackManager.feedbackIndex;
@@ -48,7 +48,7 @@ public final class SubmitFeedbackTask extends AsyncTasks.Task {
 
          FeedbackManager.feedbackIndex = index;
          FeedbackManager.feedbackIndex = FeedbackManager.feedbackIndex + 1;
-         PreferenceStore store = PreferenceStore.StoreHolder.instance;
+         PreferenceStore store = PreferenceStore.StoreHolder.DEFAULT;
          store.editor.putInt("sp_feedback_index", FeedbackManager.feedbackIndex);
          // Committed before the id is read, so the next run continues from the following entry,
          // even in a new process.
@@ -66,14 +66,14 @@ public final class SubmitFeedbackTask extends AsyncTasks.Task {
          FeedbackManager.indexLock.unlock();
       } else {
          Retrofit retrofit = ApiClient.retrofit;
-         ApiClient client = ApiClient.Holder.instance;
+         ApiClient client = ApiClient.Holder.INSTANCE;
          RequestTask callback = new FeedbackCheckProxy();
          String urlPrefix = ApiConfig.HEADER_URL_PREFIX;
-         ApiConfig config = ApiConfig.Holder.instance;
+         ApiConfig config = ApiConfig.ServerConfig.INSTANCE;
          Map<String, Object> params = client.params;
-         ApiScheduler subscribeScheduler = client.subscribeScheduler;
-         ApiScheduler observeScheduler = client.observeScheduler;
-         callback.feedback = feedback;
+         Scheduler subscribeScheduler = client.subscribeScheduler;
+         Scheduler observeScheduler = client.observeScheduler;
+         callback.tag = feedback;
          // sign is computed over these six values, and each is also sent in the request below.
          String nonce = Logger.Signer.nonce();
          Object[] signParams = new Object[6];
@@ -85,10 +85,10 @@ public final class SubmitFeedbackTask extends AsyncTasks.Task {
          signParams[4] = feedback;
          signParams[5] = nonce;
          String sign = Logger.Signer.sign(signParams);
-         ApiConfig.attachCallback(params, callback);
+         ApiConfig.addCommonParams(params, callback);
          // Null params or schedulers fall back to an empty map, the io scheduler and the main
          // thread.
-         ApiConfig.getService().postFeedback(params == null ? new HashMap<>() : params, StringUtil.joinPath("zy/v1/app/feedback/", feedback), AdConfig.APPID, feedback, 1, AdConfig.getChannel(), sign, nonce, versionCode, AdConfig.getEnv()).subscribeOn(subscribeScheduler == null ? BackgroundSchedulers.io : subscribeScheduler).observeOn(observeScheduler == null ? MainThreadScheduler.get() : observeScheduler).subscribe(callback);
+         ApiConfig.getService().postFeedback(params == null ? new HashMap<>() : params, StringUtil.concat("zy/v1/app/feedback/", feedback), AdConfig.APPID, feedback, 1, AdConfig.getChannel(), sign, nonce, versionCode, AdConfig.getEnv()).subscribeOn(subscribeScheduler == null ? Schedulers.io() : subscribeScheduler).observeOn(observeScheduler == null ? AndroidSchedulers.mainThread() : observeScheduler).subscribe(callback);
       }
    }
 }

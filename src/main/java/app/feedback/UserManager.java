@@ -1,6 +1,6 @@
 package app.feedback;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.by.telrino.adhelper.helper.TokenHelper;
 import com.by.telrino.adhelper.https.entity.UserBean;
@@ -43,7 +43,7 @@ public final class UserManager {
     * Listeners are held weakly. Cleared entries are pruned during notifyUserChanged.
     */
    public static Stack<WeakReference<UserManager.UserChangeListener>> listeners = new Stack<>();
-   public static o_2<UserManager.UserChangeEvent> loginLiveData = new o_2<>();
+   public static MutableLiveData<UserManager.UserChangeEvent> loginLiveData = new MutableLiveData<>();
    public static int retryLimit = 2;
    public UserBean user;
    public UserManager.UserAttributes extInfo;
@@ -55,7 +55,7 @@ public final class UserManager {
       this.selfInfo = new UserManager.UserAttributes();
       this.vipMap = new HashMap<>();
       // Fills the user cache from storage in the background rather than in the caller.
-      AsyncTasks.execute(new AsyncTasks.Task() {
+      AsyncTasks.execute(new AsyncTasks.AsyncTask2() {
          @Override
          public Object doInBackground() {
             UserManager.this.getUser();
@@ -65,7 +65,7 @@ public final class UserManager {
    }
 
    public static boolean isLoggedIn() {
-      return PreferenceStore.StoreHolder.instance.getBoolean("sp_user_login", false);
+      return PreferenceStore.StoreHolder.DEFAULT.getBoolean("sp_user_login", false);
    }
 
    /**
@@ -97,7 +97,7 @@ public final class UserManager {
    public static void doLogoff(int code) {
       UserManager manager = UserManagerHolder.INSTANCE;
       Logger.logDebug("UserManager", "doLogoff ");
-      PreferenceStore store = PreferenceStore.StoreHolder.instance;
+      PreferenceStore store = PreferenceStore.StoreHolder.DEFAULT;
       store.remove("sp_user_login");
       store.remove("sp_user_data");
       manager.user = null;
@@ -112,7 +112,7 @@ public final class UserManager {
          instance.user = bean;
       }
 
-      AsyncTasks.execute(new AsyncTasks.Task() {
+      AsyncTasks.execute(new AsyncTasks.AsyncTask2() {
          @Override
          public Object doInBackground() {
             UserManager manager = UserManagerHolder.INSTANCE;
@@ -121,7 +121,7 @@ public final class UserManager {
                // Data is written before the login flag is set, so a reader that sees the flag from
                // this call also finds data.
                String data = AdUtils.getGson().toJson(bean);
-               PreferenceStore store = PreferenceStore.StoreHolder.instance;
+               PreferenceStore store = PreferenceStore.StoreHolder.DEFAULT;
                store.putString("sp_user_data", data);
                manager.user = bean;
                Logger.logDebug("UserManager", "doLogin ");
@@ -199,7 +199,7 @@ public final class UserManager {
 
    public static void notifyUserChanged(UserManager.UserChangeEvent event) {
       // loginLiveData receives the event before weak listeners are called.
-      loginLiveData.j(event);
+      loginLiveData.postValue(event);
       ListIterator<WeakReference<UserManager.UserChangeListener>> iterator = listeners.listIterator();
 
       while(iterator.hasNext()) {
@@ -219,7 +219,7 @@ public final class UserManager {
     */
    public final void doLogout() {
       Logger.logDebug("UserManager", "doLogout ");
-      PreferenceStore store = PreferenceStore.StoreHolder.instance;
+      PreferenceStore store = PreferenceStore.StoreHolder.DEFAULT;
       store.remove("sp_user_login");
       store.remove("sp_user_data");
       this.user = null;
@@ -230,7 +230,7 @@ public final class UserManager {
       // cached value, which may be null.
       if (this.user == null && isLoggedIn()) {
          Logger.logDebug("UserManager", "getUser ");
-         String data = PreferenceStore.StoreHolder.instance.getString("sp_user_data");
+         String data = PreferenceStore.StoreHolder.DEFAULT.getString("sp_user_data");
          // An empty value or the literal "null" counts as missing and logs the user off.
          if (!Logger.isEmpty(data) && !"null".equals(data)) {
             try {

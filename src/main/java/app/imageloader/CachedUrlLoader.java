@@ -5,56 +5,50 @@ import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.InputStream;
-import java.util.ArrayDeque;
 
-import app.load.Option;
-import app.load.Options;
-import app.model.ImageUrl;
-import app.model.KeyedCache;
-import app.model.LoaderFactory;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 
 /**
  * Loader that swaps each incoming url for an equal one already held in the cache, so repeated
  * requests for the same url share one ImageUrl instance.
  */
-public final class CachedUrlLoader implements ModelLoader<ImageUrl, InputStream> {
+public final class CachedUrlLoader implements ModelLoader<GlideUrl, InputStream> {
   /**
    * The key string is Glide's HttpGlideUrlLoader timeout key. The default of 2500 is handed to
    * HttpUrlFetcher, which reads it as milliseconds.
    */
   public static final Option<Integer> TIMEOUT =
-      Option.of(2500, "com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout");
+      Option.memory("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
 
-  public final KeyedCache<ImageUrl, ImageUrl> cache;
+  public final ModelCache<GlideUrl, GlideUrl> cache;
 
-  public CachedUrlLoader(KeyedCache<ImageUrl, ImageUrl> cache) {
+  public CachedUrlLoader(ModelCache<GlideUrl, GlideUrl> cache) {
     this.cache = cache;
   }
 
   @Override
-  public final boolean handles(ImageUrl url) {
+  public final boolean handles(GlideUrl url) {
 
     return true;
   }
 
   @Override
-  public final ModelLoader.LoadData<InputStream> buildLoadData(ImageUrl model, int width, int height, Options options) {
+  public final ModelLoader.LoadData<InputStream> buildLoadData(GlideUrl model, int width, int height, Options options) {
     // With a null cache every model is fetched exactly as given.
     if (cache != null) {
       // Reuse an equal url that was cached before; the lookup key goes back to the pool
-      KeyedCache.CacheKey key = KeyedCache.CacheKey.obtain(model);
-      Object cachedObject = cache.lruCache.get(key);
-      ArrayDeque pool = KeyedCache.CacheKey.KEY_POOL;
-      synchronized (pool) {
-        pool.offer(key);
-      }
-      ImageUrl cached = (ImageUrl) cachedObject;
+      // (ModelCache.get does the key lookup and release; its cache and key pool are private)
+      Object cachedObject = cache.get(model, 0, 0);
+      GlideUrl cached = (GlideUrl) cachedObject;
 
       // On a miss a fresh key is obtained, because the lookup key has already gone back to the
       // pool and may be handed out again.
       if (cached == null) {
-        KeyedCache.CacheKey newKey = KeyedCache.CacheKey.obtain(model);
-        cache.lruCache.put(newKey, model);
+        cache.put(model, 0, 0, model);
       } else {
         model = cached;
       }
@@ -64,17 +58,17 @@ public final class CachedUrlLoader implements ModelLoader<ImageUrl, InputStream>
   }
 
   public static final class CachedUrlLoaderFactory
-          implements LoaderFactory<ImageUrl, InputStream> {
+          implements ModelLoaderFactory<GlideUrl, InputStream> {
 
-    public final KeyedCache<ImageUrl, ImageUrl> cache =
+    public final ModelCache<GlideUrl, GlideUrl> cache =
 
-        new KeyedCache<>();
+        new ModelCache<>();
 
     @Override
     public final void teardown() {}
 
     @Override
-    public final ModelLoader<ImageUrl, InputStream> build(MultiModelLoaderFactory multiFactory) {
+    public final ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory multiFactory) {
       return new CachedUrlLoader(cache);
     }
   }

@@ -6,9 +6,9 @@ import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.load.Options;
-import app.model.ImageUrl;
-import app.model.LoaderFactory;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 
 /**
  * Adapts plain java.net.URL models by wrapping them in ImageUrl and delegating to the loader
@@ -16,9 +16,9 @@ import app.model.LoaderFactory;
  */
 public final class UrlStreamLoader implements ModelLoader<URL, InputStream> {
 
-  public final ModelLoader<ImageUrl, InputStream> loader;
+  public final ModelLoader<GlideUrl, InputStream> loader;
 
-  public UrlStreamLoader(ModelLoader<ImageUrl, InputStream> loader) {
+  public UrlStreamLoader(ModelLoader<GlideUrl, InputStream> loader) {
     this.loader = loader;
   }
 
@@ -29,11 +29,11 @@ public final class UrlStreamLoader implements ModelLoader<URL, InputStream> {
 
   @Override
   public final ModelLoader.LoadData<InputStream> buildLoadData(URL url, int width, int height, Options options) {
-    return loader.buildLoadData(new ImageUrl(url), width, height, options);
+    return loader.buildLoadData(new GlideUrl(url), width, height, options);
   }
 
   public static final class UrlStreamLoaderFactory
-          implements LoaderFactory<URL, InputStream> {
+          implements ModelLoaderFactory<URL, InputStream> {
 
     @Override
     public final void teardown() {
@@ -44,7 +44,7 @@ public final class UrlStreamLoader implements ModelLoader<URL, InputStream> {
     public final ModelLoader<URL, InputStream> build(MultiModelLoaderFactory multiFactory) {
       // The delegate is looked up when the loader is built, so it is the ImageUrl loader
       // registered at that moment.
-      return new UrlStreamLoader(multiFactory.build(ImageUrl.class, InputStream.class));
+      return new UrlStreamLoader(multiFactory.build(GlideUrl.class, InputStream.class));
     }
   }
 }

@@ -7,7 +7,7 @@ import app.ir.IrConstants;
 
 import com.by.telrino.adhelper.application.RequestApplication;
 
-import ad.AdFailListener;
+import callback.AdFailListener;
 
 public final class ConsumerIrSender extends IrSender {
     public static final String IDENTIFY = "IR";
@@ -29,9 +29,9 @@ public final class ConsumerIrSender extends IrSender {
     @Override
     public final void send(final AdFailListener listener) {
         if (hasEmitter()) {
-            listener.onSuccess();
+            listener.onFinished();
         } else {
-            listener.onFailure(-60001, IrConstants.EXCEPTION_IR_DEVICE_NOT_SUPPORT);
+            listener.onError(-60001, IrConstants.EXCEPTION_IR_DEVICE_NOT_SUPPORT);
         }
     }
 
@@ -51,15 +51,20 @@ public final class ConsumerIrSender extends IrSender {
             // fall to the outer catch as -60000.
             try {
                 irManager.transmit(freq, nums);
-                listener.onSuccess();
+                listener.onFinished();
             } catch (Exception e) {
 //                    调用硬件接口发送异常，顾提示发送异常
-                listener.onFailure(-60002, e);
+                listener.onError(-60002, e);
             }
         } catch (Exception e) {
 //                数据转换出错，提示解编码异常失败
-            listener.onFailure(-60000, IrConstants.EXCEPTION_IR_DATA_FAIL);
+            listener.onError(-60000, IrConstants.EXCEPTION_IR_DATA_FAIL);
         }
+    }
+
+    @Override
+    public final boolean isAvailable() {
+        return hasEmitter();
     }
 
     public final boolean hasEmitter() {

@@ -1,8 +1,8 @@
 package app.infrared;
 
-import app.concurrent.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import ad.AdFailListener;
+import callback.AdFailListener;
 
 import com.telrino.remote.ui.activity.MatchErrorHandler;
 
@@ -18,8 +18,8 @@ public final class FallbackCallback implements AdFailListener {
     }
 
     @Override
-    public final void onSuccess() {
-        callback.onSuccess();
+    public final void onFinished() {
+        callback.onFinished();
     }
 
     /**
@@ -27,22 +27,22 @@ public final class FallbackCallback implements AdFailListener {
      * first error is dropped.
      */
     @Override
-    public final void onFailure(int index, Throwable error) {
+    public final void onError(int index, Throwable error) {
         ConsumerIrSender consumerIr = owner.consumerIr;
         AdFailListener transmitCallback = new AdFailListener() {
             @Override
-            public final void onSuccess() {
+            public final void onFinished() {
                 // A working fallback turns USB off for this controller until refreshDevice sees a
                 // device change.
                 owner.usbDisabled = true;
-                callback.onSuccess();
+                callback.onFinished();
             }
 
             @Override
-            public final void onFailure(int index, Throwable error) {
-                callback.onFailure(index, error);
+            public final void onError(int index, Throwable error) {
+                callback.onError(index, error);
             }
         };
-        IoScheduler.scheduler.schedule(new SendTask(owner, consumerIr, command, transmitCallback));
+        Schedulers.io().scheduleDirect(new SendTask(owner, consumerIr, command, transmitCallback));
     }
 }

@@ -1,6 +1,6 @@
 package app.infrared;
 
-import ad.AdFailListener;
+import callback.AdFailListener;
 
 import com.telrino.remote.ui.activity.MatchErrorHandler;
 
@@ -15,12 +15,12 @@ public final class ForwardingCallback implements AdFailListener {
     }
 
     @Override
-    public final void onSuccess() {
-        callback.onSuccess();
+    public final void onFinished() {
+        callback.onFinished();
     }
 
     @Override
-    public final void onFailure(int index, Throwable error) {
-        callback.onFailure(index, error);
+    public final void onError(int index, Throwable error) {
+        callback.onError(index, error);
     }
 }

@@ -8,8 +8,8 @@ public final class InfraredController {
     public static boolean sOnlyConsumerIr;
     public boolean usbDisabled;
 
-    public static final class SingletonHolder {
-        public static final InfraredController instance = new InfraredController();
+    public static final class Holder {
+        public static final InfraredController INSTANCE = new InfraredController();
     }
 
     public InfraredController() {

@@ -1,6 +1,6 @@
 package app.infrared;
 
-import ad.AdFailListener;
+import callback.AdFailListener;
 
 public final class SendTask implements Runnable {
     public final InfraredController dispatcher;

@@ -2,11 +2,11 @@ package app.infrared;
 
 import androidx.emoji2.text.TriggerAdTask;
 
-import app.concurrent.ApiScheduler;
-import app.concurrent.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.task.FailureTask;
 
-import ad.AdFailListener;
+import callback.AdFailListener;
 
 import com.by.telrino.adhelper.adutil.TaskRunnable;
 
@@ -27,27 +27,27 @@ public final class TransmitTask implements AdFailListener {
      * the calling thread.
      */
     @Override
-    public final void onSuccess() {
+    public final void onFinished() {
         AdFailListener listener = new AdFailListener() {
             @Override
-            public void onSuccess() {
-                ApiScheduler scheduler = Schedulers.get();
-                scheduler.schedule(new TriggerAdTask(15, callback));
+            public void onFinished() {
+                Scheduler scheduler = AndroidSchedulers.mainThread();
+                scheduler.scheduleDirect(new TriggerAdTask(15, callback));
             }
 
             @Override
-            public void onFailure(int index, Throwable error) {
-                ApiScheduler scheduler = Schedulers.get();
-                scheduler.schedule(new TaskRunnable(index, callback, error, 3));
+            public void onError(int index, Throwable error) {
+                Scheduler scheduler = AndroidSchedulers.mainThread();
+                scheduler.scheduleDirect(new TaskRunnable(index, callback, error, 3));
             }
         };
         sender.transmit(data, listener);
     }
 
     @Override
-    public final void onFailure(int index, Throwable error) {
+    public final void onError(int index, Throwable error) {
         // Readiness failed, so nothing is transmitted and the error goes back through FailureTask.
-        ApiScheduler scheduler = Schedulers.get();
-        scheduler.schedule(new FailureTask(index, callback, error, 1));
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        scheduler.scheduleDirect(new FailureTask(index, callback, error, 1));
     }
 }

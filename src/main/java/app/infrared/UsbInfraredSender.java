@@ -16,7 +16,7 @@ import android.util.Log;
 import app.ir.IrConstants;
 import appsupport.Logger;
 
-import ad.AdFailListener;
+import callback.AdFailListener;
 
 import com.by.telrino.adhelper.application.RequestApplication;
 
@@ -94,12 +94,12 @@ public final class UsbInfraredSender extends IrSender {
                         if(pendingCallback!=null){
                             // This re-enters send, which now finds permission and claims the
                             // interface.
-                            pendingCallback.onSuccess();
+                            pendingCallback.onFinished();
                             pendingCallback=null;
                         }
                     } else {
                         if (pendingCallback != null) {
-                            pendingCallback.onFailure(-60004, IrConstants.EXCEPTION_IR_DEVICE_NO_PERMISSION);
+                            pendingCallback.onError(-60004, IrConstants.EXCEPTION_IR_DEVICE_NO_PERMISSION);
                             pendingCallback = null;
                         }
                     }
@@ -111,20 +111,20 @@ public final class UsbInfraredSender extends IrSender {
     @Override
     public final void send(AdFailListener listener) {
         if (isReady()) {
-            listener.onSuccess();
+            listener.onFinished();
         } else {
             refreshDevice();
             // Permitted and claimed but still not ready means the link itself fails, so it is not
             // claimed again.
             if ((device != null ? true : false) && (usbManager.hasPermission(device) ? true : false) && grantedDevice != null) {
-                listener.onFailure(-60005, IrConstants.EXCEPTION_IR_DEVICE_LINK_NOT_SUPPORT);
+                listener.onError(-60005, IrConstants.EXCEPTION_IR_DEVICE_LINK_NOT_SUPPORT);
             } else {
                 refreshDevice();
                 if ((device != null ? true : false) && (usbManager.hasPermission(device) ? true : false)) {
                     // Only the first interface is used.
                     usbInterface = device.getInterface(0);
                     if (usbInterface == null) {
-                        listener.onFailure(-60001, IrConstants.EXCEPTION_IR_DEVICE_NOT_SUPPORT);
+                        listener.onError(-60001, IrConstants.EXCEPTION_IR_DEVICE_NOT_SUPPORT);
                     } else {
                         inEndpoint = null;
                         outEndpoint = null;
@@ -148,9 +148,9 @@ public final class UsbInfraredSender extends IrSender {
                         // Passing true makes Android detach a kernel driver holding the interface.
                         connection.claimInterface(usbInterface, true);
                         if (connection.claimInterface(usbInterface, true) && (isReady() ? true : false)) {
-                            listener.onSuccess();
+                            listener.onFinished();
                         } else {
-                            listener.onFailure(-60005, IrConstants.EXCEPTION_IR_DEVICE_LINK_NOT_SUPPORT);
+                            listener.onError(-60005, IrConstants.EXCEPTION_IR_DEVICE_LINK_NOT_SUPPORT);
                         }
                     }
                 } else {
@@ -165,13 +165,13 @@ public final class UsbInfraredSender extends IrSender {
                         // Only one request is tracked; a later call replaces pendingCallback.
                         pendingCallback=new AdFailListener() {
                             @Override
-                            public final void onSuccess() {
+                            public final void onFinished() {
                                 send(listener);
                             }
 
                             @Override
-                            public final void onFailure(int index, Throwable error) {
-                                listener.onFailure(index,error);
+                            public final void onError(int index, Throwable error) {
+                                listener.onError(index,error);
                             }
                         };
                         permissionPending.set(true);
@@ -180,9 +180,9 @@ public final class UsbInfraredSender extends IrSender {
                         // With no USB manager there is no host support; otherwise nothing is
                         // plugged in.
                         if (usbManager != null ? true : false) {
-                            listener.onFailure(-60003, IrConstants.EXCEPTION_IR_DEVICE_NOT_LINK);
+                            listener.onError(-60003, IrConstants.EXCEPTION_IR_DEVICE_NOT_LINK);
                         } else {
-                            listener.onFailure(-60001, IrConstants.EXCEPTION_IR_DEVICE_NOT_SUPPORT);
+                            listener.onError(-60001, IrConstants.EXCEPTION_IR_DEVICE_NOT_SUPPORT);
                         }
                     }
                 }
@@ -191,6 +191,12 @@ public final class UsbInfraredSender extends IrSender {
     }
 
     public AdFailListener pendingCallback;
+
+    @Override
+    public final boolean isAvailable() {
+        return isReady();
+    }
+
     /**
      * Refreshes first, so a detached device clears all link state and this returns false.
      */
@@ -243,12 +249,12 @@ public final class UsbInfraredSender extends IrSender {
             mode = "3";
             lastData = nums;
             if (sendFrames(nums)) {
-                listener.onSuccess();
+                listener.onFinished();
             } else {
-                listener.onFailure(-60002, IrConstants.EXCEPTION_IR_DEVICE_SEND_FAIL);
+                listener.onError(-60002, IrConstants.EXCEPTION_IR_DEVICE_SEND_FAIL);
             }
         } catch (Exception e) {
-            listener.onFailure(-60000, IrConstants.EXCEPTION_IR_DATA_FAIL);
+            listener.onError(-60000, IrConstants.EXCEPTION_IR_DATA_FAIL);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.listener;
 
+import androidx.core.content.ContextCompat;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -9,8 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import com.by.telrino.adhelper.R$color;
-import com.by.telrino.adhelper.R$drawable;
 import com.by.telrino.adhelper.activity.AgreementActivity;
 import com.by.telrino.adhelper.activity.LoginActivity;
 import com.by.telrino.adhelper.activity.PerManageActivity;
@@ -28,13 +28,13 @@ import com.telrino.appcollection.ui.fragment.SettingFragment;
 import com.telrino.remote.ui.activity.RemoteShopActivity;
 
 import valderia.AdConfig;
-import valderia.PermissionListStyle;
+import valderia.PageConfig;
 import appsupport.Logger;
 import ad.AdHelper;
 import confirm.DownloadConfirmDialog;
 import container.ContentContainer;
 import panel.ActionPanel;
-import popup.CommonDialog;
+import dialog.CommonDialog;
 
 /**
  * One click listener shared by many screens. actionType picks the behaviour, and target must have
@@ -84,7 +84,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ZyGuideActivity jumpActivity = (ZyGuideActivity) this.target;
                 // Moves forward one page and stops on the last one. With 4 pages, items 0 to 2
                 // advance and item 3 does nothing.
-                if (jumpActivity.viewPager.getCurrentItem() < jumpActivity.pageResIds.length - 1) {
+                if (jumpActivity.viewPager.getCurrentItem() < jumpActivity.splashResIds.length - 1) {
                     jumpActivity.viewPager.setCurrentItem(jumpActivity.viewPager.getCurrentItem() + 1);
                 }
                 break;
@@ -100,10 +100,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                ZySplashActivity.ClickHolder jumpActivity = (ZySplashActivity.ClickHolder) this.target;
+                ZySplashActivity.DialogHolder jumpActivity = (ZySplashActivity.DialogHolder) this.target;
                 // A holder with no listener set ignores the click.
-                if (jumpActivity.clickListener != null) {
-                    jumpActivity.clickListener.onClick(view);
+                if (jumpActivity.negativeListener != null) {
+                    jumpActivity.negativeListener.onClick(view);
                 }
                 break;
             }
@@ -160,21 +160,21 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 14: {
                 SettingFragment jumpActivity = (SettingFragment) this.target;
-                PermissionListStyle moduleBean = new PermissionListStyle();
-                moduleBean.enabled = true;
-                moduleBean.backIcon = R$drawable.permission_list_back;
-                moduleBean.titleColor = w.b_2.d_2.a(AdHelper.getContext(), R$color.permission_list_title);
-                moduleBean.setStatusBarColor(w.b_2.d_2.a(AdHelper.getContext(), R$color.permission_list_statbar_bg));
+                PageConfig moduleBean = new PageConfig();
+                moduleBean.transparentStatusBar = true;
+                moduleBean.backIcon = com.by.telrino.adhelper.R.drawable.permission_list_back;
+                moduleBean.titleColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_list_title);
+                moduleBean.setStatusBarColor(ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_list_statbar_bg));
 
                 // emptyColor and emptyIcon are set only here, so they keep the library resources
                 // after the app's overrides below.
-                moduleBean.emptyColor = w.b_2.d_2.a(AdHelper.getContext(), R$color.permission_list_item_empty);
-                moduleBean.emptyIcon = R$drawable.permission_list_empty;
+                moduleBean.emptyTextColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_list_item_empty);
+                moduleBean.emptyImageRes = com.by.telrino.adhelper.R.drawable.permission_list_empty;
                 // the app's own resources replace the defaults set above
-                moduleBean.enabled = true;
+                moduleBean.transparentStatusBar = true;
                 moduleBean.backIcon = R.drawable.kh8;
-                moduleBean.titleColor = w.b_2.d_2.a(AdHelper.getContext(), R.color.qny);
-                moduleBean.setStatusBarColor(w.b_2.d_2.a(AdHelper.getContext(), R.color.tox));
+                moduleBean.titleColor = ContextCompat.getColor(AdHelper.getContext(), R.color.qny);
+                moduleBean.setStatusBarColor(ContextCompat.getColor(AdHelper.getContext(), R.color.tox));
                 AdConfig.openPermissionList(jumpActivity.getContext(), moduleBean, null);
                 break;
             }

@@ -160,7 +160,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             case 13:
                 SettingFragment settingFragment = (SettingFragment)this.target;
-                ArrayList settingItems = SettingFragment.items;
+                ArrayList settingItems = SettingFragment.selectedItems;
                 settingFragment.requireActivity().startActivity(new Intent(settingFragment.requireContext(), ShareActivity.class));
                 break;
             case 14:
@@ -177,11 +177,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 16:
                 NestedScrollView scrollView = ((RemoteShopActivity.RemoteShopFragment)this.target).scrollView;
                 // 平滑滚动回顶部
-                scrollView.m(0 - scrollView.getScrollX(), 0 - scrollView.getScrollY(), false);
+                scrollView.smoothScrollBy(0 - scrollView.getScrollX(), 0 - scrollView.getScrollY());
                 break;
             default:
                 UsedBrandListActivity usedBrandListActivity = (UsedBrandListActivity)this.target;
-                int listType = UsedBrandListActivity.listType;
+                int listType = UsedBrandListActivity.DEFAULT_VALUE;
                 usedBrandListActivity.finish();
                 break;
         }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.by.telrino.adhelper.activity.PerManageActivity;
 
 import valderia.AdConfig;
-import valderia.LaunchConfig;
+import valderia.PageConfig;
 
 public final class ActivityLaunchCallback implements AdConfig.Launcher {
 
@@ -25,7 +25,7 @@ public final class ActivityLaunchCallback implements AdConfig.Launcher {
      */
     @Override
     public final void launchTarget() {
-        LaunchConfig launchConfig = this.callbackHolder.launchConfig;
+        PageConfig launchConfig = this.callbackHolder.launchConfig;
         Class targetClass = AdConfig.getSettings().getActivityClass();
         AdConfig.launch(this.context, new Intent(this.context, targetClass), launchConfig);
     }

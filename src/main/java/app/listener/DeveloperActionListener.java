@@ -55,8 +55,8 @@ public final class DeveloperActionListener implements View.OnClickListener {
                 String content = activity.mappingNameInput.getText().toString();
                 // The loading dialog is closed by the task's onResult, so it must be shown before
                 // the task starts.
-                LoadingHelper.Holder.INSTANCE.showLoadingDialog(activity, "正在加载...");
-                AsyncTasks.runInBackground(new LoadTextTask(activity, content));
+                LoadingHelper.Holder.instance.show(activity, "正在加载...");
+                AsyncTasks.execute(new LoadTextTask(activity, content));
                 break;
             }
             default:
@@ -70,7 +70,7 @@ public final class DeveloperActionListener implements View.OnClickListener {
      * when done.
      */
     private void logMappingListener() {
-        LoadingHelper.Holder.INSTANCE.showLoadingDialog(activity, "正在加载...");
-        AsyncTasks.runInBackground(new MappingFilesTask(activity));
+        LoadingHelper.Holder.instance.show(activity, "正在加载...");
+        AsyncTasks.execute(new MappingFilesTask(activity));
     }
 }

@@ -1,19 +1,19 @@
 package app.listener;
 
+import com.by.telrino.adhelper.R;
+
 import android.content.Context;
 import android.view.View;
 
 import ad.AdHelper;
 import valderia.AdDialogBuilder;
 import appsupport.AsyncTasks;
-import com.by.telrino.adhelper.R$color;
-import com.by.telrino.adhelper.R$layout;
 import com.by.telrino.adhelper.activity.CnameDialogCallback;
 import com.by.telrino.adhelper.activity.ZyDeveloperActivity;
 import com.by.telrino.adhelper.helper.LoadingHelper;
 import com.by.telrino.adhelper.view.CustomDialog;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Description:开发者界面点击监听
@@ -42,15 +42,15 @@ public final class DeveloperMenuListener implements View.OnClickListener {
             case 1: {
                 String content = activity.logNameInput.getText().toString();
                 // Shown here and closed by LoadTextTask.onResult once the file has been read.
-                LoadingHelper.Holder.INSTANCE.showLoadingDialog(activity, "正在加载...");
-                AsyncTasks.runInBackground(new LoadTextTask(activity, content));
+                LoadingHelper.Holder.instance.show(activity, "正在加载...");
+                AsyncTasks.execute(new LoadTextTask(activity, content));
                 break;
             }
             case 2:
                 // LogTextTask builds the log text in the background and closes this dialog before
                 // opening the reader.
-                LoadingHelper.Holder.INSTANCE.showLoadingDialog(activity, "正在加载...");
-                AsyncTasks.runInBackground(new LogTextTask(activity));
+                LoadingHelper.Holder.instance.show(activity, "正在加载...");
+                AsyncTasks.execute(new LogTextTask(activity));
                 break;
             default:
                 logFileListener();
@@ -66,18 +66,18 @@ public final class DeveloperMenuListener implements View.OnClickListener {
         // callback differ.
         AdDialogBuilder builder = new AdDialogBuilder();
         Context context = AdHelper.getContext();
-        ColorCompat.Impl.getColor(context, R$color.permission_dialog_title);
+        ContextCompat.getColor(context, R.color.permission_dialog_title);
         builder.titleGravity = 3;
-        ColorCompat.Impl.getColor(AdHelper.getContext(), R$color.permission_dialog_msg);
-        builder.positiveTextColor = ColorCompat.Impl.getColor(AdHelper.getContext(), R$color.permission_dialog_ok);
-        builder.negativeTextColor = ColorCompat.Impl.getColor(AdHelper.getContext(), R$color.permission_dialog_cancel);
-        builder.btnTextSize = android.support.v4.media.b_2.e(4, 5);
-        builder.bgAlpha = -2;
-        builder.customLayout = R$layout.zy_dialog_cname;
+        ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_msg);
+        builder.okColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_ok);
+        builder.cancelColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
+        builder.width = android.support.v4.media.b_2.e(4, 5);
+        builder.height = -2;
+        builder.layoutId = R.layout.zy_dialog_cname;
         builder.canceledOnTouchOutside = true;
         builder.cancelable = true;
         // Button clicks in the cname layout go to CnameDialogCallback, which holds the activity.
-        builder.onClickListener = new CnameDialogCallback(activity);
+        builder.viewCallback = new CnameDialogCallback(activity);
         CustomDialog dialog = new CustomDialog(activity, builder);
         dialog.show();
     }
@@ -87,7 +87,7 @@ public final class DeveloperMenuListener implements View.OnClickListener {
      * list.
      */
     private void logFileListener() {
-        LoadingHelper.Holder.INSTANCE.showLoadingDialog(activity, "正在加载...");
-        AsyncTasks.runInBackground(new LogFilesTask(activity));
+        LoadingHelper.Holder.instance.show(activity, "正在加载...");
+        AsyncTasks.execute(new LogFilesTask(activity));
     }
 }

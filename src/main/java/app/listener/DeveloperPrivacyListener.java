@@ -46,8 +46,8 @@ public final class DeveloperPrivacyListener implements View.OnClickListener {
             }
             case 1: {
                 String content = activity.historyNameInput.getText().toString();
-                LoadingHelper.Holder.INSTANCE.showLoadingDialog(activity, "正在加载...");
-                AsyncTasks.runInBackground(new LoadTextTask(activity, content));
+                LoadingHelper.Holder.instance.show(activity, "正在加载...");
+                AsyncTasks.execute(new LoadTextTask(activity, content));
                 break;
             }
             default:
@@ -61,7 +61,7 @@ public final class DeveloperPrivacyListener implements View.OnClickListener {
      * HistoryFilesTask closes this loading dialog when the list is ready.
      */
     private void logHistoryListener() {
-        LoadingHelper.Holder.INSTANCE.showLoadingDialog(activity, "正在加载...");
-        AsyncTasks.runInBackground(new HistoryFilesTask(activity));
+        LoadingHelper.Holder.instance.show(activity, "正在加载...");
+        AsyncTasks.execute(new HistoryFilesTask(activity));
     }
 }

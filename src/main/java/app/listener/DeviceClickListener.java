@@ -16,7 +16,7 @@ import com.telrino.remote.ui.activity.STBActivity;
 import com.telrino.remote.ui.activity.SocketActivity;
 import com.telrino.remote.ui.activity.SweeperActivity;
 import com.telrino.remote.ui.activity.TelevisionActivity;
-import com.telrino.remote.ui.activity.UsedBrandListActivity$BrandItemListener;
+import com.telrino.remote.ui.activity.UsedBrandListActivity;
 import com.telrino.remote.ui.activity.WaterHeaterActivity;
 
 import java.util.List;
@@ -45,11 +45,13 @@ public final class DeviceClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (this.actionType) {
             case 0: {
-                ZyGuideActivity.GuideAdapter jumpActivity = (ZyGuideActivity.GuideAdapter) this.target;
+                ZyGuideActivity.GuidePagerAdapter jumpActivity = (ZyGuideActivity.GuidePagerAdapter) this.target;
+                // the page views are made with the guide activity as their context
+                ZyGuideActivity guideActivity = (ZyGuideActivity) view.getContext();
                 // Only a click on the last guide page closes the guide. Clicks on earlier pages
                 // are ignored.
-                if (this.position == jumpActivity.this$0.pageResIds.length - 1) {
-                    jumpActivity.this$0.onBackPressed();
+                if (this.position == guideActivity.splashResIds.length - 1) {
+                    guideActivity.onBackPressed();
                 }
                 break;
             }
@@ -79,7 +81,7 @@ public final class DeviceClickListener implements View.OnClickListener {
                     // The listener must be a UsedBrandListActivity$BrandItemListener, whose outer
                     // activity supplies the context and starts the screen. Any other
                     // OnItemClickListener throws ClassCastException here.
-                    UsedBrandListActivity$BrandItemListener recyclerItemListener = (UsedBrandListActivity$BrandItemListener) itemListener;
+                    UsedBrandListActivity.BrandItemListener recyclerItemListener = (UsedBrandListActivity.BrandItemListener) itemListener;
                     // open the remote control screen matching the device type
                     switch (dataList.get(_position).getType()) {
                         // Every case sends the same four extras, id, kfid, deviceTitle and

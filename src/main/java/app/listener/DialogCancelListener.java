@@ -32,7 +32,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
             default:
                 LoadingHelper me0 = (LoadingHelper) target;
                 // Clears the reference to the cancelled dialog.
-                me0.dialog = null;
+                me0.progressDialog = null;
                 break;
         }
     }

@@ -46,7 +46,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 jumpActivity.getClass();
                 Logger.log("AD_FakeLscrAdActivity", "onAdVideoBarClick ");
                 AdEventTracker.logEvent(jumpActivity, "csj_lscr_click");
-                AdManager.ValdeRiaHolder.instance.reportClick(null, 0L, null);
+                AdManager.Holder.INSTANCE.reportClick(null, 0L, null);
                 throw null;
             }
             case 1: {
@@ -94,7 +94,7 @@ public final class DialogClickListener implements View.OnClickListener {
             }
             case 9: {
                 SettingFragment jumpActivity = (SettingFragment) this.target;
-                AdConfig.openPage(jumpActivity.getContext(), 10, null);
+                AdConfig.openAgreement(jumpActivity.getContext(), 10, null);
                 break;
             }
             case 10: {

@@ -1,15 +1,18 @@
 package app.listener;
 
+import com.telrino.remote.R;
+
 import android.view.View;
 
 import com.by.telrino.adhelper.activity.ZyDeveloperActivity;
-import com.telrino.remote.R$id;
-import com.telrino.remote.R$layout;
 import com.telrino.remote.ui.fragment.RemoteFragment;
 
-import guidebuilder.GuideBuilder;
-import guidelistener.GuideLayoutListener;
-import guidepage.GuidePageConfig;
+import com.app.hubert.guide.NewbieGuide;
+import com.app.hubert.guide.core.Builder;
+import com.app.hubert.guide.core.Controller;
+import com.app.hubert.guide.model.GuidePage;
+
+import callbacks.GuideCallback;
 import records.RecordStore;
 
 import java.io.File;
@@ -55,24 +58,23 @@ public final class GuideClickListener implements View.OnClickListener {
             }
             default: {
                 RemoteFragment me2 = (RemoteFragment) first;
-                com.app.hubert.guide.core.a_2 me3 = (com.app.hubert.guide.core.a_2) second;
-                me3.a();
-                GuideBuilder builder = new GuideBuilder(me2);
+                Controller me3 = (Controller) second;
+                me3.remove();
+                Builder builder = NewbieGuide.with(me2);
                 // The guide is tracked under this label, and showCounts limits how many times it
                 // is shown.
-                builder.label = "welcome4";
-                builder.showCounts = 1;
-                GuidePageConfig page = new GuidePageConfig();
-                page.addHighlight(me2.binding.rlElectricFan);
+                builder.setLabel("welcome4");
+                builder.setShowCounts(1);
+                GuidePage page = GuidePage.newInstance();
+                page.addHighLight(me2.binding.rlElectricFan);
                 // With everywhereCancelable false, the page can only be left through the iv_next
                 // click id.
-                page.everywhereCancelable = false;
-                int layoutRes = R$layout.view_guide_r_four;
-                int[] clickIds = {R$id.iv_next};
-                page.layoutRes = layoutRes;
-                page.clickIds = clickIds;
-                page.layoutListener = new GuideLayoutListener(4);
-                builder.pages.add(page);
+                page.setEverywhereCancelable(false);
+                int layoutRes = R.layout.view_guide_r_four;
+                int[] clickIds = {R.id.iv_next};
+                page.setLayoutRes(layoutRes, clickIds);
+                page.setOnLayoutInflatedListener(new GuideCallback(4));
+                builder.addGuidePage(page);
                 builder.show();
                 break;
             }

@@ -20,13 +20,13 @@ public final class GuidePageListener extends ViewPager.SimpleOnPageChangeListene
      */
     @Override
     public void onPageSelected(int i) {
-        if (i == activity.pageResIds.length - 1) {
+        if (i == activity.splashResIds.length - 1) {
             activity.enterView.setVisibility(View.VISIBLE);
             activity.skipView.setVisibility(View.INVISIBLE);
-            activity.indicatorView.setVisibility(View.INVISIBLE);
+            activity.nextView.setVisibility(View.INVISIBLE);
         } else {
             activity.skipView.setVisibility(View.VISIBLE);
-            activity.indicatorView.setVisibility(View.VISIBLE);
+            activity.nextView.setVisibility(View.VISIBLE);
             activity.enterView.setVisibility(View.INVISIBLE);
         }
     }

@@ -32,7 +32,7 @@ public final class GuideTouchListener implements View.OnTouchListener {
             float moveX = downX - x;
             float moveY = Math.abs(downY - y);
             // a mostly horizontal left swipe of a quarter screen on the last page closes the guide
-            if (activity.viewPager.getCurrentItem() == activity.pageResIds.length - 1) {
+            if (activity.viewPager.getCurrentItem() == activity.splashResIds.length - 1) {
                 if (moveX > 0) {
                     // A quarter of the screen width. On a 1080 px wide screen the swipe must cover
                     // at least 270 px, and vertical drift must stay under half of it, below 135 px

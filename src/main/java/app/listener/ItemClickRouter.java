@@ -36,16 +36,16 @@ public final class ItemClickRouter implements View.OnClickListener {
                 ZyDeveloperActivity.HistoryAdapter.ViewHolder me = (ZyDeveloperActivity.HistoryAdapter.ViewHolder) first;
                 File me0 = (File) second;
                 // The loading dialog is shown first and closed when OpenHistoryFileTask finishes.
-                LoadingHelper.Holder.INSTANCE.showLoadingDialog(me.adapter.activity, "正在加载...");
-                AsyncTasks.runInBackground(new OpenHistoryFileTask(me, me0));
+                LoadingHelper.Holder.instance.show(me.adapter.activity, "正在加载...");
+                AsyncTasks.execute(new OpenHistoryFileTask(me, me0));
                 break;
             }
             case 1: {
                 ZyDeveloperActivity.LogAdapter.ViewHolder me2 = (ZyDeveloperActivity.LogAdapter.ViewHolder) first;
                 File me3 = (File) second;
-                LoadingHelper.Holder.INSTANCE.showLoadingDialog(me2.adapter.activity, "正在加载...");
+                LoadingHelper.Holder.instance.show(me2.adapter.activity, "正在加载...");
                 // This task receives the clicked view, not the ViewHolder.
-                AsyncTasks.runInBackground(new OpenLogFileTask(v, me3));
+                AsyncTasks.execute(new OpenLogFileTask(v, me3));
                 break;
             }
             case 2:

@@ -1,8 +1,9 @@
 package app.listener;
 
+import com.by.telrino.adhelper.R;
+
 import android.view.View;
 
-import com.by.telrino.adhelper.R$drawable;
 import com.by.telrino.adhelper.activity.ZyDeveloperActivity;
 
 import records.RecordStore;
@@ -53,7 +54,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                     } catch (IOException e) {
                     }
                 }
-                itemLayout.setBackgroundResource(locked ? R$drawable.zy_history_item_lock_bg : R$drawable.zy_history_item_bg);
+                itemLayout.setBackgroundResource(locked ? R.drawable.zy_history_item_lock_bg : R.drawable.zy_history_item_bg);
                 // Returning true consumes the long press, so no normal click follows it.
                 return true;
             }

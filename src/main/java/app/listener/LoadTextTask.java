@@ -10,7 +10,7 @@ import appsupport.Logger;
 /**
  * Reads the named file in the background and opens it in the reader.
  */
-public final class LoadTextTask extends AsyncTasks.BackgroundTask {
+public final class LoadTextTask extends AsyncTasks.AsyncTask2 {
     private final ZyDeveloperActivity activity;
     private final String text;
 
@@ -30,7 +30,7 @@ public final class LoadTextTask extends AsyncTasks.BackgroundTask {
     public void onResult(Object data) {
         String content = (String) data;
         // The dialog is closed before the reader starts, so it does not stay over the new screen.
-        LoadingHelper.Holder.INSTANCE.closeLoadingDialog();
+        LoadingHelper.Holder.instance.dismissAfterMinimum();
         ZyReaderActivity.start(activity, text, content, 1);
     }
 }

@@ -1,12 +1,12 @@
 package app.listener;
 
+import com.by.telrino.adhelper.R;
+
 import android.content.Context;
 
 import ad.AdHelper;
 import valderia.AdDialogBuilder;
 import appsupport.AsyncTasks;
-import com.by.telrino.adhelper.R$color;
-import com.by.telrino.adhelper.R$layout;
 import com.by.telrino.adhelper.activity.LogHistoryDialogCallback;
 import com.by.telrino.adhelper.activity.ZyDeveloperActivity;
 import com.by.telrino.adhelper.adutil.AppLogger;
@@ -14,7 +14,7 @@ import com.by.telrino.adhelper.adutil.NameSortComparator;
 import com.by.telrino.adhelper.helper.LoadingHelper;
 import com.by.telrino.adhelper.view.CustomDialog;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import java.io.File;
 import java.util.Arrays;
@@ -22,7 +22,7 @@ import java.util.Arrays;
 /**
  * Lists the files in AppLogger.logDir and shows them in the log history dialog.
  */
-public final class LogFilesTask extends AsyncTasks.BackgroundTask<File[]> {
+public final class LogFilesTask extends AsyncTasks.AsyncTask2<File[]> {
     private final ZyDeveloperActivity activity;
 
     public LogFilesTask(ZyDeveloperActivity activity) {
@@ -47,21 +47,21 @@ public final class LogFilesTask extends AsyncTasks.BackgroundTask<File[]> {
     @Override
     public void onResult(File[] files) {
         // Closes the loading dialog shown by the caller before this task started.
-        LoadingHelper.Holder.INSTANCE.closeLoadingDialog();
+        LoadingHelper.Holder.instance.dismissAfterMinimum();
         AdDialogBuilder builder = new AdDialogBuilder();
         Context context = AdHelper.getContext();
-        ColorCompat.Impl.getColor(context, R$color.permission_dialog_title);
+        ContextCompat.getColor(context, R.color.permission_dialog_title);
         builder.titleGravity = 3;
-        ColorCompat.Impl.getColor(AdHelper.getContext(), R$color.permission_dialog_msg);
-        builder.positiveTextColor = ColorCompat.Impl.getColor(AdHelper.getContext(), R$color.permission_dialog_ok);
-        builder.negativeTextColor = ColorCompat.Impl.getColor(AdHelper.getContext(), R$color.permission_dialog_cancel);
-        builder.btnTextSize = android.support.v4.media.b_2.e(4, 5);
-        builder.bgAlpha = -2;
-        builder.customLayout = R$layout.zy_dialog_log_history;
+        ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_msg);
+        builder.okColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_ok);
+        builder.cancelColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
+        builder.width = android.support.v4.media.b_2.e(4, 5);
+        builder.height = -2;
+        builder.layoutId = R.layout.zy_dialog_log_history;
         builder.canceledOnTouchOutside = true;
         builder.cancelable = true;
         // LogHistoryDialogCallback works on the sorted array from doInBackground.
-        builder.onClickListener = new LogHistoryDialogCallback(this, files);
+        builder.viewCallback = new LogHistoryDialogCallback(this, files);
         CustomDialog dialog = new CustomDialog(activity, builder);
         dialog.show();
     }

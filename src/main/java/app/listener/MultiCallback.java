@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import com.by.telrino.adhelper.activity.SplashHwActivity;
 import com.by.telrino.adhelper.activity.SplashJrttActivity;
 import com.by.telrino.adhelper.activity.SplashTencentActivity;
-import com.by.telrino.adhelper.helper.SplashAdHelper;
+import com.by.telrino.adhelper.helper.AdCoopenHelper;
 import com.telrino.publiclibrary.ui.view.NumLockPanel;
 import com.telrino.remote.ui.activity.RemoteMatchingViewActivity;
 import com.zy.app.view.ZYGridLayout;
@@ -20,12 +20,12 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ad.AdHelper;
-import adevents.AdRejectListener;
-import app.remote.listener.MatchingViewCallback;
+import adcheck.AdRejectListener;
+import app.remote.listener.MatchingViewListener;
 import appsupport.Logger;
 import matching.RemoteMatcher;
-import remoteapi.RemoteCallbacks;
-import rx.Consumer;
+import remote.RemoteCallbacks;
+import io.reactivex.functions.Consumer;
 import windowutil.WindowReflection;
 
 public final class MultiCallback implements Consumer, AdRejectListener, NumLockPanel.Listener, RemoteMatcher.Listener, Logger.VisibilityWatcher.OnVisibilityChangedListener {
@@ -51,7 +51,7 @@ public final class MultiCallback implements Consumer, AdRejectListener, NumLockP
         switch (this.kind) {
             case 6:
                 RemoteMatchingViewActivity matchingActivity = (RemoteMatchingViewActivity)this.target;
-                int pageType = RemoteMatchingViewActivity.pageType;
+                int pageType = RemoteMatchingViewActivity.ZERO;
                 AdHelper.HelperHolder.INSTANCE.configureNormal("remote", "remote_matching_view").showInfoFlow(matchingActivity, matchingActivity.binding.flAd, null);
                 matchingActivity.remoteIndex++;
                 RemoteCallbacks.getInstance();
@@ -60,7 +60,7 @@ public final class MultiCallback implements Consumer, AdRejectListener, NumLockP
                 RemoteCallbacks.report(deviceId, brandId, matchingActivity);
                 break;
             default:
-                MatchingViewCallback matchingCallback = (MatchingViewCallback) this.target;
+                MatchingViewListener matchingCallback = (MatchingViewListener) this.target;
                 AdHelper.HelperHolder.INSTANCE.configureNormal("remote", "remote_matching_view").showInfoFlow(matchingCallback.activity, matchingCallback.activity.binding.flAd, null);
                 matchingCallback.activity.remoteIndex++;
                 RemoteCallbacks.getInstance();
@@ -82,21 +82,21 @@ public final class MultiCallback implements Consumer, AdRejectListener, NumLockP
             case 0:
                 SplashHwActivity splashHwActivity = (SplashHwActivity) this.target;
                 Throwable hwError = (Throwable) obj;
-                Context hwContext = SplashHwActivity.appContext;
+                Context hwContext = SplashHwActivity.launchContext;
                 Logger.logError("AD_Open_SplashHwActivity", "hw Flowable error skip", hwError);
                 splashHwActivity.loadFallbackAd();
                 break;
             case 2:
                 SplashTencentActivity splashTencentActivity = (SplashTencentActivity) this.target;
                 Throwable txError = (Throwable) obj;
-                Context txContext = SplashTencentActivity.appContext;
+                Context txContext = SplashTencentActivity.context;
                 Logger.logError("AD_OPEN_SplashTencentActivity", "tx Flowable error skip", txError);
                 splashTencentActivity.tryNextAd();
                 break;
             default:
-                SplashAdHelper splashAdHelper = (SplashAdHelper) this.target;
+                AdCoopenHelper splashAdHelper = (AdCoopenHelper) this.target;
                 Throwable t = (Throwable)obj;
-                AtomicBoolean running = SplashAdHelper.running;
+                AtomicBoolean running = AdCoopenHelper.canShow;
                 Logger.logError("AD_CoopenHelper", "Flowable error skip", t);
                 splashAdHelper.showPending();
                 break;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import valderia.AdConfig;
-import valderia.LaunchConfig;
+import valderia.PageConfig;
 import appsupport.Logger;
 
 /**
@@ -21,9 +21,9 @@ public final class PermissionListLaunchCallback implements AdConfig.Launcher {
 
     public final Context context;
 
-    public final LaunchConfig config;
+    public final PageConfig config;
 
-    public PermissionListLaunchCallback(Context context, LaunchConfig config, ArrayList items) {
+    public PermissionListLaunchCallback(Context context, PageConfig config, ArrayList items) {
         this.items = items;
         this.context = context;
         this.config = config;
@@ -38,7 +38,7 @@ public final class PermissionListLaunchCallback implements AdConfig.Launcher {
     public final void launchTarget() {
         List permissionItems = this.items;
         Context launchContext = this.context;
-        LaunchConfig launchConfig = this.config;
+        PageConfig launchConfig = this.config;
         if (PermissionListActivity.permissions == null) {
             PermissionListActivity.permissions = new ArrayList();
         }

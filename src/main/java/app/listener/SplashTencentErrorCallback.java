@@ -20,14 +20,14 @@ public final class SplashTencentErrorCallback implements AdConfig.AdShowErrorCal
     }
 
     @Override
-    public final void onAdLoadFailed(int errorCode, String errorMsg) {
+    public final void onShowError(int errorCode, String errorMsg) {
 
         // Every report and log runs before finishSplash(false), which ends the splash as the last
         // step.
         AdEventTracker.logEvent(this.activity, "tx_open_show_error");
         AdEventTracker.reportTxError(1, errorCode, errorMsg);
 
-        AdManager.ValdeRiaHolder.instance.reportShowError(SplashTencentActivity.adInfo, errorCode, errorMsg);
+        AdManager.Holder.INSTANCE.reportLoadFail(SplashTencentActivity.adInfo, errorCode, errorMsg);
         // For errorCode 6000 and errorMsg "x" the line reads "tx LoadSplashADFail, eCode=6000,
         // errorMsg=x".
         String format = String.format("tx LoadSplashADFail, eCode=%d, errorMsg=%s", errorCode, errorMsg);

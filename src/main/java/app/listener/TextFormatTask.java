@@ -188,7 +188,7 @@ public final class TextFormatTask extends AsyncTasks.AsyncTask2 {
     }
 
     @Override
-    public final void applyResult(Object result) {
+    public final void onResult(Object result) {
         // Stores the result so later reads of activity.content see the formatted text; INVISIBLE
         // keeps the progress bar's layout space.
         activity.content = (CharSequence)result;

@@ -5,9 +5,9 @@ import android.graphics.BitmapFactory;
 import android.graphics.Paint;
 import android.view.View;
 
+import callback.AdFailCallback;
+import ad.cache.LoadListener;
 import ad.cache.RequestCallback;
-import adload.PreloadCallback;
-import adload.PreloadListener;
 import adview.AdData;
 import adview.NativeAdView;
 import appsupport.AsyncTasks;
@@ -69,23 +69,23 @@ public final class UiTaskRunnable implements Runnable {
                 break;
             }
             case 3: {
-                PreloadCallback callback = (PreloadCallback) first;
+                RequestCallback callback = (RequestCallback) first;
                 String key = (String) second;
                 // Removes the key from the loading set so the same key can be loaded again.
-                callback.preloader.loadingKeys.remove(key);
+                callback.cache.requestingKeys.remove(key);
                 break;
             }
             case 4: {
-                PreloadListener listener = (PreloadListener) first;
+                LoadListener listener = (LoadListener) first;
                 String key = (String) second;
-                listener.preloader.loadingKeys.remove(key);
+                listener.cache.requestingKeys.remove(key);
                 break;
             }
             case 5:
                 PayResultBean.fill((PayResultBean) first, (String[]) second);
                 break;
             case 6:
-                ((AsyncTasks.BackgroundTask) first).onResult(second);
+                ((AsyncTasks.AsyncTask2) first).onResult(second);
                 break;
             case 7: {
                 ZYGridLayout grid = (ZYGridLayout) first;
@@ -116,7 +116,7 @@ public final class UiTaskRunnable implements Runnable {
                 break;
             }
             default:
-                ((RequestCallback) first).onSuccess((List) second);
+                ((AdFailCallback) first).onSuccess((List) second);
                 break;
         }
     }

@@ -1,8 +1,8 @@
 package app.load;
 
-import arraymap.IndexedArrayMap;
+import androidx.collection.SimpleArrayMap;
 
-import collection.OptionsMap;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 import util.StringUtil;
 
@@ -10,7 +10,7 @@ import java.security.MessageDigest;
 
 public final class Options implements Key {
 
-    public final OptionsMap values = new OptionsMap<>();
+    public final CachedHashCodeArrayMap values = new CachedHashCodeArrayMap<>();
 
     @Override
     public final boolean equals(Object obj) {
@@ -31,8 +31,8 @@ public final class Options implements Key {
         // and the digest.
         int i = 0;
         while (true) {
-            IndexedArrayMap map = this.values;
-            if (i < map.size) {
+            SimpleArrayMap map = this.values;
+            if (i < map.size()) {
                 Option option = (Option) map.keyAt(i);
                 Object value = this.values.valueAt(i);
                 Option.Updater updater = option.updater;
@@ -56,7 +56,7 @@ public final class Options implements Key {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringUtil.builderOf("Options{values=");
+        StringBuilder builder = StringUtil.newBuilder("Options{values=");
         builder.append(this.values);
         builder.append('}');
         return builder.toString();

@@ -1,10 +1,11 @@
 package app.load;
 
-import engine.Resource;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.engine.Resource;
 
 public interface ResourceEncoder<T> extends FileEncoder<Resource<T>> {
     /**
      * Chooses how a resource is encoded, given the current options.
      */
-    EncodeMode getEncodeMode(Options options);
+    EncodeStrategy getEncodeMode(Options options);
 }

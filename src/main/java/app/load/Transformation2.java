@@ -1,10 +1,10 @@
 package app.load;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * As a Key, a transformation's settings feed into cache keys and equality.
  */
 public interface Transformation2<T> extends Key {
-    Resource transform(com.bumptech.glide.g_2 glideContext, Resource resource, int outWidth, int outHeight);
+    Resource<T> transform(android.content.Context glideContext, Resource<T> resource, int outWidth, int outHeight);
 }

@@ -3,7 +3,7 @@ package app.logger;
 import com.by.telrino.adhelper.activity.ZySplashActivity;
 import com.by.telrino.adhelper.adutil.FileSortComparator;
 import com.by.telrino.adhelper.adutil.NameSortComparator;
-import com.by.telrino.adhelper.helper.HttpHelper;
+import com.by.telrino.adhelper.helper.AdCallbacks;
 import com.by.telrino.adhelper.helper.PhoneLogReport;
 import com.by.telrino.adhelper.https.cb.PutObjectCallback;
 
@@ -14,14 +14,14 @@ import valderia.AdUtils;
 
 import appsupport.CryptoUtil;
 import appsupport.Logger;
-import appsupport.SpUtil;
+import appsupport.PreferenceStore;
 
-import executor.BackgroundExecutor;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import tasks.DelayedTask;
 
-import schedulers.Scheduler;
-import schedulers.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import util.StringUtil;
 
@@ -327,12 +327,12 @@ public abstract class LogManager {
         }
         Boolean firstInstall = ZySplashActivity.firstInstallChecked;
         if (firstInstall == null) {
-            firstInstall = SpUtil.Holder.INSTANCE.getBoolean("sp_first_install_start", true);
+            firstInstall = PreferenceStore.StoreHolder.AD.getBoolean("sp_first_install_start", true);
             ZySplashActivity.firstInstallChecked = firstInstall;
         }
         if (!firstInstall) {
             // The delay is 500..1499 ms, since nextInt(1000) gives 0..999.
-            BackgroundExecutor.INSTANCE.schedule(new DelayedTask(4, this, null), (long) (AdUtils.getRandom().nextInt(1000) + 500), TimeUnit.MILLISECONDS);
+            Schedulers.io().scheduleDirect(new DelayedTask(4, this, null), (long) (AdUtils.getRandom().nextInt(1000) + 500), TimeUnit.MILLISECONDS);
         }
     }
 
@@ -341,7 +341,7 @@ public abstract class LogManager {
         // newest schedule runs.
         int newToken = AdUtils.getRandom().nextInt();
         this.token = newToken;
-        BackgroundExecutor.INSTANCE.schedule(new ControlClickTask(newToken, 0, this), 200L, TimeUnit.MILLISECONDS);
+        Schedulers.io().scheduleDirect(new ControlClickTask(newToken, 0, this), 200L, TimeUnit.MILLISECONDS);
     }
 
     public final void uploadBytes(byte[] payload, int retryCount, PutObjectCallback callback) {
@@ -352,9 +352,9 @@ public abstract class LogManager {
         // retryCount travels with the callback, which calls back here with retryCount + 1 on
         // error.
         RetryUploadCallback retryCallback = new RetryUploadCallback(retryCount, this, callback, payload);
-        HttpHelper helper = HttpHelper.getInstance();
+        AdCallbacks helper = AdCallbacks.getInstance();
         PutObjectTask putTask = new PutObjectTask(client, targetBucket, key, payload, retryCallback);
-        Scheduler scheduler = Schedulers.get();
-        HttpHelper.executor.execute(new androidx.emoji2.text.f_2(helper, putTask, scheduler, 1));
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        AdCallbacks.executor.execute(new androidx.emoji2.text.f_2(helper, putTask, scheduler, 1));
     }
 }

@@ -1,6 +1,6 @@
 package app.network;
 
-import ad.AdFailListener;
+import callback.AdFailListener;
 
 import app.remote.model.AdLaunchHelper;
 
@@ -14,11 +14,13 @@ import com.telrino.remote.ui.activity.STBActivity;
 import com.telrino.remote.ui.activity.TelevisionActivity;
 import com.telrino.remote.ui.activity.WaterHeaterActivity;
 
+import okhttp3.logging.HttpLoggingInterceptor;
+
 /**
  * type picks the screen: 1 to 4 as listed, and any other value takes the water-heater branch.
  * Every branch does the same thing: vibrate only if VIBRATE is already granted.
  */
-public final class ActivityActionHandler implements ga.a_2.a_3, AdFailListener, w9.b_2 {
+public final class ActivityActionHandler implements HttpLoggingInterceptor.Logger, AdFailListener {
 
     public final int type;
 
@@ -29,43 +31,43 @@ public final class ActivityActionHandler implements ga.a_2.a_3, AdFailListener, 
 
     //OKHttp日志打印监听
     @Override
-    public final void a(String message) {
+    public final void log(String message) {
         // Logging hook for OkHttp. Every message is printed under the "OKHttp-----" tag.
         Logger.print("OKHttp-----", message);
     }
 
     @Override
-    public final void onVibrateCheck() {
+    public final void onFinished() {
 
         boolean havePermission;
         switch (this.type) {
             case 1:
-                int bulbRequestCode = BulbActivity.requestCode;
+                int bulbRequestCode = BulbActivity.defaultValue;
                 //有振动权限时振动
                 havePermission = XXPermissions.isGranted(RequestApplication.topActivity, "android.permission.VIBRATE");
                 if (havePermission)
                     AdLaunchHelper.vibrate();
                 break;
             case 2:
-                int amplifierRequestCode = PowerAmplifierActivity.requestCode;
+                int amplifierRequestCode = PowerAmplifierActivity.defaultValue;
                 havePermission = XXPermissions.isGranted(RequestApplication.topActivity, "android.permission.VIBRATE");
                 if (havePermission)
                     AdLaunchHelper.vibrate();
                 break;
             case 3:
-                int stbRequestCode = STBActivity.requestCode;
+                int stbRequestCode = STBActivity.DEFAULT_VALUE;
                 havePermission = XXPermissions.isGranted(RequestApplication.topActivity, "android.permission.VIBRATE");
                 if (havePermission)
                     AdLaunchHelper.vibrate();
                 break;
             case 4:
-                int televisionRequestCode = TelevisionActivity.requestCode;
+                int televisionRequestCode = TelevisionActivity.DEFAULT_VALUE;
                 havePermission = XXPermissions.isGranted(RequestApplication.topActivity, "android.permission.VIBRATE");
                 if (havePermission)
                     AdLaunchHelper.vibrate();
                 break;
             default:
-                int waterHeaterRequestCode = WaterHeaterActivity.requestCode;
+                int waterHeaterRequestCode = WaterHeaterActivity.DEFAULT_REQUEST;
                 havePermission = XXPermissions.isGranted(RequestApplication.topActivity, "android.permission.VIBRATE");
                 if (havePermission)
                     AdLaunchHelper.vibrate();

@@ -11,8 +11,9 @@ import appsupport.Logger;
 import util.StringUtil;
 
 import valderia.AdConfig;
+import ad.AdHelper;
+import valderia.AdUtils;
 
-import application.AppContext;
 
 import app.cache.RequestInterceptor;
 
@@ -20,9 +21,14 @@ import com.by.telrino.adhelper.helper.UiConfigHelper;
 import com.by.telrino.adhelper.https.cb.ZYBaseCallback;
 import com.by.telrino.adhelper.https.entity.Tabs;
 
-import h8.s_2;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -34,16 +40,29 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
-import w9.t_2;
-import w9.u_2;
-import w9.v_2;
-import w9.z_2;
+import okhttp3.Call;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import com.alibaba.fastjson.JSON;
+import com.google.gson.reflect.TypeToken;
+import com.zy.core.coreremote.entity.BrandBean;
+import com.zy.core.coreremote.entity.KeyEventBean;
+import com.zy.core.coreremote.entity.KeysBean;
+import com.zy.core.coreremote.entity.ModelBean;
+import com.zy.core.coreremote.entity.NetResultBean;
+import java.util.List;
 
 public final class ApiClient {
     public static long GET_K_ERR_LIMIT = 10 * 1000;
     public Map<String, Object> params;
-    public s_2 subscribeScheduler;
-    public s_2 observeScheduler;
+    public Scheduler subscribeScheduler;
+    public Scheduler observeScheduler;
 
     public ApiClient() {
     }
@@ -63,7 +82,7 @@ public final class ApiClient {
         Tabs vip = UiConfigHelper.tabs;
         StringBuilder vipIds = new StringBuilder();
         UiConfigHelper.ChildrenIterable childPlatforms = UiConfigHelper.getChildrenIterable();
-        UiConfigHelper.ChildrenIterable.ChildIterator iterator = childPlatforms.new ChildIterator();
+        UiConfigHelper.ChildrenIterable.ChildrenIterator iterator = childPlatforms.new ChildrenIterator();
         // Only ptids that start with "vip" are collected, and "vipset", "vipsetting" and "vipmine"
         // are left out. They are joined in iteration order with commas, so two matches give
         // "vipa,vipb".
@@ -84,7 +103,7 @@ public final class ApiClient {
     }
 
     // 网络层
-    public static v_2 httpClient;
+    public static OkHttpClient httpClient;
     public static Retrofit retrofit;
 
     /**
@@ -95,20 +114,20 @@ public final class ApiClient {
         if (retrofit == null) {
             synchronized (ApiClient.class) {
                 if (httpClient == null) {
-                    v_2.b_2 httpClientBuilder = new v_2.b_2();
+                    OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
                     // The same 5-second value is set on all three timeout fields.
                     long timeout = 5;
                     TimeUnit unit = TimeUnit.SECONDS;
-                    httpClientBuilder.s = x9.d_2.c(timeout, unit);
-                    httpClientBuilder.t = x9.d_2.c(timeout, unit);
-                    httpClientBuilder.u = x9.d_2.c(timeout, unit);
+                    httpClientBuilder.connectTimeout(timeout, unit);
+                    httpClientBuilder.readTimeout(timeout, unit);
+                    httpClientBuilder.writeTimeout(timeout, unit);
                     // Interceptors are registered in call order, so RequestInterceptor is added
                     // before the second one.
-                    httpClientBuilder.a(new RequestInterceptor());
-                    ga.a_2 interceptor = new ga.a_2(new ActivityActionHandler(0));
-                    interceptor.b = 4;
-                    httpClientBuilder.a(interceptor);
-                    httpClient = new v_2(httpClientBuilder);
+                    httpClientBuilder.addInterceptor(new RequestInterceptor());
+                    HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(new ActivityActionHandler(0));
+                    interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                    httpClientBuilder.addInterceptor(interceptor);
+                    httpClient = httpClientBuilder.build();
                 }
                 if (retrofit == null) {
                     if (Integer.valueOf(ApiConfig.urlType) == 1
@@ -135,17 +154,36 @@ public final class ApiClient {
     public static Throwable lastError;
     public static HashMap errorUrls = new HashMap<>();
     public static HashMap failedUrls = new HashMap<>();
+    /**
+     * Results of the getK request by key (see AdCallbacks). Also the lock of errorUrls/failedUrls.
+     */
+    public static final HashMap requestCache = new HashMap<>();
+
+    /**
+     * What the routed API paths answer: their envelope is parsed into these types (by url_path)
+     * when the request sets no resultType of its own.
+     */
+    public static final HashMap<String, Type> RESULT_TYPES = new HashMap<>();
+
+    static {
+        RESULT_TYPES.put("/zy/v1/app/remote/brands", TypeToken.getParameterized(NetResultBean.class,
+                TypeToken.getParameterized(List.class, BrandBean.class).getType()).getType());
+        RESULT_TYPES.put("/zy/v1/app/remote/models", TypeToken.getParameterized(NetResultBean.class,
+                TypeToken.getParameterized(List.class, ModelBean.class).getType()).getType());
+        RESULT_TYPES.put("/zy/v1/app/remote/keys", TypeToken.getParameterized(NetResultBean.class, KeysBean.class).getType());
+        RESULT_TYPES.put("/zy/v1/app/remote/keys/event", TypeToken.getParameterized(NetResultBean.class, KeyEventBean.class).getType());
+    }
 
     /**
      * The instance is created on first access to Holder. JVM class initialisation makes that
      * creation happen once, even across threads.
      */
     public static final class Holder {
-        public static final ApiClient instance = new ApiClient();
+        public static final ApiClient INSTANCE = new ApiClient();
     }
 
-    public ApiClient(HashMap params, s_2 subscribeScheduler,
-                     s_2 observeScheduler) {
+    public ApiClient(HashMap params, Scheduler subscribeScheduler,
+                     Scheduler observeScheduler) {
         this.params = params;
         this.subscribeScheduler = subscribeScheduler;
         this.observeScheduler = observeScheduler;
@@ -159,8 +197,14 @@ public final class ApiClient {
      * request as a multipart upload.
      */
     public static final class RequestBuilder {
-        public s_2 subscribeScheduler;
-        public s_2 observeScheduler;
+        public Scheduler subscribeScheduler;
+        public Scheduler observeScheduler;
+        /**
+         * When set, the body is parsed (Gson) into this type before it reaches the callback;
+         * otherwise the type listed for the url_path in RESULT_TYPES, or else the body text.
+         */
+        public Type resultType;
+        public final QueryParams queryParams = new QueryParams();
         /**
          * 需要上传的文件个数
          */
@@ -185,21 +229,24 @@ public final class ApiClient {
             if (fileCount > 0) {
                 post(callback);
             } else {
-                HashMap headerMap = headers.toMap();
+                HashMap headerMap = headers.buildHeaders();
                 HttpManager.prepareRequest(headerMap, callback);
                 // A null header map becomes an empty one. When no schedulers were set, the default
                 // subscribe and observe schedulers are used.
-                HttpManager.getService().get(headerMap == null ? new HashMap<>() : headerMap, params)
-                        .subscribeOn(subscribeScheduler == null ? d9.a_2.b : subscribeScheduler)
-                        .observeOn(observeScheduler == null ? i8.a_2.a() : observeScheduler)
+                parse(HttpManager.getService().get(headerMap == null ? new HashMap<>() : headerMap, params))
+                        .subscribeOn(subscribeScheduler == null ? Schedulers.io() : subscribeScheduler)
+                        .observeOn(observeScheduler == null ? AndroidSchedulers.mainThread() : observeScheduler)
                         .subscribe(callback);
             }
         }
 
         public final void post(ZYBaseCallback callback) {
+            if (queryParams.signOrder != null && !queryParams.signed) {
+                queryParams.sign();
+            }
             if (fileCount > 0) {
-                HashMap headerMap = headers.toMap();
-                ArrayList<u_2.b_2> parts = new ArrayList<>();
+                HashMap headerMap = headers.buildHeaders();
+                ArrayList<MultipartBody.Part> parts = new ArrayList<>();
                 // Every param becomes one part. File values carry their file name and a MIME type,
                 // and everything else is sent as its string form with no file name or type.
                 for (String key : (Set<String>) params.keySet()) {
@@ -225,27 +272,67 @@ public final class ApiClient {
                             mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
                         }
                         if (TextUtils.isEmpty(mimeType)) {
-                            mimeType = AppContext.get().getContentResolver().getType(Uri.fromFile(new File(absolutePath)));
+                            mimeType = AdHelper.getContext().getContentResolver().getType(Uri.fromFile(new File(absolutePath)));
                         }
                         // The part's file name is the bare name of the file, without its
                         // directory.
-                        parts.add(u_2.b_2.b(key, name, z_2.create(t_2.c(mimeType), file)));
+                        parts.add(MultipartBody.Part.createFormData(key, name, RequestBody.create(mimeType == null ? null : MediaType.parse(mimeType), file)));
                     } else {
-                        parts.add(u_2.b_2.b(key, null, z_2.create(null, String.valueOf(value))));
+                        parts.add(MultipartBody.Part.createFormData(key, null, RequestBody.create((MediaType) null, String.valueOf(value))));
                     }
                 }
                 HttpManager.prepareRequest(headerMap, callback);
-                HttpManager.getService().upload(headerMap == null ? new HashMap<>() : headerMap, parts)
-                        .subscribeOn(subscribeScheduler == null ? d9.a_2.b : subscribeScheduler)
-                        .observeOn(observeScheduler == null ? i8.a_2.a() : observeScheduler)
+                parse(HttpManager.getService().upload(headerMap == null ? new HashMap<>() : headerMap, parts))
+                        .subscribeOn(subscribeScheduler == null ? Schedulers.io() : subscribeScheduler)
+                        .observeOn(observeScheduler == null ? AndroidSchedulers.mainThread() : observeScheduler)
                         .subscribe(callback);
             } else {
-                HashMap headerMap = headers.toMap();
+                HashMap headerMap = headers.buildHeaders();
                 HttpManager.prepareRequest(headerMap, callback);
-                HttpManager.getService().post(headerMap == null ? new HashMap<>() : headerMap, params)
-                        .subscribeOn(subscribeScheduler == null ? d9.a_2.b : subscribeScheduler)
-                        .observeOn(observeScheduler == null ? i8.a_2.a() : observeScheduler)
+                parse(HttpManager.getService().post(headerMap == null ? new HashMap<>() : headerMap, params))
+                        .subscribeOn(subscribeScheduler == null ? Schedulers.io() : subscribeScheduler)
+                        .observeOn(observeScheduler == null ? AndroidSchedulers.mainThread() : observeScheduler)
                         .subscribe(callback);
+            }
+        }
+
+        /**
+         * The body as text, or parsed into resultType when one is set.
+         */
+        public final Observable parse(Observable<String> body) {
+            final Type type = resultType != null ? resultType : RESULT_TYPES.get(headers.headers.get("url_path"));
+            if (type == null) return body;
+            return body.map(new Function<String, Object>() {
+                @Override
+                public Object apply(String text) {
+                    return AdUtils.getGson().fromJson(text, type);
+                }
+            });
+        }
+
+        /**
+         * The common request arguments and their signature. sign() adds vid, r, aid, c and uuid
+         * and a "sign" over the values named by signOrder ("vid_r_aid_c_uuid_did": the values of
+         * those keys, in that order); post() signs by itself when a signOrder is set.
+         */
+        public final class QueryParams {
+            public String signOrder;
+            public boolean signed;
+
+            public final void sign() {
+                params.put("vid", String.valueOf(ApiConfig.versionCode));
+                params.put("r", Logger.Signer.nonce());
+                params.put("aid", String.valueOf(AdConfig.APPID));
+                params.put("c", String.valueOf(AdConfig.getChannel()));
+                params.put("uuid", String.valueOf(AdConfig.getDeviceId()));
+                String[] keys = (Logger.isEmpty(signOrder) ? "vid_r_aid_c_uuid" : signOrder).split("_");
+                Object[] values = new Object[keys.length];
+                for (int i = 0; i < keys.length; i++) {
+                    Object value = params.get(keys[i]);
+                    values[i] = value == null ? "" : value;
+                }
+                params.put("sign", Logger.Signer.sign(values));
+                signed = true;
             }
         }
 
@@ -253,19 +340,58 @@ public final class ApiClient {
             // An empty url removes the key, so a value left from an earlier call is not sent
             // again.
             if (Logger.isEmpty(url)) {
-                headers.values.remove("url");
+                headers.headers.remove("url");
             } else {
-                headers.values.put("url", url);
+                headers.headers.put("url", url);
             }
         }
 
         public final void setUrlPath(String urlPath) {
             // An empty path removes the key, for the same reason as in setUrl.
             if (Logger.isEmpty(urlPath)) {
-                headers.values.remove("url_path");
+                headers.headers.remove("url_path");
             } else {
-                headers.values.put("url_path", urlPath);
+                headers.headers.put("url_path", urlPath);
             }
+        }
+    }
+
+    /**
+     * A plain request to an absolute URL (static JSON on a CDN): config is the OkHttp request
+     * being built, setUrl sets its URL, enqueue sends it through the app's client and hands the
+     * parsed JSON (a List for an array, a Map for an object; resultType when set) to the callback
+     * on the main thread.
+     */
+    public static final class Request {
+        public final okhttp3.Request.Builder config = new okhttp3.Request.Builder();
+        public Type resultType;
+
+        public final void setUrl(String url) {
+            config.url(url);
+        }
+
+        public final void enqueue(ZYBaseCallback callback) {
+            getRetrofit();
+            final Call call = httpClient.newCall(config.header("exclude", "args").build());
+            final Type type = resultType;
+            Observable.fromCallable(new java.util.concurrent.Callable<Object>() {
+                @Override
+                public Object call() throws Exception {
+                    Response response = call.execute();
+                    try {
+                        if (!response.isSuccessful()) {
+                            throw new java.io.IOException("HTTP " + response.code());
+                        }
+                        ResponseBody body = response.body();
+                        String text = body == null ? "" : body.string();
+                        return type != null ? AdUtils.getGson().fromJson(text, type) : JSON.parse(text);
+                    } finally {
+                        response.close();
+                    }
+                }
+            }).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(callback);
         }
     }
 

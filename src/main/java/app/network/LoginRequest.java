@@ -12,6 +12,7 @@ import com.by.telrino.adhelper.https.cb.UserCallback;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -63,7 +64,7 @@ public final class LoginRequest implements TokenManager.TokenTask {
 		// The sign input is device id, app id, the sent password form, the nonce and username. The
 		// same headerRanStr is passed to login.
 		String headerSign = Logger.Signer.sign(1, AdConfig.getDeviceId(), AdConfig.APPID, pwd, headerRanStr, username);//将参数传递,生成加密headerSign
-		ApiConfig.bindRequest(baseParams, cb);
+		ApiConfig.addCommonParams(baseParams, cb);
 		ApiService api = ApiConfig.getService();
 		Map<String, Object> lParams;
 		// With manager params set, "sv" is written into that shared map and stays there for later
@@ -79,7 +80,7 @@ public final class LoginRequest implements TokenManager.TokenTask {
 				headerRanStr, ApiConfig.clientTag,
 				AdConfig.getExtras())
 
-				.subscribeOn(null == subscribeOnScheduler ? d9.a_2.b : subscribeOnScheduler)
+				.subscribeOn(null == subscribeOnScheduler ? Schedulers.io() : subscribeOnScheduler)
 				.observeOn(null == observerOnScheduler ? AndroidSchedulers.mainThread() : observerOnScheduler)
 				.subscribe(cb);
 	}

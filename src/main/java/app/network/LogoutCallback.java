@@ -9,7 +9,7 @@ import java.util.Objects;
 
 public final class LogoutCallback extends BooleanCallback {
 
-	public final TokenManager.TokenListener listener;
+	public final TokenManager.TokenCallback listener;
 
 	public final BooleanCallback callback;
 
@@ -35,7 +35,7 @@ public final class LogoutCallback extends BooleanCallback {
 		if (Objects.equals(response, Boolean.TRUE)) {
 			// This runs only for exactly Boolean.TRUE. A null or FALSE response keeps the saved
 			// name.
-			PreferenceStore.Holder.INSTANCE.remove("SP_LOGIN_PRE_UNAME");
+			PreferenceStore.StoreHolder.DEFAULT.remove("SP_LOGIN_PRE_UNAME");
 		}
 
 		if (null != callback) callback.onSuccess(response);

@@ -12,6 +12,7 @@ import com.telrino.appcollection.ui.activity.LogoutResultCallback;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -64,7 +65,7 @@ public final class LogoutRequest implements TokenManager.TokenTask {
 		// Unlike login, the signature covers the nonce, the current token and sessionToken, not
 		// the account.
 		String headerSign = Logger.Signer.sign(1, AdConfig.getDeviceId(), AdConfig.APPID, headerRanStr, token, sessionToken);//将参数传递,生成加密headerSign
-		ApiConfig.bindRequest(baseParams, cb);
+		ApiConfig.addCommonParams(baseParams, cb);
 		ApiService api = ApiConfig.getService();
 		// A non-null manager map is reused, so "sv" stays in it after this call.
 		Map lParams = baseParams == null ? new HashMap() : baseParams;
@@ -75,7 +76,7 @@ public final class LogoutRequest implements TokenManager.TokenTask {
 				, sessionKey, headerRanStr
 				, ApiConfig.clientTag, AdConfig.getExtras())
 
-				.subscribeOn(null == subscribeOnScheduler ? d9.a_2.b : subscribeOnScheduler)
+				.subscribeOn(null == subscribeOnScheduler ? Schedulers.io() : subscribeOnScheduler)
 				.observeOn(null == observerOnScheduler ? AndroidSchedulers.mainThread() : observerOnScheduler)
 				.subscribe(cb);
 	}

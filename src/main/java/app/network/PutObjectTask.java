@@ -12,6 +12,7 @@ import com.by.telrino.adhelper.https.entity.GetK;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import maps.MapUtil;
 
@@ -144,8 +145,10 @@ public final class PutObjectTask implements AdCallbacks.AdErrorListener<GetK> {
 				headers.put("Authorization", "AWS " + apiKey + ":" + signature);
 				// The normalized bucket becomes the host label.
 				String url = String.format("https://%s.ss.bscstorage.com/%s", bucket, objectKey);
-				Observable<String> obs = ApiConfig.getService().putObject(url, headers, RequestBody.create(MediaType.c("application/octet-stream"), content))
-						.subscribeOn(null == subscribeScheduler ? d9.a_2.b : subscribeScheduler)
+				// With the custom base URL (a run's own server) the object goes there instead.
+				url = ApiConfig.objectUrl(url, bucket, objectKey);
+				Observable<String> obs = ApiConfig.getService().putObject(url, headers, RequestBody.create(MediaType.get("application/octet-stream"), content))
+						.subscribeOn(null == subscribeScheduler ? Schedulers.io() : subscribeScheduler)
 						.observeOn(null == observeScheduler ? AndroidSchedulers.mainThread() : observeScheduler);
 				// Without a callback the upload still runs, and its result is ignored.
 				if (null == callback) {

@@ -4,6 +4,10 @@ import appsupport.Logger;
 
 import java.util.HashMap;
 
+/**
+ * The internal headers of a routed request (url, url_path, exclude, token); RequestInterceptor
+ * reads and removes them before the request leaves.
+ */
 public final class RequestHeaders {
 	/**
 	 * The map is shared and changed in place. buildHeaders returns this same instance, so later

@@ -6,7 +6,7 @@ import com.by.telrino.adhelper.https.entity.UserBean;
 
 public final class UserLoginCallback extends UserCallback {
 
-	public final TokenManager.TokenListener listener;
+	public final TokenManager.TokenCallback listener;
 
 	public final UserCallback callback;
 

@@ -31,9 +31,9 @@ public final class BrandListRequest extends ZYBaseCallback {
         Retrofit retrofit = ApiClient.retrofit;
         ApiClient.RequestBuilder rb = new ApiClient.RequestBuilder();
         rb.setUrlPath("/zy/v1/app/remote/brands");
-        rb.addField("did", String.valueOf(deviceId));
+        rb.addParam("did", String.valueOf(deviceId));
         rb.queryParams.signOrder = "vid_r_aid_c_uuid_did";
-        rb.upload(new ZYBaseCallback() {
+        rb.post(new ZYBaseCallback() {
             @Override
             public void onSuccess(Object o) {
                 NetResultBean bean = (NetResultBean) o;

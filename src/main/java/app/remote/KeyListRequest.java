@@ -31,9 +31,9 @@ public final class KeyListRequest extends ZYBaseCallback {
         Retrofit retrofit = ApiClient.retrofit;
         ApiClient.RequestBuilder rb = new ApiClient.RequestBuilder();
         rb.setUrlPath("/zy/v1/app/remote/keys");
-        rb.addField("mid", modelId);
+        rb.addParam("mid", modelId);
         rb.queryParams.signOrder = "r_aid_mid_c_uuid_vid_mid";
-        rb.upload(new ZYBaseCallback() {
+        rb.post(new ZYBaseCallback() {
             @Override
             public void onSuccess(Object o) {
                 NetResultBean bean = (NetResultBean) o;

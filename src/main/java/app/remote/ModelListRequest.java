@@ -36,10 +36,10 @@ public final class ModelListRequest extends ZYBaseCallback {
         Retrofit retrofit = ApiClient.retrofit;
         ApiClient.RequestBuilder rb = new ApiClient.RequestBuilder();
         rb.setUrlPath("/zy/v1/app/remote/models");
-        rb.addField("did", String.valueOf(deviceId));
-        rb.addField("bid", brandId);
+        rb.addParam("did", String.valueOf(deviceId));
+        rb.addParam("bid", brandId);
         rb.queryParams.signOrder = "uuid_vid_bid_r_aid_c_did";
-        rb.upload(new ZYBaseCallback() {
+        rb.post(new ZYBaseCallback() {
             @Override
             public void onSuccess(Object o) {
                 NetResultBean bean = (NetResultBean) o;

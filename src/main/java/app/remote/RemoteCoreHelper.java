@@ -7,6 +7,7 @@ import com.by.telrino.adhelper.https.cb.ZYBaseCallback;
 import com.zy.core.coreremote.entity.BrandBean;
 import com.zy.core.coreremote.entity.DeviceBean;
 import com.zy.core.coreremote.entity.KeyEventBean;
+import com.zy.core.coreremote.entity.KeysBean;
 import com.zy.core.coreremote.entity.ModelBean;
 import com.zy.core.coreremote.entity.NetResultBean;
 
@@ -26,7 +27,8 @@ import app.remote2.IrBinaryLoader;
 import app.remote2.KeyEventLoadCallback;
 import appsupport.Logger;
 import callback.AdFailCallback;
-import http.RequestTask;
+import loader.RemoteLoader;
+import request.RequestTask;
 
 public final class RemoteCoreHelper {
     public static final List<BrandBean>[] brandCache = new List[17];
@@ -66,7 +68,7 @@ public final class RemoteCoreHelper {
         // onError(-1998).
         try {
             callback.onSuccess(bean.getData());
-            RemoteCache.Holder.instance.store.c(key, JSON.toJSONString(bean.getData()));
+            RemoteCache.Holder.instance.store.encode(key, JSON.toJSONString(bean.getData()));
             task.finish();
         } catch (Exception e) {
             Logger.log("RemoteCoreHelper", "netResultParse: data not null but throw " + e);
@@ -96,7 +98,7 @@ public final class RemoteCoreHelper {
         KeyEventBean bean = null;
         try {
             // A missing or unparsable entry leaves bean null and falls through to the network.
-            bean = JSON.parseObject(RemoteCache.Holder.instance.store.a(key), KeyEventBean.class);
+            bean = JSON.parseObject(RemoteCache.Holder.instance.store.decodeString(key), KeyEventBean.class);
         } catch (Exception ignored) {
         }
 
@@ -109,8 +111,89 @@ public final class RemoteCoreHelper {
         ApiClient.RequestBuilder rb = new ApiClient.RequestBuilder();
         rb.setUrl(key);
         rb.queryParams.sign();
-        rb.execute(new KeyEventCallback(key, callback, modelId, keyId, alias));
+        rb.get(new KeyEventCallback(key, callback, modelId, keyId, alias));
     }
+
+    /**
+     * Brand list of one device type. Bundled mode reads the IR database; otherwise a list saved
+     * less than a day ago is used, else the CDN file and then the API. Every list that arrives is
+     * saved (BrandListCallback), and a failed request falls back to an older saved list.
+     */
+    public static void getBrandList(int deviceId, AdFailCallback<List<BrandBean>> callback) {
+        BrandListCallback brandCallback = new BrandListCallback(deviceId, callback);
+        if (IrConstants.mode == 1) {
+            IrBinaryLoader.runOnMain(new app.remote2.BrandQueryCallback(deviceId, brandCallback));
+            return;
+        }
+        List<BrandBean> saved = brandCallback.readSaved(BRAND_CACHE_MILLIS);
+        if (saved != null) {
+            callback.onSuccess(saved);
+            return;
+        }
+        final String key = String.format("https://cdn.example/remote/brand/%s.json", deviceId);
+        ApiClient.RequestBuilder rb = new ApiClient.RequestBuilder();
+        rb.setUrl(key);
+        rb.queryParams.sign();
+        rb.get(new BrandListRequest(deviceId, brandCallback, key));
+    }
+
+    /**
+     * Model list of one brand: bundled database, or the saved answer under the CDN URL, then the
+     * CDN file and then the API.
+     */
+    public static void getModelList(int deviceId, String brandId, RemoteLoader.ModelCallback callback) {
+        if (IrConstants.mode == 1) {
+            IrBinaryLoader.runOnMain(new app.remote2.ModelQueryCallback(deviceId, callback, brandId));
+            return;
+        }
+        final String key = String.format("https://cdn.example/remote/model/%s_%s.json", deviceId, brandId == null ? "" : brandId);
+        List<ModelBean> saved = null;
+        try {
+            String json = RemoteCache.Holder.instance.store.decodeString(key);
+            if (json != null) {
+                saved = JSON.parseArray(json, ModelBean.class);
+            }
+        } catch (Exception ignored) {
+        }
+        if (saved != null && !saved.isEmpty()) {
+            callback.onSuccess(applyFakeModel(deviceId, brandId, saved));
+            return;
+        }
+        ApiClient.RequestBuilder rb = new ApiClient.RequestBuilder();
+        rb.setUrl(key);
+        rb.queryParams.sign();
+        rb.get(new ModelListRequest(key, deviceId, brandId, callback));
+    }
+
+    /**
+     * Key list of one model: bundled database, or the saved answer, then the CDN file and then the
+     * API.
+     */
+    public static void getKeyList(String modelId, RemoteLoader.HandlerBuilder callback) {
+        if (IrConstants.mode == 1) {
+            IrBinaryLoader.runOnMain(new app.remote2.KeysLoadCallback(callback, modelId));
+            return;
+        }
+        final String key = String.format("https://cdn.example/remote/keys/%s.json", modelId);
+        KeysBean saved = null;
+        try {
+            saved = JSON.parseObject(RemoteCache.Holder.instance.store.decodeString(key), KeysBean.class);
+        } catch (Exception ignored) {
+        }
+        if (saved != null) {
+            callback.onSuccess(saved);
+            return;
+        }
+        ApiClient.RequestBuilder rb = new ApiClient.RequestBuilder();
+        rb.setUrl(key);
+        rb.queryParams.sign();
+        rb.get(new KeyListRequest(callback, key, modelId));
+    }
+
+    /**
+     * A saved brand list younger than this is used without asking the server.
+     */
+    public static final long BRAND_CACHE_MILLIS = 24L * 60 * 60 * 1000;
 
     public static String decompress(String data) {
         // Plain input is returned unchanged. Anything else must be URL-safe Base64 of gzip data.
@@ -209,12 +292,12 @@ public final class RemoteCoreHelper {
             Retrofit retrofit = ApiClient.retrofit;
             ApiClient.RequestBuilder rb = new ApiClient.RequestBuilder();
             rb.setUrlPath("/zy/v1/app/remote/keys/event");
-            rb.addField("kfid", modelId);
+            rb.addParam("kfid", modelId);
             // kid and par are sent only when present.
-            if (keyId != null) rb.addField("kid", keyId);
-            if (parentId != null) rb.addField("par", parentId);
+            if (keyId != null) rb.addParam("kid", keyId);
+            if (parentId != null) rb.addParam("par", parentId);
             rb.queryParams.signOrder = "r_aid_c_vid_uuid";
-            rb.upload(new FallbackCallback(this));
+            rb.post(new FallbackCallback(this));
         }
 
         private static final class FallbackCallback extends ZYBaseCallback {

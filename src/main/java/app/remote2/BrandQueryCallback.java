@@ -10,7 +10,7 @@ import app.listener.UiTaskRunnable;
 
 import app.remote.BrandListCallback;
 
-import callbacks.AdFailCallback;
+import callback.AdFailCallback;
 
 import device.DeviceType;
 
@@ -21,10 +21,10 @@ import java.util.Objects;
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
 
 /**
- * Once the remote data is ready, reads the brands for category from RemoteRepository.database and
+ * Once the remote data is ready, reads the brands for category from IrBinaryLoader.database and
  * hands the list to the callback on the main thread.
  */
-public final class BrandQueryCallback implements RemoteRepository.RemoteCallback {
+public final class BrandQueryCallback implements IrBinaryLoader.DecodeCallback {
 
     public final int category;
     public final AdFailCallback callback;
@@ -37,12 +37,12 @@ public final class BrandQueryCallback implements RemoteRepository.RemoteCallback
     @Override
     public void onError(final int code, final Throwable error) {
         // Errors are posted to the main thread, like the success result.
-        RemoteRepository.runOnMainThread(new ErrorCallbackTask(callback, code, error, 0), callback);
+        IrBinaryLoader.runOnMainThread(new ErrorCallbackTask(callback, code, error, 0), callback);
     }
 
     @Override
     public void onSuccess() {
-        final SQLiteDatabase database = RemoteRepository.database;
+        final SQLiteDatabase database = IrBinaryLoader.database;
 
         List<BrandBean> brandList = null;
         final DeviceType deviceType = IrConstants.toDeviceType(category);
@@ -50,7 +50,7 @@ public final class BrandQueryCallback implements RemoteRepository.RemoteCallback
         if (instance) {
             //机顶盒从数据库查询品牌
             final String query = "SELECT operator.operator_id, operator.operator_name, operator.operator_name_tw FROM stb_operator as operator INNER JOIN remote_index remote ON operator.operator_id = remote.operator_id GROUP BY operator_name";
-            final Cursor cursor = database.J(query, null);
+            final Cursor cursor = database.rawQuery(query, null);
 
             // A null cursor or an empty result leaves brandList null, which is later reported as
             // IREXT_DB_NULL_FAIL.
@@ -74,7 +74,7 @@ public final class BrandQueryCallback implements RemoteRepository.RemoteCallback
             //其他品类从数据库查询品牌
             final String query = "SELECT brand.id, brand.name, brand.priority, brand.name_en, brand.name_tw, brand.hl_id FROM brand INNER JOIN remote_index as remote ON brand.id = remote.brand_id WHERE brand.category_id=? GROUP BY brand.id";
             final String value = String.valueOf(deviceType.categoryId);
-            final Cursor cursor = database.J(query,
+            final Cursor cursor = database.rawQuery(query,
                     new String[]{
                             value
                     });
@@ -118,7 +118,7 @@ public final class BrandQueryCallback implements RemoteRepository.RemoteCallback
             onError(DbCursorHelper.IREXT_DB_EMPTY_FAIL, DbCursorHelper.EXCEPTION_IREXT_DB_EMPTY_FAIL);
         } else {
             final AdFailCallback callback = this.callback;
-            RemoteRepository.runOnMainThread(new UiTaskRunnable(9, callback, brandList), callback);
+            IrBinaryLoader.runOnMainThread(new UiTaskRunnable(9, callback, brandList), callback);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.remote2;
 
-import callbacks.AdFailCallback;
+import callback.AdFailCallback;
 
 /**
  * Delivers an error code and throwable to the callback when run, for example after being posted by

@@ -2,15 +2,11 @@ package app.remote2;
 
 import android.os.Looper;
 
-import androidx.appcompat.widget.q0_2;
-
-import com.lxj.xpopup.util.d_2;
-
 import ad.AdHelper;
 import app.BackgroundTask;
 import appsupport.CryptoUtil;
-import background.IoScheduler;
-import scheduler.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import callback.AdFailCallback;
 
 import java.io.ByteArrayInputStream;
@@ -44,7 +40,7 @@ public final class IrBinaryLoader {
      * Cache state is static and shared by every caller; cachedKey is set only after the decoder
      * accepts a binary.
      */
-    public static int remoteIndex = -1;
+    public static int dbVersion = -1;
     public static SQLiteDatabase database;
     public static byte[] cachedBinary;
     public static String cachedKey;
@@ -61,7 +57,7 @@ public final class IrBinaryLoader {
      */
     public static void runOnMainThread(Runnable task, AdFailCallback decodeCallback) {
         if (decodeCallback != null) {
-            d_2 mainTask = new d_2(1, task);
+            Runnable mainTask = task;
             int errorCode = DbCursorHelper.IREXT_UNKNOWN_FAIL;
             // 判断当前线程是否是主线程
             if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -69,7 +65,7 @@ public final class IrBinaryLoader {
                 mainTask.run();
             } else {
                 // 如果当前线程是子线程，则将任务交给 Schedulers 执行
-                Schedulers.getInstance().post(mainTask);
+                AndroidSchedulers.mainThread().scheduleDirect(mainTask);
             }
         }
     }
@@ -93,13 +89,13 @@ public final class IrBinaryLoader {
                 if (!reload){
                     return true;
                 }
-                IRDecode.c().a();
+                IRDecode.getInstance().closeBinary();
                // On reload with the same key, cachedBinary is kept, so the asset is not read again
                // and only the decoder setup repeats.
                cachedKey = null;
             } else {
                 // key 变化：释放旧 SDK 资源，重新加载文件
-                IRDecode.c().a();
+                IRDecode.getInstance().closeBinary();
                 cachedKey = null;
                 // A new key needs a different slice, so the old bytes must not be reused.
                 cachedBinary = null;
@@ -115,7 +111,7 @@ public final class IrBinaryLoader {
             byte[] decrypted = null;
             CipherInputStream cipherInputStream = null;
             // Index 0 opens "remote/remote.binaries"; index 3 opens "remote/remote3.binaries".
-            try (InputStream fileNotFound = AdHelper.getContext().getAssets().open("remote/remote" + (remoteIndex == 0 ? "" : remoteIndex) + ".binaries")) {
+            try (InputStream fileNotFound = AdHelper.getContext().getAssets().open("remote/remote" + (dbVersion == 0 ? "" : dbVersion) + ".binaries")) {
 
                 // 只读取 offset 到 offset+length 范围内的字节
                 try (ByteArrayOutputStream bos = new ByteArrayOutputStream()) {
@@ -186,7 +182,7 @@ public final class IrBinaryLoader {
         // 第二步：将解密后的二进制数据传入 SDK，成功后才写入缓存
         // ------------------------------------------------------------------
 
-        int decodeCode = IRDecode.c().d(remoteCode, brandCode, binary, binary.length);
+        int decodeCode = IRDecode.getInstance().openBinary(remoteCode, brandCode, binary, binary.length);
 
         // Only 0 counts as success. Caching only then keeps a rejected binary from being reused
         // under this key.
@@ -207,7 +203,7 @@ public final class IrBinaryLoader {
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
             // 如果当前线程是主线程，则将任务交给 IoScheduler 执行
-            IoScheduler.executor.execute(new q0_2(14, mainTask));
+            Schedulers.io().scheduleDirect(mainTask);
         } else {
             // 如果当前线程是子线程，则直接运行任务
             mainTask.run();
@@ -231,7 +227,7 @@ public final class IrBinaryLoader {
             int cnt,
             DecodeCallback decodeCallback
     ) {
-        int[] decoded = IRDecode.c().b(keyCode, status, cnt);
+        int[] decoded = IRDecode.getInstance().decodeBinary(keyCode, status, cnt);
         if (decoded == null || decoded.length == 0) {
             // If the reload fails, loadBinary has already reported the error, so -80009 is sent
             // only once retries run out.

@@ -6,22 +6,22 @@ import com.by.telrino.adhelper.adutil.TaskRunnable;
 import com.zy.core.coreremote.entity.KeyEventBean;
 import com.zy.core.coreremote.info.status.AirStatus;
 
-import util.StringUtil;
+import appsupport.Logger;
 
-import json.GsonHolder;
+import valderia.AdUtils;
 
 import net.irext.decode.sdk.bean.ACStatus;
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
 
-import result.ResultTask;
+import task.ResultTask;
 
-import delay.DelayedTask;
+import tasks.DelayedTask;
 
-import prekey.PreKeyState;
+import base.PreKeyState;
 
 import callback.AdFailCallback;
 
-import codec.DataDecoder;
+import app.remote.RemoteCoreHelper;
 
 import device.DeviceType;
 
@@ -49,7 +49,7 @@ public final class KeyEventLoadCallback implements IrBinaryLoader.DecodeCallback
             // This differs from the SELECT order, and the indices 0 to 5 used later follow the
             // array.
             final String sql = "SELECT  remote_map, category_id, sub_cate, hl_id, ro, rl  FROM remote_index WHERE id=?";
-            Cursor c = db.J(sql, new String[]{remoteId});
+            Cursor c = db.rawQuery(sql, new String[]{remoteId});
             Object[] remoteCursor = null;
             if (c != null && c.moveToFirst()) {
                 try {
@@ -57,11 +57,11 @@ public final class KeyEventLoadCallback implements IrBinaryLoader.DecodeCallback
                     // null and leads to the null-fail error.
                     remoteCursor = new Object[]{
                             c.getString(c.getColumnIndexOrThrow("remote_map")),
-                            IrConstants.getNullableInt(c, "category_id"),
-                            IrConstants.getNullableInt(c, "sub_cate"),
-                            IrConstants.getNullableInt(c, "ro"),
-                            IrConstants.getNullableInt(c, "rl"),
-                                    IrConstants.getNullableInt(c, "hl_id")
+                            DbCursorHelper.getNullableInt(c, "category_id"),
+                            DbCursorHelper.getNullableInt(c, "sub_cate"),
+                            DbCursorHelper.getNullableInt(c, "ro"),
+                            DbCursorHelper.getNullableInt(c, "rl"),
+                                    DbCursorHelper.getNullableInt(c, "hl_id")
                     };
                 } catch (IllegalArgumentException e) {
                 }
@@ -74,7 +74,7 @@ public final class KeyEventLoadCallback implements IrBinaryLoader.DecodeCallback
             // so every field is definitely assigned afterwards. With || or && some fields would
             // stay unassigned and later uses would not compile.
             if(remoteCursor == null) {
-                onError(-80003, IrConstants.EXCEPTION_IREXT_DB_NULL_FAIL);
+                onError(-80003, DbCursorHelper.EXCEPTION_IREXT_DB_NULL_FAIL);
                 return;
             }else {
                 // 没有 hl_id 时其余字段必须齐全
@@ -84,7 +84,7 @@ public final class KeyEventLoadCallback implements IrBinaryLoader.DecodeCallback
                         | ((ro = (Integer) remoteCursor[3]) == null)
                         | ((rl = (Integer) remoteCursor[4]) == null))
                         & ((hlId = (Integer) remoteCursor[5]) == null)){
-                    onError(-80003, IrConstants.EXCEPTION_IREXT_DB_EMPTY_FAIL);
+                    onError(-80003, DbCursorHelper.EXCEPTION_IREXT_DB_EMPTY_FAIL);
                     return;
                 }
             }
@@ -103,7 +103,7 @@ public final class KeyEventLoadCallback implements IrBinaryLoader.DecodeCallback
                 }catch (NumberFormatException ignored){
                 }
                 String sql0 = "SELECT dats FROM zy_app_remote_data WHERE tags=?";
-                Cursor cursor = database.J(sql0, new String[]{hlId.toString()+'_'+subIndex0});
+                Cursor cursor = database.rawQuery(sql0, new String[]{hlId.toString()+'_'+subIndex0});
                 String dats = null;
                 if (cursor != null && cursor.moveToFirst()) {
                     try {
@@ -115,10 +115,10 @@ public final class KeyEventLoadCallback implements IrBinaryLoader.DecodeCallback
                 if (dats != null) {
                     // The backslash-quote pairs are unescaped the same way as in the key-list
                     // lookup before decoding.
-                    keyEventBean = GsonHolder.getGson().fromJson(DataDecoder.decode(dats.replace("\\\"", "\"")), KeyEventBean.class);
+                    keyEventBean = AdUtils.getGson().fromJson(RemoteCoreHelper.decompress(dats.replace("\\\"", "\"")), KeyEventBean.class);
                 }
                 if (keyEventBean == null) {
-                    onError(-80003, IrConstants.EXCEPTION_IREXT_DB_NULL_FAIL);
+                    onError(-80003, DbCursorHelper.EXCEPTION_IREXT_DB_NULL_FAIL);
                     return;
                 }
                 IrBinaryLoader.runOnMainThread(new DelayedTask(6, handler, keyEventBean), handler);
@@ -147,55 +147,55 @@ public final class KeyEventLoadCallback implements IrBinaryLoader.DecodeCallback
                     // Air-conditioner keys need both the previous key event and the previous air
                     // status. Without either, the error is -80012.
                     if(PreKeyState.sPreKeyEvent == null){
-                        onError(-80012,IrConstants.EXCEPTION_IREXT_KEY_PARSE_NOT_SUPPORT_FAIL);
+                        onError(-80012,DbCursorHelper.EXCEPTION_IREXT_KEY_PARSE_NOT_SUPPORT_FAIL);
                         return;
                     }
                     AirStatus sPreAirStatus = PreKeyState.sPreAirStatus;
                     if(sPreAirStatus == null){
-                        onError(-80012,IrConstants.EXCEPTION_IREXT_KEY_PARSE_NOT_SUPPORT_FAIL);
+                        onError(-80012,DbCursorHelper.EXCEPTION_IREXT_KEY_PARSE_NOT_SUPPORT_FAIL);
                         return;
                     }
-                    acStatus.a = AcValueMapper.map(sPreAirStatus.isPower() ? 1 : 2);
+                    acStatus.acPower = AcValueMapper.map(sPreAirStatus.isPower() ? 1 : 2);
                     switch (sPreAirStatus.getMode()){
                         case 1:
-                            acStatus.c = AcValueMapper.map(1);
+                            acStatus.acMode = AcValueMapper.map(1);
                             break;
                         case 2:
-                           acStatus.c = AcValueMapper.map(5);
+                           acStatus.acMode = AcValueMapper.map(5);
                             break;
                         case 3:
-                            acStatus.c = AcValueMapper.map(4);
+                            acStatus.acMode = AcValueMapper.map(4);
                             break;
                         case 4:
-                            acStatus.c = AcValueMapper.map(2);
+                            acStatus.acMode = AcValueMapper.map(2);
                             break;
                         default:
-                            acStatus.c = AcValueMapper.map(3);
+                            acStatus.acMode = AcValueMapper.map(3);
                             break;
                     }
                     if(sPreAirStatus.getTemp() != -1){
                         // A temperature of -1 leaves b at its default. Otherwise b is the offset
                         // from 16, so 26 becomes 10.
-                        acStatus.b = sPreAirStatus.getTemp()-16;
+                        acStatus.acTemp = sPreAirStatus.getTemp()-16;
                     }
                     switch (sPreAirStatus.getWindSpeed()){
                         case 1:
-                            acStatus.e = AcValueMapper.map(2);
+                            acStatus.acWindSpeed = AcValueMapper.map(2);
                             break;
                         case 2:
-                            acStatus.e = AcValueMapper.map(3);
+                            acStatus.acWindSpeed = AcValueMapper.map(3);
                             break;
                         case 3:
-                            acStatus.e = AcValueMapper.map(4);
+                            acStatus.acWindSpeed = AcValueMapper.map(4);
                             break;
                         default:
-                            acStatus.e = AcValueMapper.map(1);
+                            acStatus.acWindSpeed = AcValueMapper.map(1);
                             break;
                     }
                     if(sPreAirStatus.getWind() != 0){
-                        acStatus.d = AcValueMapper.map(2);
+                        acStatus.acWindDir = AcValueMapper.map(2);
                     }else {
-                        acStatus.d = AcValueMapper.map(1);
+                        acStatus.acWindDir = AcValueMapper.map(1);
                     }
                     String sPreKeyEvent = PreKeyState.sPreKeyEvent;
                     int k;
@@ -256,21 +256,21 @@ public final class KeyEventLoadCallback implements IrBinaryLoader.DecodeCallback
                     isAc = false;
                     // For other categories, subIndex is used directly as the key value, with no +1
                     // shift. Empty input gives -80010 and a non-integer gives -80011.
-                    if(!StringUtil.isNotEmpty(subIndex)){
-                        onError(-80010,IrConstants.EXCEPTION_IREXT_KEY_EMPTY_FAIL);
+                    if(!Logger.isNotEmpty(subIndex)){
+                        onError(-80010,DbCursorHelper.EXCEPTION_IREXT_KEY_EMPTY_FAIL);
                         return;
                     }else {
                         try {
                             key_value = Integer.valueOf(subIndex);
                         }catch (NumberFormatException e){
-                            onError(-80011,IrConstants.EXCEPTION_IREXT_KEY_PARSE_FAIL);
+                            onError(-80011,DbCursorHelper.EXCEPTION_IREXT_KEY_PARSE_FAIL);
                             return;
                         }
                     }
                 }
                 String key = IrBinaryLoader.decodeWithRetry(3, remoteId, remoteMap, categoryId, subCate, ro, rl, key_value, acStatus,isAc?1:0, this);
                 // A null or empty decode result posts nothing from this method.
-                if(StringUtil.isNotEmpty(key)){
+                if(Logger.isNotEmpty(key)){
                     IrBinaryLoader.runOnMainThread(new ResultTask(9, handler,key), handler);
                 }
             }

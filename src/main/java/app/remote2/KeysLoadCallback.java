@@ -7,19 +7,19 @@ import com.zy.core.coreremote.entity.KeysBean;
 import java.util.Arrays;
 import java.util.List;
 
-import json.GsonHolder;
+import valderia.AdUtils;
 
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
 
-import result.ResultTask;
+import task.ResultTask;
 
-import controller.RemoteController.HandlerBuilder;
+import loader.RemoteLoader.HandlerBuilder;
 
 import device.DeviceType;
 
 import callback.AdFailCallback;
 
-import codec.DataDecoder;
+import app.remote.RemoteCoreHelper;
 
 /**
  * Turns a remote id into the key list for that remote. The list is built in when the remote_index
@@ -42,7 +42,7 @@ public final class KeysLoadCallback implements IrBinaryLoader.DecodeCallback {
         @Override public void onSuccess() {
             SQLiteDatabase db = IrBinaryLoader.database;
             final String sql = "SELECT category_id, hl_id FROM remote_index WHERE id=?";
-            Cursor c = db.J(sql, new String[]{remoteId});
+            Cursor c = db.rawQuery(sql, new String[]{remoteId});
 
             Integer categoryId = null;
             Integer hlId = null;
@@ -53,8 +53,8 @@ public final class KeysLoadCallback implements IrBinaryLoader.DecodeCallback {
             if (c != null && c.moveToFirst()) {
                 try {
                     data = new Integer[]{
-                            IrConstants.getNullableInt(c, "category_id"),
-                            IrConstants.getNullableInt(c, "hl_id")
+                            DbCursorHelper.getNullableInt(c, "category_id"),
+                            DbCursorHelper.getNullableInt(c, "hl_id")
                     };
                 } catch (IllegalArgumentException e) {
                 }
@@ -65,7 +65,7 @@ public final class KeysLoadCallback implements IrBinaryLoader.DecodeCallback {
                 categoryId = data[0];
                 hlId = data[1];
             } else {
-                onError(-80003, IrConstants.EXCEPTION_IREXT_DB_NULL_FAIL);
+                onError(-80003, DbCursorHelper.EXCEPTION_IREXT_DB_NULL_FAIL);
                 return;
             }
 
@@ -410,7 +410,7 @@ public final class KeysLoadCallback implements IrBinaryLoader.DecodeCallback {
                 String sql0 = "SELECT dats FROM zy_app_remote_keys WHERE tags=?";
                 // The tags column is matched against hl_id as a decimal string, e.g. hl_id 12 is
                 // looked up as "12".
-                Cursor cursor = IrBinaryLoader.database.J(sql0, new String[]{hlId.toString()});
+                Cursor cursor = IrBinaryLoader.database.rawQuery(sql0, new String[]{hlId.toString()});
                 String dats = null;
                 // If there is no row or no dats column, dats stays null and the null-fail error
                 // follows.
@@ -426,20 +426,20 @@ public final class KeysLoadCallback implements IrBinaryLoader.DecodeCallback {
                     // Each backslash-quote pair is replaced by a plain quote before decoding, so
                     // a\"b becomes a"b. Gson throws on malformed JSON, and nothing here catches
                     // it.
-                    keysBean = GsonHolder.getGson().fromJson(DataDecoder.decode(dats.replace("\\\"", "\"")), KeysBean.class);
+                    keysBean = AdUtils.getGson().fromJson(RemoteCoreHelper.decompress(dats.replace("\\\"", "\"")), KeysBean.class);
                 }
             }
             // A bean or key list that is null gives the null-fail error. An empty key list gives
             // the empty-fail error. Both use code -80003.
             if (keysBean != null && keysBean.getKeyList() != null) {
                 if (keysBean.getKeyList().isEmpty()) {
-                    onError(-80003, IrConstants.EXCEPTION_IREXT_DB_EMPTY_FAIL);
+                    onError(-80003, DbCursorHelper.EXCEPTION_IREXT_DB_EMPTY_FAIL);
                     return;
                 }
                 IrBinaryLoader.runOnMainThread(new ResultTask(8,handler, keysBean), handler);
                 return;
             }
-            onError(-80003, IrConstants.EXCEPTION_IREXT_DB_NULL_FAIL);
+            onError(-80003, DbCursorHelper.EXCEPTION_IREXT_DB_NULL_FAIL);
         }
 
         /**

@@ -6,13 +6,13 @@ import com.zy.core.coreremote.entity.ModelBean;
 
 import ad.cache.NotifyTask;
 
-import callbacks.AdFailCallback;
+import callback.AdFailCallback;
 
 import device.DeviceType;
 
 import app.ir.IrConstants;
 
-import model.ModelLoader;
+import loader.RemoteLoader;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -21,15 +21,15 @@ import net.zetetic.database.sqlcipher.SQLiteDatabase;
 
 /**
  * Once the remote data is ready, reads the remotes for category and brandId from
- * RemoteRepository.database. The resulting model list goes to the callback on the main thread.
+ * IrBinaryLoader.database. The resulting model list goes to the callback on the main thread.
  */
-public final class ModelQueryCallback implements RemoteRepository.RemoteCallback {
+public final class ModelQueryCallback implements IrBinaryLoader.DecodeCallback {
 
     public final int category;
     public final String brandId;
     public final AdFailCallback callback;
 
-    public ModelQueryCallback(final int category, final ModelLoader.ModelCallback callback, final String brandId) {
+    public ModelQueryCallback(final int category, final RemoteLoader.ModelCallback callback, final String brandId) {
         this.category = category;
         this.brandId = brandId;
         this.callback = callback;
@@ -38,12 +38,12 @@ public final class ModelQueryCallback implements RemoteRepository.RemoteCallback
     @Override
     public void onError(final int code, final Throwable error) {
         // Errors are posted to the main thread, like the success result.
-        RemoteRepository.runOnMainThread(() -> callback.onError(code, error), callback);
+        IrBinaryLoader.runOnMainThread(() -> callback.onError(code, error), callback);
     }
 
     @Override
     public void onSuccess() {
-        final SQLiteDatabase database = RemoteRepository.database;
+        final SQLiteDatabase database = IrBinaryLoader.database;
         ArrayList<ModelBean> modelList = null;
         final DeviceType deviceType = IrConstants.toDeviceType(category);
         final String value1 = brandId;
@@ -56,7 +56,7 @@ public final class ModelQueryCallback implements RemoteRepository.RemoteCallback
                     value1
             };
             // The argument order must match the placeholders: category first, then operator.
-            final Cursor cursor = database.J(query, args);
+            final Cursor cursor = database.rawQuery(query, args);
 
             // A null cursor or zero rows leaves modelList null, which is reported as
             // IREXT_DB_NULL_FAIL.
@@ -85,7 +85,7 @@ public final class ModelQueryCallback implements RemoteRepository.RemoteCallback
             }
         } else {
             final String str = String.valueOf(deviceType.categoryId);
-            final Cursor cursor = database.J("SELECT id, remote, priority, hl_id, ro, rl FROM remote_index WHERE category_id=? AND brand_id=?",
+            final Cursor cursor = database.rawQuery("SELECT id, remote, priority, hl_id, ro, rl FROM remote_index WHERE category_id=? AND brand_id=?",
                     new String[]{
                             str,
                             String.valueOf(value1)
@@ -160,7 +160,7 @@ public final class ModelQueryCallback implements RemoteRepository.RemoteCallback
             final String id = this.brandId;
             // NotifyTask receives the category and brand id along with the list, so the callback
             // can tell which query produced it.
-            RemoteRepository.runOnMainThread(new NotifyTask(callback, category, id, modelList), callback);
+            IrBinaryLoader.runOnMainThread(new NotifyTask(callback, category, id, modelList), callback);
         }
     }
 }

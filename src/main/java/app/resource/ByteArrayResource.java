@@ -1,13 +1,14 @@
 package app.resource;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 public final class ByteArrayResource implements Resource<byte[]> {
 
     public final byte[] data;
 
     public ByteArrayResource(byte[] data) {
-        androidx.media.a_2.f(data);
+        Preconditions.checkNotNull(data);
         this.data = data;
     }
 

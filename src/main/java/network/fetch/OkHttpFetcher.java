@@ -5,48 +5,52 @@ import android.util.Log;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.data.DataFetcher;
 
-import g2.c_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.HttpException;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.util.ContentLengthInputStream;
+import com.bumptech.glide.util.Preconditions;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-import w9.a0_2;
-import w9.b0_2;
-import w9.e_2;
-import w9.x_2;
-import w9.y_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Glide data fetcher that loads the URL through an asynchronous call and passes the response
  * stream to Glide; it is also that call's own callback.
  */
-public final class OkHttpFetcher implements DataFetcher<InputStream>, e_2 {
-    public final q1.a_2 glideUrl;
-    public final w9.d_2.a_2 callFactory;
-    public c_2 stream;
-    public b0_2 responseBody;
+public final class OkHttpFetcher implements DataFetcher<InputStream>, Callback {
+    public final GlideUrl glideUrl;
+    public final Call.Factory callFactory;
+    public InputStream stream;
+    public ResponseBody responseBody;
     public DataFetcher.DataCallback<? super InputStream> callback;
     /**
      * Volatile because cancel can run on a different thread from the one where loadData assigns
      * the call.
      */
-    public volatile w9.d_2 call;
+    public volatile Call call;
 
-    public OkHttpFetcher(w9.d_2.a_2 callFactory, q1.a_2 glideUrl) {
+    public OkHttpFetcher(Call.Factory callFactory, GlideUrl glideUrl) {
         this.callFactory = callFactory;
         this.glideUrl = glideUrl;
     }
 
     @Override
     public void loadData(Priority priority, DataFetcher.DataCallback<? super InputStream> callback) {
-        y_2.a_2 requestBuilder = new y_2.a_2();
-        requestBuilder.f(this.glideUrl.d());
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(this.glideUrl.toStringUrl());
 
-        for (Map.Entry<String, String> headerEntry : this.glideUrl.a.getHeaders().entrySet()) {
-            requestBuilder.a(headerEntry.getKey(), headerEntry.getValue());
+        for (Map.Entry<String, String> headerEntry : this.glideUrl.getHeaders().entrySet()) {
+            requestBuilder.addHeader(headerEntry.getKey(), headerEntry.getValue());
         }
-        y_2 request = requestBuilder.b();
+        Request request = requestBuilder.build();
 
         // The callback is stored before the call is enqueued, so onResponse and onFailure always
         // find it set.
@@ -54,8 +58,8 @@ public final class OkHttpFetcher implements DataFetcher<InputStream>, e_2 {
 
         // The call is enqueued rather than executed, so loadData returns at once and the result
         // arrives later in onResponse or onFailure.
-        this.call = callFactory.a(request);
-        ((x_2) this.call).a(this);
+        this.call = callFactory.newCall(request);
+        this.call.enqueue(this);
     }
 
     @Override
@@ -68,7 +72,7 @@ public final class OkHttpFetcher implements DataFetcher<InputStream>, e_2 {
         } catch (IOException e) {
         }
         // The body is closed even when closing the stream above threw.
-        b0_2 responseBodyLocal = responseBody;
+        ResponseBody responseBodyLocal = responseBody;
         if (responseBodyLocal != null) {
             responseBodyLocal.close();
         }
@@ -77,15 +81,15 @@ public final class OkHttpFetcher implements DataFetcher<InputStream>, e_2 {
 
     @Override
     public void cancel() {
-        w9.d_2 callInstance = call;
+        Call callInstance = call;
         if (callInstance != null) {
-            ((x_2) callInstance).cancel();
+            callInstance.cancel();
         }
     }
 
     @Override
-    public final k1.a_2 getDataSource() {
-        return k1.a_2.REMOTE;
+    public final DataSource getDataSource() {
+        return DataSource.REMOTE;
     }
 
     @Override
@@ -94,7 +98,7 @@ public final class OkHttpFetcher implements DataFetcher<InputStream>, e_2 {
     }
 
     @Override
-    public void onFailure(w9.d_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         if (Log.isLoggable("OkHttpFetcher", Log.DEBUG)) {
             Log.d("OkHttpFetcher", "OkHttp failed to obtain result", e);
         }
@@ -102,20 +106,20 @@ public final class OkHttpFetcher implements DataFetcher<InputStream>, e_2 {
     }
 
     @Override
-    public void onResponse(w9.d_2 call, a0_2 response) {
+    public void onResponse(Call call, Response response) {
         // The body is kept in a field before the status check, so cleanup closes it for failed
         // responses too.
-        responseBody = response.g;
-        if (response.h()) {
-            b0_2 body = responseBody;
-            androidx.media.a_2.f(body);
+        responseBody = response.body();
+        if (response.isSuccessful()) {
+            ResponseBody body = responseBody;
+            Preconditions.checkNotNull(body);
             long contentLength = body.contentLength();
-            c_2 contentLengthInputStream = new c_2(contentLength, responseBody.byteStream());
+            InputStream contentLengthInputStream = ContentLengthInputStream.obtain(responseBody.byteStream(), contentLength);
             stream = contentLengthInputStream;
             callback.onDataReady(stream);
         } else {
             // A non-success response fails the load and delivers no stream.
-            callback.onLoadFailed(new k1.e_2(response.c, response.d, null));
+            callback.onLoadFailed(new HttpException(response.message(), response.code(), null));
         }
     }
 }

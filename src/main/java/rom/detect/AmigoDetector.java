@@ -2,7 +2,7 @@ package rom.detect;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.app.n_2;
+import rom.SystemPropertyReader;
 import rom.RomType;
 
 public final class AmigoDetector extends RomDetector
@@ -10,7 +10,7 @@ public final class AmigoDetector extends RomDetector
     public static final String AMIGO_DISPLAY_ID = "ro.build.display.id";
 
     @Override
-    public boolean isSupported( final n_2 reader )
+    public boolean isSupported( final SystemPropertyReader reader )
     {
         String amigoDisplayId = reader.a(AMIGO_DISPLAY_ID, null);
         // The whole string must match, case-sensitively: "amigo3.5.1" or "amigo3.5b" pass,

@@ -2,7 +2,7 @@ package rom.detect;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.app.n_2;
+import rom.SystemPropertyReader;
 import rom.RomType;
 
 public final class ColorOsDetector extends RomDetector
@@ -12,7 +12,7 @@ public final class ColorOsDetector extends RomDetector
     public static final String OPLUS_ROM_VERSION_NAME = "ro.build.version.oplusrom";
 
     @Override
-    public boolean isSupported( final n_2 reader )
+    public boolean isSupported( final SystemPropertyReader reader )
     {
         // The first key wins; the second key is read only when the first is empty or null.
         String colorOsVersionName = reader.a(COLOROS_ROM_VERSION_NAME, null);

@@ -2,7 +2,7 @@ package rom.detect;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.app.n_2;
+import rom.SystemPropertyReader;
 import rom.RomType;
 
 public final class EmuiLgDetector extends RomDetector
@@ -19,7 +19,7 @@ public final class EmuiLgDetector extends RomDetector
     }
 
     @Override
-    public boolean isSupported( final n_2 reader )
+    public boolean isSupported( final SystemPropertyReader reader )
     {
         switch (variant)
         {

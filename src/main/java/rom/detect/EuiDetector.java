@@ -2,7 +2,7 @@ package rom.detect;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.app.n_2;
+import rom.SystemPropertyReader;
 import rom.RomType;
 
 /**
@@ -13,7 +13,7 @@ public final class EuiDetector extends RomDetector
 {
     public static final String EUI_VERSION_NAME = "ro.letv.release.version";
     @Override
-    public boolean isSupported( final n_2 reader )
+    public boolean isSupported( final SystemPropertyReader reader )
     {
         String euiVersionName = reader.a(EUI_VERSION_NAME , null);
         if ( !TextUtils.isEmpty( euiVersionName ) )

@@ -2,7 +2,7 @@ package rom.detect;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.app.n_2;
+import rom.SystemPropertyReader;
 import rom.RomType;
 
 public final class FlymeSenseDetector extends RomDetector
@@ -15,7 +15,7 @@ public final class FlymeSenseDetector extends RomDetector
     }
 
     @Override
-    public boolean isSupported( final n_2 reader )
+    public boolean isSupported( final SystemPropertyReader reader )
     {
         switch (variant)
         {

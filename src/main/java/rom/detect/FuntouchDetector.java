@@ -2,7 +2,7 @@ package rom.detect;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.app.n_2;
+import rom.SystemPropertyReader;
 import rom.RomType;
 
 public final class FuntouchDetector extends RomDetector
@@ -14,7 +14,7 @@ public final class FuntouchDetector extends RomDetector
     public static final String FUNTOUCHOS_VERSION_NAME = "ro.vivo.os.build.display.id";
 
     @Override
-    public boolean isSupported( final n_2 reader )
+    public boolean isSupported( final SystemPropertyReader reader )
     {
         String funTouchOsVersion = reader.a(FUNTOUCHOS_VERSION_NAME, null);
         if (!TextUtils.isEmpty(funTouchOsVersion))

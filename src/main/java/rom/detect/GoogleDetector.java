@@ -2,13 +2,13 @@ package rom.detect;
 
 import android.os.Build;
 
-import androidx.appcompat.app.n_2;
+import rom.SystemPropertyReader;
 import rom.RomType;
 
 public final class GoogleDetector extends RomDetector
 {
     @Override
-    public boolean isSupported( final n_2 reader )
+    public boolean isSupported( final SystemPropertyReader reader )
     {
         // Exact, case-sensitive match only.
         if ("android-google".equals(reader.a("ro.com.google.clientidbase", null)))

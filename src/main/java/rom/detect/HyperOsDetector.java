@@ -2,7 +2,7 @@ package rom.detect;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.app.n_2;
+import rom.SystemPropertyReader;
 import rom.RomType;
 
 public final class HyperOsDetector extends RomDetector
@@ -11,7 +11,7 @@ public final class HyperOsDetector extends RomDetector
     public static final String MIUI_VERSION_NAME = "ro.mi.os.version.incremental";
 
     @Override
-    public boolean isSupported( final n_2 reader )
+    public boolean isSupported( final SystemPropertyReader reader )
     {
         // Presence is decided by one key, while versionName and majorVersion come from the
         // separate incremental key.

@@ -2,7 +2,7 @@ package rom.detect;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.app.n_2;
+import rom.SystemPropertyReader;
 import rom.RomType;
 
 public final class MiuiDetector extends RomDetector
@@ -11,7 +11,7 @@ public final class MiuiDetector extends RomDetector
     public static final String MIUI_VERSION_NAME = "ro.build.version.incremental";
 
     @Override
-    public boolean isSupported( final n_2 reader )
+    public boolean isSupported( final SystemPropertyReader reader )
     {
         // The UI version key only gates detection; the version is parsed from the build's
         // incremental key.

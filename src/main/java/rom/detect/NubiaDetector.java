@@ -2,7 +2,7 @@ package rom.detect;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.app.n_2;
+import rom.SystemPropertyReader;
 import rom.RomType;
 
 public final class NubiaDetector extends RomDetector
@@ -10,7 +10,7 @@ public final class NubiaDetector extends RomDetector
     public static final String NUBIA_ROM_CODE = "ro.build.nubia.rom.code";
 
     @Override
-    public boolean isSupported( final n_2 reader )
+    public boolean isSupported( final SystemPropertyReader reader )
     {
         // Any non-empty code counts; its first number becomes majorVersion.
         String nubiUiVersionName = reader.a(NUBIA_ROM_CODE, null);

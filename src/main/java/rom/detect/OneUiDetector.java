@@ -2,7 +2,7 @@ package rom.detect;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.app.n_2;
+import rom.SystemPropertyReader;
 import rom.RomType;
 
 public final class OneUiDetector extends RomDetector
@@ -10,7 +10,7 @@ public final class OneUiDetector extends RomDetector
     public static final String ONE_UI_VERSION = "ro.build.version.oneui";
 
     @Override
-    public boolean isSupported( final n_2 reader )
+    public boolean isSupported( final SystemPropertyReader reader )
     {
         // Any non-empty value is accepted and parsed for its leading number.
         String oneUiVersion = reader.a(ONE_UI_VERSION, (String) null);

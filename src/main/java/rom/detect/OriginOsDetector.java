@@ -2,7 +2,7 @@ package rom.detect;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.app.n_2;
+import rom.SystemPropertyReader;
 import rom.RomType;
 
 public final class OriginOsDetector extends RomDetector
@@ -12,7 +12,7 @@ public final class OriginOsDetector extends RomDetector
     public static final String ORIGIN_OS_1 = "OriginOS Ocean";
 
     @Override
-    public boolean isSupported( final n_2 reader )
+    public boolean isSupported( final SystemPropertyReader reader )
     {
         String originOsVersion = reader.a(FUNTOUCHOS_VERSION_NAME, null);
 

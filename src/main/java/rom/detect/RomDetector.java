@@ -3,12 +3,12 @@ package rom.detect;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import androidx.appcompat.app.n_2;
+import rom.SystemPropertyReader;
 import rom.RomType;
 
 public abstract class RomDetector
 {
-    public abstract boolean isSupported( n_2 reader );
+    public abstract boolean isSupported( SystemPropertyReader reader );
 
     public abstract RomType getOsType();
 

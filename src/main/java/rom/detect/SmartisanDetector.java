@@ -2,7 +2,7 @@ package rom.detect;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.app.n_2;
+import rom.SystemPropertyReader;
 import rom.RomType;
 
 public final class SmartisanDetector extends RomDetector
@@ -10,7 +10,7 @@ public final class SmartisanDetector extends RomDetector
     public static final String SMARTISAN_OS_VERSION_NAME = "ro.smartisan.version";
 
     @Override
-    public boolean isSupported( final n_2 reader )
+    public boolean isSupported( final SystemPropertyReader reader )
     {
         String smartisanOsVersionName = reader.a(SMARTISAN_OS_VERSION_NAME, null);
         // Non-empty is the only test; the value is kept verbatim as versionName.

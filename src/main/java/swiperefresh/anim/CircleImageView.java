@@ -7,7 +7,7 @@ import android.graphics.drawable.shapes.OvalShape;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
-import f0.y_2;
+import androidx.core.view.ViewCompat;
 
 public final class CircleImageView extends ImageView {
     public Animation.AnimationListener animationListener;
@@ -17,10 +17,10 @@ public final class CircleImageView extends ImageView {
         // density * 4 converts 4 dp to pixels; at density 2.0 that is 8 px.
         float density = this.getContext().getResources().getDisplayMetrics().density;
         ShapeDrawable circle = new ShapeDrawable(new OvalShape());
-        int overScrollMode = y_2.OVER_SCROLL_ALWAYS;
-        y_2.i_2.s(this, density * 4.0F);
+        int overScrollMode = ViewCompat.OVER_SCROLL_ALWAYS;
+        ViewCompat.setElevation(this, density * 4.0F);
         circle.getPaint().setColor(-328966);
-        y_2.d_2.q(this, circle);
+        ViewCompat.setBackground(this, circle);
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class ForwardProgressAnimation extends Animation {
      */
     @Override
     public final void applyTransformation(float interpolatedTime, Transformation t) {
-        this.swipeLayout.setAnimationProgress(interpolatedTime);
+        SpinnerViews.setAnimationProgress(this.swipeLayout, interpolatedTime);
     }
 }

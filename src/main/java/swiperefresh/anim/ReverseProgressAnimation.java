@@ -17,6 +17,6 @@ public final class ReverseProgressAnimation extends Animation {
      */
     @Override
     public final void applyTransformation(float interpolatedTime, Transformation t) {
-        this.swipeLayout.setAnimationProgress(1.0F - interpolatedTime);
+        SpinnerViews.setAnimationProgress(this.swipeLayout, 1.0F - interpolatedTime);
     }
 }

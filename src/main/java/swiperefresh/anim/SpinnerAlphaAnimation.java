@@ -19,7 +19,7 @@ public final class SpinnerAlphaAnimation extends Animation {
 
     @Override
     public final void applyTransformation(float interpolatedTime, Transformation t) {
-        CircularProgressDrawable progress = this.swipeLayout.x;
+        CircularProgressDrawable progress = SpinnerViews.progressOf(this.swipeLayout);
         // This interpolates linearly and the cast truncates. For example, start 76 and end 255 at
         // 0.5 give 165.5, which becomes 165.
         int alpha = (int) ((this.endAlpha - this.startAlpha) * interpolatedTime + this.startAlpha);

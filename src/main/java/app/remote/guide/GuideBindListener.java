@@ -2,10 +2,13 @@ package app.remote.guide;
 
 import android.view.View;
 
+import com.app.hubert.guide.core.Controller;
+import com.app.hubert.guide.listener.OnLayoutInflatedListener;
+
 import com.telrino.remote.R;
 import com.telrino.remote.ui.fragment.RemoteFragment;
 
-public final class GuideBindListener implements f1.a_2 {
+public final class GuideBindListener implements OnLayoutInflatedListener {
     public final RemoteFragment fragment;
     public final int type;
 
@@ -15,7 +18,7 @@ public final class GuideBindListener implements f1.a_2 {
     }
 
     @Override
-    public final void c(View view, com.app.hubert.guide.core.a_2 guideController) {
+    public final void onLayoutInflated(View view, Controller guideController) {
         // Type 0 binds next and skip. Any other type binds next only and passes 1, so the next
         // click opens the last page.
         switch (type){

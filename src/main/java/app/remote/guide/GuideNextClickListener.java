@@ -2,15 +2,20 @@ package app.remote.guide;
 
 import android.view.View;
 
+import com.app.hubert.guide.NewbieGuide;
+import com.app.hubert.guide.core.Builder;
+import com.app.hubert.guide.core.Controller;
+import com.app.hubert.guide.model.GuidePage;
+
 import com.telrino.remote.R;
 import com.telrino.remote.ui.fragment.RemoteFragment;
 
 public final class GuideNextClickListener implements View.OnClickListener{
     public final RemoteFragment fragment;
-    public final com.app.hubert.guide.core.a_2 guideController;
+    public final com.app.hubert.guide.core.Controller guideController;
     public final int type;
 
-    public GuideNextClickListener(RemoteFragment fragment, com.app.hubert.guide.core.a_2 guideController,int type) {
+    public GuideNextClickListener(RemoteFragment fragment, com.app.hubert.guide.core.Controller guideController,int type) {
         this.type = type;
         this.fragment = fragment;
         this.guideController = guideController;
@@ -24,34 +29,34 @@ public final class GuideNextClickListener implements View.OnClickListener{
         // AdCallbackDispatcher with 6.
         switch (type){
             case 0: {
-                guideController.a();
-                e1.a_2 builder  = new e1.a_2(fragment);
-                builder.c = "welcome2";
-                builder.d = 1;
-                g1.a_2 page = new g1.a_2();
-                page.a(fragment.binding.ivAirConditioner);
-                page.a(fragment.binding.rlElectricFan);
-                page.b = false;
-                page.c = R.layout.view_guide_r_two;   //引导界面布局
-                page.d = new int[]{R.id.iv_next};
-                page.e = new GuideBindListener(fragment,1);
-                builder.e.add(page);
-                builder.a();   //显示引导界面
+                guideController.remove();
+                Builder builder  = NewbieGuide.with(fragment);
+                builder.setLabel("welcome2");
+                builder.setShowCounts(1);
+                GuidePage page = GuidePage.newInstance();
+                page.addHighLight(fragment.binding.ivAirConditioner);
+                page.addHighLight(fragment.binding.rlElectricFan);
+                page.setEverywhereCancelable(false);
+                page.setLayoutRes(R.layout.view_guide_r_two,   //引导界面布局
+                        new int[]{R.id.iv_next});
+                page.setOnLayoutInflatedListener(new GuideBindListener(fragment,1));
+                builder.addGuidePage(page);
+                builder.show();   //显示引导界面
                 break;
             }
             default: {
-                guideController.a();
-                e1.a_2 b = new e1.a_2(fragment);
-                b.c = "welcome3";
-                b.d = 1;
-                g1.a_2 page = new g1.a_2();
-                page.a(fragment.binding.tvNoBrand);
-                page.b = false;
-                page.c = R.layout.view_guide_r_three;
-                page.d = new int[]{R.id.iv_next};
-                page.e = new ad.AdCallbackDispatcher(6,fragment);
-                b.e.add(page);
-                b.a();
+                guideController.remove();
+                Builder b = NewbieGuide.with(fragment);
+                b.setLabel("welcome3");
+                b.setShowCounts(1);
+                GuidePage page = GuidePage.newInstance();
+                page.addHighLight(fragment.binding.tvNoBrand);
+                page.setEverywhereCancelable(false);
+                page.setLayoutRes(R.layout.view_guide_r_three,
+                        new int[]{R.id.iv_next});
+                page.setOnLayoutInflatedListener(new ad.AdCallbackDispatcher(6,fragment));
+                b.addGuidePage(page);
+                b.show();
                 break;
             }
         }

@@ -3,10 +3,10 @@ package app.remote.guide;
 import android.view.View;
 
 public final class GuideSkipClickListener implements View.OnClickListener {
-    public final com.app.hubert.guide.core.a_2 guideController;
+    public final com.app.hubert.guide.core.Controller guideController;
     public final int type;
 
-    public GuideSkipClickListener(com.app.hubert.guide.core.a_2 guideController,int type) {
+    public GuideSkipClickListener(com.app.hubert.guide.core.Controller guideController,int type) {
         this.type=type;
         this.guideController = guideController;
     }
@@ -16,10 +16,10 @@ public final class GuideSkipClickListener implements View.OnClickListener {
         // Both branches make the same call, so type never changes what a click does.
         switch (type){
             case 0:
-                guideController.a();
+                guideController.remove();
                 break;
             default:
-                guideController.a();
+                guideController.remove();
                 break;
         }
     }

@@ -2,12 +2,12 @@ package app.remote.listener;
 
 import com.telrino.remote.ui.activity.ChooseBrandActivity;
 
-import brandui.BrandList;
+import brand.BrandSelectionHolder;
 
 /**
  * Routes brand list callbacks to the activity that owns the list.
  */
-public final class BrandSelectionListener implements BrandList.BrandSelectionCallback {
+public final class BrandSelectionListener implements BrandSelectionHolder.BrandSelectionCallback {
     public final ChooseBrandActivity activity;
 
     public BrandSelectionListener(ChooseBrandActivity activity) {

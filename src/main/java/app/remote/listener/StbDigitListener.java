@@ -2,9 +2,9 @@ package app.remote.listener;
 
 import com.telrino.remote.ui.activity.STBActivity;
 
-import remoteui.DigitPad;
+import dialog.DigitDialog;
 
-public final class StbDigitListener implements DigitPad.DigitCallback {
+public final class StbDigitListener implements DigitDialog.DigitCallback {
     public final STBActivity activity;
 
     public StbDigitListener(STBActivity activity) {

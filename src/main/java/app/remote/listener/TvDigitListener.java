@@ -2,9 +2,9 @@ package app.remote.listener;
 
 import com.telrino.remote.ui.activity.TelevisionActivity;
 
-import remoteui.DigitPad;
+import dialog.DigitDialog;
 
-public final class TvDigitListener implements DigitPad.DigitCallback {
+public final class TvDigitListener implements DigitDialog.DigitCallback {
     public final TelevisionActivity activity;
 
     @Override

@@ -1,5 +1,7 @@
 package app.remote.model;
 
+import com.by.telrino.adhelper.helper.AdCoopenHelper;
+
 import core.DeferredString;
 
 public final   class ItemLabelAdapter extends DeferredString {

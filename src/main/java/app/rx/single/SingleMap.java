@@ -1,43 +1,45 @@
 package app.rx.single;
 
-import h8.t_2;
-import h8.u_2;
-import h8.v_2;
-
-import l8.n_2;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Applies mapper to the value emitted by source and passes the result downstream. Errors from
  * source or mapper reach the observer through onError.
  */
-public final class SingleMap<T, R> extends t_2<R> {
-    public final v_2<? extends T> source;
-    public final n_2<? super T, ? extends R> mapper;
+public final class SingleMap<T, R> extends Single<R> {
+    public final SingleSource<? extends T> source;
+    public final Function<? super T, ? extends R> mapper;
 
-    public SingleMap(v_2 source, n8.a_2.x_2 mapper) {
+    public SingleMap(SingleSource source, Function mapper) {
         this.source = source;
         this.mapper = mapper;
     }
 
     @Override
-    public final void c(u_2<? super R> observer) {
-        source.a(new MapSingleObserver<T, R>(observer, mapper));
+    public final void subscribeActual(SingleObserver<? super R> observer) {
+        source.subscribe(new MapSingleObserver<T, R>(observer, mapper));
     }
 
-    public static final class MapSingleObserver<T, R> implements u_2<T> {
+    public static final class MapSingleObserver<T, R> implements SingleObserver<T> {
 
-        public final u_2<? super R> downstream;
+        public final SingleObserver<? super R> downstream;
 
-        public final n_2<? super T, ? extends R> mapper;
+        public final Function<? super T, ? extends R> mapper;
 
-        public MapSingleObserver(u_2<? super R> actual,
-                n_2<? super T, ? extends R> mapper) {
+        public MapSingleObserver(SingleObserver<? super R> actual,
+                Function<? super T, ? extends R> mapper) {
             this.downstream = actual;
             this.mapper = mapper;
         }
 
         @Override
-        public void onSubscribe(j8.b_2 d) {
+        public void onSubscribe(Disposable d) {
             downstream.onSubscribe(d);
         }
 
@@ -48,9 +50,9 @@ public final class SingleMap<T, R> extends t_2<R> {
                 v = mapper.apply(value);
                 // A null result counts as a mapper failure. It is thrown inside the try, so it is
                 // routed to onError like any other exception.
-                n8.b_2.b(v, "The mapper function returned a null value.");
+                ObjectHelper.requireNonNull(v, "The mapper function returned a null value.");
             } catch (Throwable ex) {
-                androidx.media.a_2.L(ex);
+                Exceptions.throwIfFatal(ex);
                 onError(ex);
                 // Return so onSuccess never runs after onError for the same value.
                 return;

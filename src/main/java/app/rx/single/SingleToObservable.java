@@ -1,39 +1,41 @@
 package app.rx.single;
 
-import h8.l_2;
-import h8.r_2;
-import h8.t_2;
-import h8.u_2;
-import h8.v_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
 
-import m8.c_2;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import p8.i_2;
+import io.reactivex.internal.observers.DeferredScalarDisposable;
 
-public final class SingleToObservable<T> extends l_2<T> {
+public final class SingleToObservable<T> extends Observable<T> {
 
-	public final v_2<? extends T> source;
+	public final SingleSource<? extends T> source;
 
-	public SingleToObservable(t_2 source) {
+	public SingleToObservable(Single source) {
 		this.source = source;
 	}
 
 	@Override
-	public final void subscribeActual(r_2<? super T> observer) {
-		source.a(new SingleObserverAdapter<T>(observer));
+	public final void subscribeActual(Observer<? super T> observer) {
+		source.subscribe(new SingleObserverAdapter<T>(observer));
 	}
 
 	/**
 	 * Bridges a single-value source to an Observable observer, delivering at most one item or one
 	 * error.
 	 */
-	public static final class SingleObserverAdapter<T> extends i_2<T> implements u_2<T> {
+	public static final class SingleObserverAdapter<T> extends DeferredScalarDisposable<T> implements SingleObserver<T> {
 
 		private static final long serialVersionUID = 3786543492451018833L;
 
-		public j8.b_2 upstream;
+		public Disposable upstream;
 
-		public SingleObserverAdapter(r_2<? super T> downstream) {
+		public SingleObserverAdapter(Observer<? super T> downstream) {
 			super(downstream);
 		}
 
@@ -45,30 +47,30 @@ public final class SingleToObservable<T> extends l_2<T> {
 		}
 
 		@Override
-		public void onSubscribe(j8.b_2 d) {
+		public void onSubscribe(Disposable d) {
 			// Only when this check passes is upstream stored and the downstream told of the
 			// subscription.
-			if (c_2.f(upstream, d)) {
+			if (DisposableHelper.validate(upstream, d)) {
 				upstream = d;
 
-				a.onSubscribe(this);
+				downstream.onSubscribe(this);
 			}
 		}
 
 		@Override
 		public void onSuccess(T value) {
-			a(value);
+			complete(value);
 		}
 
 		@Override
 		public void onError(Throwable e) {
 			// already terminated or disposed
 			if ((get() & 0x36) != 0) {
-				c9.a_2.b(e);
+				RxJavaPlugins.onError(e);
 			} else {
 				// State 2 is inside mask 0x36, so any later error takes the first branch.
 				lazySet(2);
-				a.onError(e);
+				downstream.onError(e);
 			}
 		}
 	}

@@ -16,7 +16,7 @@ public final class FeedbackSubmitCallback extends FeedbackCallback<String> {
     }
 
     @Override
-    public final void onFailure(int errorCode, Throwable error) {
+    public final void onError(int errorCode, Throwable error) {
         // Re-enabled on both outcomes so the user can submit again.
         activity.binding.ivCommit.setEnabled(true);
         // The error code is prefixed to the message as-is.

@@ -6,8 +6,8 @@ import android.view.View;
 import com.telrino.appcollection.ui.activity.GuideActivity;
 import com.telrino.appcollection.ui.activity.MainActivity;
 
-import util.PrefKeys;
-import util.SettingsStore;
+import common.PrefKeys;
+import settings.SettingsStore;
 
 /**
  * Button handler that ends the guide, the same way a left swipe on the last page does.

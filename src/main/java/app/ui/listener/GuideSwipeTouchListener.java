@@ -10,8 +10,8 @@ import android.view.WindowManager;
 import com.telrino.appcollection.ui.activity.GuideActivity;
 import com.telrino.appcollection.ui.activity.MainActivity;
 
-import util.PrefKeys;
-import util.SettingsStore;
+import common.PrefKeys;
+import settings.SettingsStore;
 
 public final class GuideSwipeTouchListener implements View.OnTouchListener {
     public float downX;

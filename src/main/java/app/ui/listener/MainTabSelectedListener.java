@@ -3,9 +3,9 @@ package app.ui.listener;
 import com.google.android.material.tabs.TabLayout;
 import com.telrino.appcollection.ui.activity.MainActivity;
 
-import util.ActivityTransitionHelper;
+import transition.ActivityTransitionHelper;
 
-import fragment.MainFragmentHolder;
+import screen.MainFragmentHolder;
 
 public final class MainTabSelectedListener implements TabLayout.OnTabSelectedListener {
     public final MainActivity activity;

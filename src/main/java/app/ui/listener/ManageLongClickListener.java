@@ -10,6 +10,6 @@ public final class ManageLongClickListener implements View.OnLongClickListener {
      */
     @Override
     public final boolean onLongClick(View view) {
-        return AdConfig.handleLongClick(false);
+        return AdConfig.handleManage(false);
     }
 }

@@ -26,7 +26,7 @@ public final class PerManageDialogListener implements CustomDialog.OnDialogEvent
             case 0:
                 activity.dialog.cancel();
                 // Passes the activity's current agreementType and a null third argument.
-                AdConfig.showAgreement(activity, activity.agreementType, null);
+                AdConfig.openAgreement(activity, activity.agreementType, null);
                 break;
             default:
                 break;

@@ -9,7 +9,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import androidx.test.espresso.core.internal.deps.guava.util.concurrent.ThreadFactoryBuilder;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
 import app.feedback.FeedbackManager;
 
@@ -17,7 +17,7 @@ import valderia.AdConfig;
 
 import app.ui.base.ViewCallback;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.CrashUtils;
 import com.by.telrino.adhelper.application.RequestApplication;
 import com.by.telrino.adhelper.helper.UiConfigHelper;
 import com.by.telrino.adhelper.https.entity.Tabs;
@@ -64,7 +64,7 @@ import registry.CallbackRegistry;
 
 import provider.DefaultProvider;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -212,6 +212,7 @@ public class App extends RequestApplication {
     public final void onCreate() {
         super.onCreate();
         MainFragmentHolder.context = this;
+        MainFragmentHolder.appContext = this;
         Display display = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);
@@ -224,6 +225,8 @@ public class App extends RequestApplication {
             // 读取失败时使用默认图标尺寸
         }
         MainFragmentHolder.iconSize = iconSize;
+        // The main tab bar is sized from this (MainActivity reads sHeightPx).
+        MainFragmentHolder.sHeightPx = iconSize;
         int statusBarId = MainFragmentHolder.context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         if (statusBarId > 0) {
             MainFragmentHolder.context.getResources().getDimensionPixelSize(statusBarId);
@@ -310,7 +313,7 @@ public class App extends RequestApplication {
         com.telrino.publiclibrary.application.App.init(getInstance2());
         // The path is the external storage root plus Documents/Crash, for example
         // /storage/emulated/0/Documents/Crash.
-        d_2.a(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + Environment.DIRECTORY_DOCUMENTS + File.separator + "Crash");
+        CrashUtils.init(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + Environment.DIRECTORY_DOCUMENTS + File.separator + "Crash");
         // A module runs once for each matching tab. Schedule, memory day and drink card all call
         // TemporalPlanningInit, so it can run up to three times.
         for (Tabs.TabsBean.ChildrenBean item : getTabs()) {

@@ -1,10 +1,9 @@
 package com.telrino.remote.bean;
 
-import strings.StringUtil;
+import util.StringUtil;
 
 import app.remote.model.AdLaunchHelper;
 
-import android.support.v4.media.b_2;
 
 import net.sourceforge.pinyin4j.PinyinHelper;
 import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
@@ -32,31 +31,31 @@ public class HaoHan implements Comparable<HaoHan> {
         // 多音的首字按其常用读音替换
         switch (name.substring(0, 1)){
             case "单":
-                name = b_2.p(name, 1, StringUtil.of("善"));
+                name = StringUtil.newBuilder("善").append(name.substring(1)).toString();
                 break;
 
             case "曾":
-                name = b_2.p(name, 1, StringUtil.of("增"));
+                name = StringUtil.newBuilder("增").append(name.substring(1)).toString();
                 break;
 
             case "重":
-                name = b_2.p(name, 1, StringUtil.of("崇"));
+                name = StringUtil.newBuilder("崇").append(name.substring(1)).toString();
                 break;
 
             case "长":
-                name = b_2.p(name, 1, StringUtil.of("常"));
+                name = StringUtil.newBuilder("常").append(name.substring(1)).toString();
                 break;
 
             case "厦":
-                name = b_2.p(name, 1, StringUtil.of("下"));
+                name = StringUtil.newBuilder("下").append(name.substring(1)).toString();
                 break;
 
             case "沈":
-                name = b_2.p(name, 1, StringUtil.of("神"));
+                name = StringUtil.newBuilder("神").append(name.substring(1)).toString();
                 break;
 
             case "埔":
-                name = b_2.p(name, 1, StringUtil.of("铺"));
+                name = StringUtil.newBuilder("铺").append(name.substring(1)).toString();
                 break;
         }
 

@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import binding.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import app.remote.model.AdLaunchHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.telrino.remote.R;
  * Holds the views of R.layout.activity_air_cleaner. Instances come only from bind, so every public
  * field is non-null.
  */
-public final class ActivityAirCleanerBinding implements ViewBindingRoot {
+public final class ActivityAirCleanerBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -150,103 +150,103 @@ public final class ActivityAirCleanerBinding implements ViewBindingRoot {
         // several views are missing.
         missingId: {
             id = R.id.fl_banner;
-            FrameLayout flBanner = (FrameLayout) AdLaunchHelper.findView(id, rootView);
+            FrameLayout flBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flBanner == null) {
                 break missingId;
             }
 
             id = R.id.ib_anion;
-            ImageButton ibAnion = (ImageButton) AdLaunchHelper.findView(id, rootView);
+            ImageButton ibAnion = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibAnion == null) {
                 break missingId;
             }
 
             id = R.id.ib_default;
-            ImageButton ibDefault = (ImageButton) AdLaunchHelper.findView(id, rootView);
+            ImageButton ibDefault = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibDefault == null) {
                 break missingId;
             }
 
             id = R.id.ib_edit;
-            ImageButton ibEdit = (ImageButton) AdLaunchHelper.findView(id, rootView);
+            ImageButton ibEdit = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibEdit == null) {
                 break missingId;
             }
 
             id = R.id.ib_sleeping;
-            ImageButton ibSleeping = (ImageButton) AdLaunchHelper.findView(id, rootView);
+            ImageButton ibSleeping = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibSleeping == null) {
                 break missingId;
             }
 
             id = R.id.ib_switch;
-            ImageButton ibSwitch = (ImageButton) AdLaunchHelper.findView(id, rootView);
+            ImageButton ibSwitch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibSwitch == null) {
                 break missingId;
             }
 
             id = R.id.ib_timing;
-            ImageButton ibTiming = (ImageButton) AdLaunchHelper.findView(id, rootView);
+            ImageButton ibTiming = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibTiming == null) {
                 break missingId;
             }
 
             id = R.id.ib_wind_add;
-            ImageButton ibWindAdd = (ImageButton) AdLaunchHelper.findView(id, rootView);
+            ImageButton ibWindAdd = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibWindAdd == null) {
                 break missingId;
             }
 
             id = R.id.ib_wind_reduce;
-            ImageButton ibWindReduce = (ImageButton) AdLaunchHelper.findView(id, rootView);
+            ImageButton ibWindReduce = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibWindReduce == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            ImageView ivBack = (ImageView) AdLaunchHelper.findView(id, rootView);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.ll_hint;
-            LinearLayout llHint = (LinearLayout) AdLaunchHelper.findView(id, rootView);
+            LinearLayout llHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llHint == null) {
                 break missingId;
             }
 
             id = R.id.rl_show;
-            RelativeLayout rlShow = (RelativeLayout) AdLaunchHelper.findView(id, rootView);
+            RelativeLayout rlShow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlShow == null) {
                 break missingId;
             }
 
             id = R.id.rl_switch;
-            RelativeLayout rlSwitch = (RelativeLayout) AdLaunchHelper.findView(id, rootView);
+            RelativeLayout rlSwitch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlSwitch == null) {
                 break missingId;
             }
 
             id = R.id.rl_volume_control;
-            RelativeLayout rlVolumeControl = (RelativeLayout) AdLaunchHelper.findView(id, rootView);
+            RelativeLayout rlVolumeControl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlVolumeControl == null) {
                 break missingId;
             }
 
             id = R.id.title_bar;
-            RelativeLayout titleBar = (RelativeLayout) AdLaunchHelper.findView(id, rootView);
+            RelativeLayout titleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = R.id.tv_hint;
-            TextView tvHint = (TextView) AdLaunchHelper.findView(id, rootView);
+            TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHint == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) AdLaunchHelper.findView(id, rootView);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }

@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import binding.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import app.remote.model.AdLaunchHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.telrino.remote.R;
  * Holds the 25 views of R.layout.activity_air_conditioner. Instances come only from bind, so every
  * public field is non-null once it returns.
  */
-public final class ActivityAirConditionerBinding implements ViewBindingRoot {
+public final class ActivityAirConditionerBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -187,151 +187,151 @@ public final class ActivityAirConditionerBinding implements ViewBindingRoot {
         // several views are missing.
         missingId: {
             id = R.id.fl_banner;
-            FrameLayout flBanner = (FrameLayout) AdLaunchHelper.findView(id, rootView);
+            FrameLayout flBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flBanner == null) {
                 break missingId;
             }
 
             id = R.id.ib_add;
-            ImageButton ibAdd = (ImageButton) AdLaunchHelper.findView(id, rootView);
+            ImageButton ibAdd = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibAdd == null) {
                 break missingId;
             }
 
             id = R.id.ib_edit;
-            ImageButton ibEdit = (ImageButton) AdLaunchHelper.findView(id, rootView);
+            ImageButton ibEdit = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibEdit == null) {
                 break missingId;
             }
 
             id = R.id.ib_model_choose;
-            ImageButton ibModelChoose = (ImageButton) AdLaunchHelper.findView(id, rootView);
+            ImageButton ibModelChoose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibModelChoose == null) {
                 break missingId;
             }
 
             id = R.id.ib_model_cold;
-            ImageButton ibModelCold = (ImageButton) AdLaunchHelper.findView(id, rootView);
+            ImageButton ibModelCold = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibModelCold == null) {
                 break missingId;
             }
 
             id = R.id.ib_model_hot;
-            ImageButton ibModelHot = (ImageButton) AdLaunchHelper.findView(id, rootView);
+            ImageButton ibModelHot = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibModelHot == null) {
                 break missingId;
             }
 
             id = R.id.ib_reduce;
-            ImageButton ibReduce = (ImageButton) AdLaunchHelper.findView(id, rootView);
+            ImageButton ibReduce = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibReduce == null) {
                 break missingId;
             }
 
             id = R.id.ib_switch;
-            ImageButton ibSwitch = (ImageButton) AdLaunchHelper.findView(id, rootView);
+            ImageButton ibSwitch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibSwitch == null) {
                 break missingId;
             }
 
             id = R.id.ib_wind_direction;
-            ImageButton ibWindDirection = (ImageButton) AdLaunchHelper.findView(id, rootView);
+            ImageButton ibWindDirection = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibWindDirection == null) {
                 break missingId;
             }
 
             id = R.id.ib_wind_speed;
-            ImageButton ibWindSpeed = (ImageButton) AdLaunchHelper.findView(id, rootView);
+            ImageButton ibWindSpeed = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibWindSpeed == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            ImageView ivBack = (ImageView) AdLaunchHelper.findView(id, rootView);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.iv_model;
-            ImageView ivModel = (ImageView) AdLaunchHelper.findView(id, rootView);
+            ImageView ivModel = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivModel == null) {
                 break missingId;
             }
 
             id = R.id.iv_wind_direction;
-            ImageView ivWindDirection = (ImageView) AdLaunchHelper.findView(id, rootView);
+            ImageView ivWindDirection = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivWindDirection == null) {
                 break missingId;
             }
 
             id = R.id.iv_wind_speed;
-            ImageView ivWindSpeed = (ImageView) AdLaunchHelper.findView(id, rootView);
+            ImageView ivWindSpeed = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivWindSpeed == null) {
                 break missingId;
             }
 
             id = R.id.ll_details;
-            LinearLayout llDetails = (LinearLayout) AdLaunchHelper.findView(id, rootView);
+            LinearLayout llDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llDetails == null) {
                 break missingId;
             }
 
             id = R.id.ll_hint;
-            LinearLayout llHint = (LinearLayout) AdLaunchHelper.findView(id, rootView);
+            LinearLayout llHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llHint == null) {
                 break missingId;
             }
 
             id = R.id.rl_menu;
-            RelativeLayout rlMenu = (RelativeLayout) AdLaunchHelper.findView(id, rootView);
+            RelativeLayout rlMenu = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlMenu == null) {
                 break missingId;
             }
 
             id = R.id.rl_show;
-            RelativeLayout rlShow = (RelativeLayout) AdLaunchHelper.findView(id, rootView);
+            RelativeLayout rlShow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlShow == null) {
                 break missingId;
             }
 
             id = R.id.title_bar;
-            RelativeLayout titleBar = (RelativeLayout) AdLaunchHelper.findView(id, rootView);
+            RelativeLayout titleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = R.id.tv_model;
-            TextView tvModel = (TextView) AdLaunchHelper.findView(id, rootView);
+            TextView tvModel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvModel == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) AdLaunchHelper.findView(id, rootView);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tv_temperature;
-            TextView tvTemperature = (TextView) AdLaunchHelper.findView(id, rootView);
+            TextView tvTemperature = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTemperature == null) {
                 break missingId;
             }
 
             id = R.id.tv_temperature_hint;
-            TextView tvTemperatureHint = (TextView) AdLaunchHelper.findView(id, rootView);
+            TextView tvTemperatureHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTemperatureHint == null) {
                 break missingId;
             }
 
             id = R.id.tv_wind_direction;
-            TextView tvWindDirection = (TextView) AdLaunchHelper.findView(id, rootView);
+            TextView tvWindDirection = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWindDirection == null) {
                 break missingId;
             }
 
             id = R.id.tv_wind_speed;
-            TextView tvWindSpeed = (TextView) AdLaunchHelper.findView(id, rootView);
+            TextView tvWindSpeed = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWindSpeed == null) {
                 break missingId;
             }

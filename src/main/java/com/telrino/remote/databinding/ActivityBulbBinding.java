@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.remote.model.AdLaunchHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.telrino.remote.R;
  * Typed handles to the views of the activity_bulb layout, whose root is a RelativeLayout.
  * Instances come only from bind, so every field is non-null once an object exists.
  */
-public final class ActivityBulbBinding implements a_2 {
+public final class ActivityBulbBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -139,97 +139,97 @@ public final class ActivityBulbBinding implements a_2 {
     // into a readable resource name.
     missingId: {
       id = R.id.fl_banner;
-      FrameLayout flBanner = (FrameLayout) AdLaunchHelper.findChildView(id, rootView);
+      FrameLayout flBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBanner == null) {
         break missingId;
       }
 
       id = R.id.ib_edit;
-      ImageButton ibEdit = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibEdit = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibEdit == null) {
         break missingId;
       }
 
       id = R.id.ib_four;
-      ImageButton ibFour = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibFour = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibFour == null) {
         break missingId;
       }
 
       id = R.id.ib_one;
-      ImageButton ibOne = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibOne = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibOne == null) {
         break missingId;
       }
 
       id = R.id.ib_switch;
-      ImageButton ibSwitch = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibSwitch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibSwitch == null) {
         break missingId;
       }
 
       id = R.id.ib_three;
-      ImageButton ibThree = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibThree = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibThree == null) {
         break missingId;
       }
 
       id = R.id.ib_two;
-      ImageButton ibTwo = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibTwo = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibTwo == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) AdLaunchHelper.findChildView(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_progress;
-      ImageView ivProgress = (ImageView) AdLaunchHelper.findChildView(id, rootView);
+      ImageView ivProgress = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProgress == null) {
         break missingId;
       }
 
       id = R.id.iv_scale;
-      ImageView ivScale = (ImageView) AdLaunchHelper.findChildView(id, rootView);
+      ImageView ivScale = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScale == null) {
         break missingId;
       }
 
       id = R.id.ll_hint;
-      LinearLayout llHint = (LinearLayout) AdLaunchHelper.findChildView(id, rootView);
+      LinearLayout llHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHint == null) {
         break missingId;
       }
 
       id = R.id.rl_menu;
-      RelativeLayout rlMenu = (RelativeLayout) AdLaunchHelper.findChildView(id, rootView);
+      RelativeLayout rlMenu = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMenu == null) {
         break missingId;
       }
 
       id = R.id.rl_show;
-      RelativeLayout rlShow = (RelativeLayout) AdLaunchHelper.findChildView(id, rootView);
+      RelativeLayout rlShow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlShow == null) {
         break missingId;
       }
 
       id = R.id.rl_switch;
-      RelativeLayout rlSwitch = (RelativeLayout) AdLaunchHelper.findChildView(id, rootView);
+      RelativeLayout rlSwitch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSwitch == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      RelativeLayout titleBar = (RelativeLayout) AdLaunchHelper.findChildView(id, rootView);
+      RelativeLayout titleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) AdLaunchHelper.findChildView(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.remote.model.AdLaunchHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ import com.telrino.remote.ui.view.QuickIndexBar;
  * Typed handles to the views of activity_choose_brand. Here title_bar is a CustomTitleBar, while
  * the other bindings treat the same id as a RelativeLayout, so the id alone does not fix the type.
  */
-public final class ActivityChooseBrandBinding implements a_2 {
+public final class ActivityChooseBrandBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -96,25 +96,25 @@ public final class ActivityChooseBrandBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ll_hot_list;
-      LinearLayout llHotList = (LinearLayout) AdLaunchHelper.findChildView(id, rootView);
+      LinearLayout llHotList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHotList == null) {
         break missingId;
       }
 
       id = R.id.lv_all;
-      ListView lvAll = (ListView) AdLaunchHelper.findChildView(id, rootView);
+      ListView lvAll = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (lvAll == null) {
         break missingId;
       }
 
       id = R.id.quick_index_bar;
-      QuickIndexBar quickIndexBar = (QuickIndexBar) AdLaunchHelper.findChildView(id, rootView);
+      QuickIndexBar quickIndexBar = (QuickIndexBar) ViewBindings.findChildViewById(rootView, id);
       if (quickIndexBar == null) {
         break missingId;
       }
 
       id = R.id.rv_hot;
-      RecyclerView rvHot = (RecyclerView) AdLaunchHelper.findChildView(id, rootView);
+      RecyclerView rvHot = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHot == null) {
         break missingId;
       }
@@ -122,19 +122,19 @@ public final class ActivityChooseBrandBinding implements a_2 {
       id = R.id.title_bar;
       // Cast to the project's own view class, so the layout element must be that class or a
       // subclass.
-      CustomTitleBar titleBar = (CustomTitleBar) AdLaunchHelper.findChildView(id, rootView);
+      CustomTitleBar titleBar = (CustomTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) AdLaunchHelper.findChildView(id, rootView);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tv_hot;
-      TextView tvHot = (TextView) AdLaunchHelper.findChildView(id, rootView);
+      TextView tvHot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHot == null) {
         break missingId;
       }

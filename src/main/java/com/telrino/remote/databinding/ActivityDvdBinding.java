@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.remote.model.AdLaunchHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ import com.telrino.remote.R;
  * Typed handles to the views of activity_dvd. All twenty-three children are required, so a layout
  * variant lacking any one of them cannot be bound.
  */
-public final class ActivityDvdBinding implements a_2 {
+public final class ActivityDvdBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -175,115 +175,115 @@ public final class ActivityDvdBinding implements a_2 {
     // that view.
     missingId: {
       id = R.id.fl_banner;
-      FrameLayout flBanner = (FrameLayout) AdLaunchHelper.findChildView(id, rootView);
+      FrameLayout flBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBanner == null) {
         break missingId;
       }
 
       id = R.id.ib_brand_center;
-      ImageButton ibBrandCenter = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibBrandCenter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBrandCenter == null) {
         break missingId;
       }
 
       id = R.id.ib_brand_down;
-      ImageButton ibBrandDown = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibBrandDown = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBrandDown == null) {
         break missingId;
       }
 
       id = R.id.ib_brand_left;
-      ImageButton ibBrandLeft = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibBrandLeft = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBrandLeft == null) {
         break missingId;
       }
 
       id = R.id.ib_brand_right;
-      ImageButton ibBrandRight = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibBrandRight = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBrandRight == null) {
         break missingId;
       }
 
       id = R.id.ib_brand_up;
-      ImageButton ibBrandUp = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibBrandUp = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBrandUp == null) {
         break missingId;
       }
 
       id = R.id.ib_edit;
-      ImageButton ibEdit = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibEdit = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibEdit == null) {
         break missingId;
       }
 
       id = R.id.ib_enter_control;
-      ImageButton ibEnterControl = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibEnterControl = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibEnterControl == null) {
         break missingId;
       }
 
       id = R.id.ib_last;
-      ImageButton ibLast = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibLast = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibLast == null) {
         break missingId;
       }
 
       id = R.id.ib_less_speed;
-      ImageButton ibLessSpeed = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibLessSpeed = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibLessSpeed == null) {
         break missingId;
       }
 
       id = R.id.ib_next;
-      ImageButton ibNext = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibNext = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibNext == null) {
         break missingId;
       }
 
       id = R.id.ib_pause;
-      ImageButton ibPause = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibPause = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibPause == null) {
         break missingId;
       }
 
       id = R.id.ib_play;
-      ImageButton ibPlay = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibPlay = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibPlay == null) {
         break missingId;
       }
 
       id = R.id.ib_speed;
-      ImageButton ibSpeed = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibSpeed = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibSpeed == null) {
         break missingId;
       }
 
       id = R.id.ib_stop;
-      ImageButton ibStop = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibStop = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibStop == null) {
         break missingId;
       }
 
       id = R.id.ib_switch;
-      ImageButton ibSwitch = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibSwitch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibSwitch == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) AdLaunchHelper.findChildView(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ll_hint;
-      LinearLayout llHint = (LinearLayout) AdLaunchHelper.findChildView(id, rootView);
+      LinearLayout llHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHint == null) {
         break missingId;
       }
 
       id = R.id.rl_menu;
-      RelativeLayout rlMenu = (RelativeLayout) AdLaunchHelper.findChildView(id, rootView);
+      RelativeLayout rlMenu = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMenu == null) {
         break missingId;
       }
@@ -291,25 +291,25 @@ public final class ActivityDvdBinding implements a_2 {
       id = R.id.rl_show;
       // The cast fixes rl_show in this layout as a ScrollView. Any other class throws
       // ClassCastException before the null check is reached.
-      ScrollView rlShow = (ScrollView) AdLaunchHelper.findChildView(id, rootView);
+      ScrollView rlShow = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (rlShow == null) {
         break missingId;
       }
 
       id = R.id.rl_switch;
-      RelativeLayout rlSwitch = (RelativeLayout) AdLaunchHelper.findChildView(id, rootView);
+      RelativeLayout rlSwitch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSwitch == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      RelativeLayout titleBar = (RelativeLayout) AdLaunchHelper.findChildView(id, rootView);
+      RelativeLayout titleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) AdLaunchHelper.findChildView(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

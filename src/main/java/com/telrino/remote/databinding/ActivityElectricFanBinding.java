@@ -2,7 +2,7 @@ package com.telrino.remote.databinding;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.remote.model.AdLaunchHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -133,121 +133,121 @@ public final class ActivityElectricFanBinding implements ViewBinding {
     // views are missing, the order of lookups decides which one is reported.
     missingId: {
       id = R.id.fl_banner;
-      FrameLayout flBanner = (FrameLayout) AdLaunchHelper.findView(id, rootView);
+      FrameLayout flBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBanner == null) {
         break missingId;
       }
 
       id = R.id.ib_edit;
-      ImageButton ibEdit = (ImageButton) AdLaunchHelper.findView(id, rootView);
+      ImageButton ibEdit = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibEdit == null) {
         break missingId;
       }
 
       id = R.id.ib_electric_fan_shake;
-      ImageButton ibElectricFanShake = (ImageButton) AdLaunchHelper.findView(id, rootView);
+      ImageButton ibElectricFanShake = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibElectricFanShake == null) {
         break missingId;
       }
 
       id = R.id.ib_electric_fan_timing;
-      ImageButton ibElectricFanTiming = (ImageButton) AdLaunchHelper.findView(id, rootView);
+      ImageButton ibElectricFanTiming = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibElectricFanTiming == null) {
         break missingId;
       }
 
       id = R.id.ib_four;
-      ImageButton ibFour = (ImageButton) AdLaunchHelper.findView(id, rootView);
+      ImageButton ibFour = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibFour == null) {
         break missingId;
       }
 
       id = R.id.ib_natural_wind;
-      ImageButton ibNaturalWind = (ImageButton) AdLaunchHelper.findView(id, rootView);
+      ImageButton ibNaturalWind = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibNaturalWind == null) {
         break missingId;
       }
 
       id = R.id.ib_one;
-      ImageButton ibOne = (ImageButton) AdLaunchHelper.findView(id, rootView);
+      ImageButton ibOne = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibOne == null) {
         break missingId;
       }
 
       id = R.id.ib_straight_wind;
-      ImageButton ibStraightWind = (ImageButton) AdLaunchHelper.findView(id, rootView);
+      ImageButton ibStraightWind = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibStraightWind == null) {
         break missingId;
       }
 
       id = R.id.ib_switch;
-      ImageButton ibSwitch = (ImageButton) AdLaunchHelper.findView(id, rootView);
+      ImageButton ibSwitch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibSwitch == null) {
         break missingId;
       }
 
       id = R.id.ib_three;
-      ImageButton ibThree = (ImageButton) AdLaunchHelper.findView(id, rootView);
+      ImageButton ibThree = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibThree == null) {
         break missingId;
       }
 
       id = R.id.ib_two;
-      ImageButton ibTwo = (ImageButton) AdLaunchHelper.findView(id, rootView);
+      ImageButton ibTwo = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibTwo == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) AdLaunchHelper.findView(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_progress;
-      ImageView ivProgress = (ImageView) AdLaunchHelper.findView(id, rootView);
+      ImageView ivProgress = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProgress == null) {
         break missingId;
       }
 
       id = R.id.iv_scale;
-      ImageView ivScale = (ImageView) AdLaunchHelper.findView(id, rootView);
+      ImageView ivScale = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScale == null) {
         break missingId;
       }
 
       id = R.id.ll_hint;
-      LinearLayout llHint = (LinearLayout) AdLaunchHelper.findView(id, rootView);
+      LinearLayout llHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHint == null) {
         break missingId;
       }
 
       id = R.id.rl_menu;
-      RelativeLayout rlMenu = (RelativeLayout) AdLaunchHelper.findView(id, rootView);
+      RelativeLayout rlMenu = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMenu == null) {
         break missingId;
       }
 
       id = R.id.rl_show;
-      ScrollView rlShow = (ScrollView) AdLaunchHelper.findView(id, rootView);
+      ScrollView rlShow = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (rlShow == null) {
         break missingId;
       }
 
       id = R.id.rl_switch;
-      RelativeLayout rlSwitch = (RelativeLayout) AdLaunchHelper.findView(id, rootView);
+      RelativeLayout rlSwitch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSwitch == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      RelativeLayout titleBar = (RelativeLayout) AdLaunchHelper.findView(id, rootView);
+      RelativeLayout titleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) AdLaunchHelper.findView(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

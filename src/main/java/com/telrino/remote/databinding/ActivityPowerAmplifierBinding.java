@@ -2,7 +2,7 @@ package com.telrino.remote.databinding;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.remote.model.AdLaunchHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -138,127 +138,127 @@ public final class ActivityPowerAmplifierBinding implements ViewBinding {
     // lookups changes which ID is named when more than one view is missing.
     missingId: {
       id = R.id.fl_banner;
-      FrameLayout flBanner = (FrameLayout) AdLaunchHelper.findView(id, rootView);
+      FrameLayout flBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBanner == null) {
         break missingId;
       }
 
       id = R.id.ib_brand_center;
-      ImageButton ibBrandCenter = (ImageButton) AdLaunchHelper.findView(id, rootView);
+      ImageButton ibBrandCenter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBrandCenter == null) {
         break missingId;
       }
 
       id = R.id.ib_brand_down;
-      ImageButton ibBrandDown = (ImageButton) AdLaunchHelper.findView(id, rootView);
+      ImageButton ibBrandDown = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBrandDown == null) {
         break missingId;
       }
 
       id = R.id.ib_brand_left;
-      ImageButton ibBrandLeft = (ImageButton) AdLaunchHelper.findView(id, rootView);
+      ImageButton ibBrandLeft = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBrandLeft == null) {
         break missingId;
       }
 
       id = R.id.ib_brand_right;
-      ImageButton ibBrandRight = (ImageButton) AdLaunchHelper.findView(id, rootView);
+      ImageButton ibBrandRight = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBrandRight == null) {
         break missingId;
       }
 
       id = R.id.ib_brand_up;
-      ImageButton ibBrandUp = (ImageButton) AdLaunchHelper.findView(id, rootView);
+      ImageButton ibBrandUp = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBrandUp == null) {
         break missingId;
       }
 
       id = R.id.ib_edit;
-      ImageButton ibEdit = (ImageButton) AdLaunchHelper.findView(id, rootView);
+      ImageButton ibEdit = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibEdit == null) {
         break missingId;
       }
 
       id = R.id.ib_more;
-      ImageButton ibMore = (ImageButton) AdLaunchHelper.findView(id, rootView);
+      ImageButton ibMore = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibMore == null) {
         break missingId;
       }
 
       id = R.id.ib_switch;
-      ImageButton ibSwitch = (ImageButton) AdLaunchHelper.findView(id, rootView);
+      ImageButton ibSwitch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibSwitch == null) {
         break missingId;
       }
 
       id = R.id.ib_voice_control;
-      ImageButton ibVoiceControl = (ImageButton) AdLaunchHelper.findView(id, rootView);
+      ImageButton ibVoiceControl = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibVoiceControl == null) {
         break missingId;
       }
 
       id = R.id.ib_volume_add;
-      ImageButton ibVolumeAdd = (ImageButton) AdLaunchHelper.findView(id, rootView);
+      ImageButton ibVolumeAdd = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibVolumeAdd == null) {
         break missingId;
       }
 
       id = R.id.ib_volume_reduce;
-      ImageButton ibVolumeReduce = (ImageButton) AdLaunchHelper.findView(id, rootView);
+      ImageButton ibVolumeReduce = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibVolumeReduce == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) AdLaunchHelper.findView(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ll_hint;
-      LinearLayout llHint = (LinearLayout) AdLaunchHelper.findView(id, rootView);
+      LinearLayout llHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHint == null) {
         break missingId;
       }
 
       id = R.id.rl_menu;
-      RelativeLayout rlMenu = (RelativeLayout) AdLaunchHelper.findView(id, rootView);
+      RelativeLayout rlMenu = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMenu == null) {
         break missingId;
       }
 
       id = R.id.rl_show;
-      ScrollView rlShow = (ScrollView) AdLaunchHelper.findView(id, rootView);
+      ScrollView rlShow = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (rlShow == null) {
         break missingId;
       }
 
       id = R.id.rl_switch;
-      RelativeLayout rlSwitch = (RelativeLayout) AdLaunchHelper.findView(id, rootView);
+      RelativeLayout rlSwitch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSwitch == null) {
         break missingId;
       }
 
       id = R.id.rl_volume_control;
-      RelativeLayout rlVolumeControl = (RelativeLayout) AdLaunchHelper.findView(id, rootView);
+      RelativeLayout rlVolumeControl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlVolumeControl == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      RelativeLayout titleBar = (RelativeLayout) AdLaunchHelper.findView(id, rootView);
+      RelativeLayout titleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) AdLaunchHelper.findView(id, rootView);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) AdLaunchHelper.findView(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import app.remote.model.AdLaunchHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,8 +17,8 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.telrino.remote.R$id;
-import com.telrino.remote.R$layout;
+
+import com.telrino.remote.R;
 
 /**
  * Typed handles to the views of the activity_projector layout. Every field is non-null because
@@ -167,7 +167,7 @@ public final class ActivityProjectorBinding implements ViewBinding {
     // The inflater is never asked to attach. Attaching below keeps this value as the inflated root
     // rather than the parent, which is what bind needs. The parent is still passed so the root
     // gets layout params from it.
-    View root = inflater.inflate(R$layout.activity_projector, parent, false);
+    View root = inflater.inflate(R.layout.activity_projector, parent, false);
     // A true attachToParent requires a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -188,154 +188,154 @@ public final class ActivityProjectorBinding implements ViewBinding {
     // runs only on failure. Lookups run in field order, so when several views are missing, only
     // the earliest is reported, e.g. fl_banner before ib_back.
     missingId: {
-      id = R$id.fl_banner;
-      FrameLayout flBanner = (FrameLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.fl_banner;
+      FrameLayout flBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBanner == null) {
         break missingId;
       }
 
-      id = R$id.ib_back;
-      ImageButton ibBack = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ib_back;
+      ImageButton ibBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
-      id = R$id.ib_brand_center;
-      ImageButton ibBrandCenter = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ib_brand_center;
+      ImageButton ibBrandCenter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBrandCenter == null) {
         break missingId;
       }
 
-      id = R$id.ib_brand_down;
-      ImageButton ibBrandDown = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ib_brand_down;
+      ImageButton ibBrandDown = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBrandDown == null) {
         break missingId;
       }
 
-      id = R$id.ib_brand_left;
-      ImageButton ibBrandLeft = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ib_brand_left;
+      ImageButton ibBrandLeft = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBrandLeft == null) {
         break missingId;
       }
 
-      id = R$id.ib_brand_right;
-      ImageButton ibBrandRight = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ib_brand_right;
+      ImageButton ibBrandRight = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBrandRight == null) {
         break missingId;
       }
 
-      id = R$id.ib_brand_up;
-      ImageButton ibBrandUp = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ib_brand_up;
+      ImageButton ibBrandUp = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBrandUp == null) {
         break missingId;
       }
 
-      id = R$id.ib_edit;
-      ImageButton ibEdit = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ib_edit;
+      ImageButton ibEdit = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibEdit == null) {
         break missingId;
       }
 
-      id = R$id.ib_more;
-      ImageButton ibMore = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ib_more;
+      ImageButton ibMore = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibMore == null) {
         break missingId;
       }
 
-      id = R$id.ib_switch;
-      ImageButton ibSwitch = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ib_switch;
+      ImageButton ibSwitch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibSwitch == null) {
         break missingId;
       }
 
-      id = R$id.ib_volume_add;
-      ImageButton ibVolumeAdd = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ib_volume_add;
+      ImageButton ibVolumeAdd = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibVolumeAdd == null) {
         break missingId;
       }
 
-      id = R$id.ib_volume_reduce;
-      ImageButton ibVolumeReduce = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ib_volume_reduce;
+      ImageButton ibVolumeReduce = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibVolumeReduce == null) {
         break missingId;
       }
 
-      id = R$id.ib_zoom_add;
-      ImageButton ibZoomAdd = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ib_zoom_add;
+      ImageButton ibZoomAdd = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibZoomAdd == null) {
         break missingId;
       }
 
-      id = R$id.ib_zoom_reduce;
-      ImageButton ibZoomReduce = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ib_zoom_reduce;
+      ImageButton ibZoomReduce = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibZoomReduce == null) {
         break missingId;
       }
 
-      id = R$id.iv_back;
-      ImageView ivBack = (ImageView) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.iv_back;
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.ll_hint;
-      LinearLayout llHint = (LinearLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ll_hint;
+      LinearLayout llHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHint == null) {
         break missingId;
       }
 
-      id = R$id.rl_menu;
-      RelativeLayout rlMenu = (RelativeLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.rl_menu;
+      RelativeLayout rlMenu = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMenu == null) {
         break missingId;
       }
 
-      id = R$id.rl_show;
+      id = R.id.rl_show;
       // rl_show is cast to ScrollView, so the layout must declare it as one. Any other widget type
       // under this id throws ClassCastException instead of reaching the missing-view report.
-      ScrollView rlShow = (ScrollView) AdLaunchHelper.findChildViewById(id, rootView);
+      ScrollView rlShow = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (rlShow == null) {
         break missingId;
       }
 
-      id = R$id.rl_switch;
-      RelativeLayout rlSwitch = (RelativeLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.rl_switch;
+      RelativeLayout rlSwitch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSwitch == null) {
         break missingId;
       }
 
-      id = R$id.rl_volume_control;
-      RelativeLayout rlVolumeControl = (RelativeLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.rl_volume_control;
+      RelativeLayout rlVolumeControl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlVolumeControl == null) {
         break missingId;
       }
 
-      id = R$id.rl_zoom_control;
-      RelativeLayout rlZoomControl = (RelativeLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.rl_zoom_control;
+      RelativeLayout rlZoomControl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlZoomControl == null) {
         break missingId;
       }
 
-      id = R$id.title_bar;
-      RelativeLayout titleBar = (RelativeLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.title_bar;
+      RelativeLayout titleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R$id.tv_hint;
-      TextView tvHint = (TextView) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.tv_hint;
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R$id.tv_hint2;
-      TextView tvHint2 = (TextView) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.tv_hint2;
+      TextView tvHint2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
-      TextView tvName = (TextView) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import app.remote.model.AdLaunchHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,8 +16,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.telrino.remote.R$id;
-import com.telrino.remote.R$layout;
+
+import com.telrino.remote.R;
 
 /**
  * Typed handles to the activity_remote_matching_view layout, whose root is a LinearLayout. All ten
@@ -94,7 +94,7 @@ public final class ActivityRemoteMatchingViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching by hand below keeps the returned view as the inflated root, not the parent. A true
     // attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.activity_remote_matching_view, parent, false);
+    View root = inflater.inflate(R.layout.activity_remote_matching_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -112,62 +112,62 @@ public final class ActivityRemoteMatchingViewBinding implements ViewBinding {
     // The first null lookup exits with id naming that view. Lookups run from fl_ad to
     // tv_remote_type, and only the first missing one is reported.
     missingId: {
-      id = R$id.fl_ad;
-      FrameLayout flAd = (FrameLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.fl_ad;
+      FrameLayout flAd = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flAd == null) {
         break missingId;
       }
 
-      id = R$id.ib_cut_left;
-      ImageButton ibCutLeft = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ib_cut_left;
+      ImageButton ibCutLeft = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibCutLeft == null) {
         break missingId;
       }
 
-      id = R$id.ib_cut_right;
-      ImageButton ibCutRight = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ib_cut_right;
+      ImageButton ibCutRight = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibCutRight == null) {
         break missingId;
       }
 
-      id = R$id.ib_switch;
-      ImageButton ibSwitch = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ib_switch;
+      ImageButton ibSwitch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibSwitch == null) {
         break missingId;
       }
 
-      id = R$id.iv_back;
-      ImageView ivBack = (ImageView) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.iv_back;
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.ll_hint;
-      LinearLayout llHint = (LinearLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ll_hint;
+      LinearLayout llHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHint == null) {
         break missingId;
       }
 
-      id = R$id.ll_switch;
-      LinearLayout llSwitch = (LinearLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ll_switch;
+      LinearLayout llSwitch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSwitch == null) {
         break missingId;
       }
 
-      id = R$id.rl_cut;
-      RelativeLayout rlCut = (RelativeLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.rl_cut;
+      RelativeLayout rlCut = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCut == null) {
         break missingId;
       }
 
-      id = R$id.rl_title;
-      RelativeLayout rlTitle = (RelativeLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.rl_title;
+      RelativeLayout rlTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_remote_type;
-      TextView tvRemoteType = (TextView) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.tv_remote_type;
+      TextView tvRemoteType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemoteType == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import app.remote.model.AdLaunchHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,8 +17,8 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.telrino.remote.R$id;
-import com.telrino.remote.R$layout;
+
+import com.telrino.remote.R;
 
 /**
  * Typed handles to the activity_socket layout, whose root is a RelativeLayout. The 17 view fields
@@ -127,7 +127,7 @@ public final class ActivitySocketBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching happens below rather than through the inflater, so bind gets the inflated root
     // instead of the parent.
-    View root = inflater.inflate(R$layout.activity_socket, parent, false);
+    View root = inflater.inflate(R.layout.activity_socket, parent, false);
     // Passing true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -146,106 +146,106 @@ public final class ActivitySocketBinding implements ViewBinding {
     // Each null lookup breaks out with id set to that view. Lookups run in field order, so only
     // the earliest missing view is named.
     missingId: {
-      id = R$id.fl_banner;
-      FrameLayout flBanner = (FrameLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.fl_banner;
+      FrameLayout flBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBanner == null) {
         break missingId;
       }
 
-      id = R$id.ib_edit;
-      ImageButton ibEdit = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ib_edit;
+      ImageButton ibEdit = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibEdit == null) {
         break missingId;
       }
 
-      id = R$id.ib_ok;
-      ImageButton ibOk = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ib_ok;
+      ImageButton ibOk = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibOk == null) {
         break missingId;
       }
 
-      id = R$id.ib_setting;
-      ImageButton ibSetting = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ib_setting;
+      ImageButton ibSetting = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibSetting == null) {
         break missingId;
       }
 
-      id = R$id.ib_socket_electricity;
-      ImageButton ibSocketElectricity = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ib_socket_electricity;
+      ImageButton ibSocketElectricity = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibSocketElectricity == null) {
         break missingId;
       }
 
-      id = R$id.ib_socket_last;
-      ImageButton ibSocketLast = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ib_socket_last;
+      ImageButton ibSocketLast = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibSocketLast == null) {
         break missingId;
       }
 
-      id = R$id.ib_socket_networking;
-      ImageButton ibSocketNetworking = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ib_socket_networking;
+      ImageButton ibSocketNetworking = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibSocketNetworking == null) {
         break missingId;
       }
 
-      id = R$id.ib_socket_next;
-      ImageButton ibSocketNext = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ib_socket_next;
+      ImageButton ibSocketNext = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibSocketNext == null) {
         break missingId;
       }
 
-      id = R$id.ib_socket_power;
-      ImageButton ibSocketPower = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ib_socket_power;
+      ImageButton ibSocketPower = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibSocketPower == null) {
         break missingId;
       }
 
-      id = R$id.ib_switch;
-      ImageButton ibSwitch = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ib_switch;
+      ImageButton ibSwitch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibSwitch == null) {
         break missingId;
       }
 
-      id = R$id.iv_back;
-      ImageView ivBack = (ImageView) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.iv_back;
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.ll_hint;
-      LinearLayout llHint = (LinearLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.ll_hint;
+      LinearLayout llHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHint == null) {
         break missingId;
       }
 
-      id = R$id.rl_menu;
-      RelativeLayout rlMenu = (RelativeLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.rl_menu;
+      RelativeLayout rlMenu = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMenu == null) {
         break missingId;
       }
 
-      id = R$id.rl_show;
+      id = R.id.rl_show;
       // The layout must declare rl_show as a ScrollView, or this cast throws ClassCastException
       // before the missing-view check.
-      ScrollView rlShow = (ScrollView) AdLaunchHelper.findChildViewById(id, rootView);
+      ScrollView rlShow = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (rlShow == null) {
         break missingId;
       }
 
-      id = R$id.rl_switch;
-      RelativeLayout rlSwitch = (RelativeLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.rl_switch;
+      RelativeLayout rlSwitch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSwitch == null) {
         break missingId;
       }
 
-      id = R$id.title_bar;
-      RelativeLayout titleBar = (RelativeLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.title_bar;
+      RelativeLayout titleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
-      TextView tvName = (TextView) AdLaunchHelper.findChildViewById(id, rootView);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import binding.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import app.remote.model.AdLaunchHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.telrino.remote.R;
  * Typed references to the views that bind() requires in the activity_sweeper layout. Only bind()
  * constructs it, and only after every lookup has succeeded.
  */
-public final class ActivitySweeperBinding implements ViewBindingRoot {
+public final class ActivitySweeperBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final FrameLayout flBanner;
     public final ImageButton ibBrandCenter;
@@ -115,109 +115,109 @@ public static ActivitySweeperBinding bind(View rootView) {
 // view was absent.
 missingId: {
   id = R.id.fl_banner;
-  FrameLayout flBanner = (FrameLayout) AdLaunchHelper.findView(id, rootView);
+  FrameLayout flBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flBanner == null) {
                 break missingId;
             }
   id = R.id.ib_brand_center;
-  ImageButton ibBrandCenter = (ImageButton) AdLaunchHelper.findView(id, rootView);
+  ImageButton ibBrandCenter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibBrandCenter == null) {
                 break missingId;
             }
   id = R.id.ib_brand_down;
-  ImageButton ibBrandDown = (ImageButton) AdLaunchHelper.findView(id, rootView);
+  ImageButton ibBrandDown = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibBrandDown == null) {
                 break missingId;
             }
   id = R.id.ib_brand_left;
-  ImageButton ibBrandLeft = (ImageButton) AdLaunchHelper.findView(id, rootView);
+  ImageButton ibBrandLeft = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibBrandLeft == null) {
                 break missingId;
             }
   id = R.id.ib_brand_right;
-  ImageButton ibBrandRight = (ImageButton) AdLaunchHelper.findView(id, rootView);
+  ImageButton ibBrandRight = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibBrandRight == null) {
                 break missingId;
             }
   id = R.id.ib_brand_up;
-  ImageButton ibBrandUp = (ImageButton) AdLaunchHelper.findView(id, rootView);
+  ImageButton ibBrandUp = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibBrandUp == null) {
                 break missingId;
             }
   id = R.id.ib_edit;
-  ImageButton ibEdit = (ImageButton) AdLaunchHelper.findView(id, rootView);
+  ImageButton ibEdit = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibEdit == null) {
                 break missingId;
             }
   id = R.id.ib_stop;
-  ImageButton ibStop = (ImageButton) AdLaunchHelper.findView(id, rootView);
+  ImageButton ibStop = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibStop == null) {
                 break missingId;
             }
   id = R.id.ib_sweep_location;
-  ImageButton ibSweepLocation = (ImageButton) AdLaunchHelper.findView(id, rootView);
+  ImageButton ibSweepLocation = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibSweepLocation == null) {
                 break missingId;
             }
   id = R.id.ib_sweep_recharge;
-  ImageButton ibSweepRecharge = (ImageButton) AdLaunchHelper.findView(id, rootView);
+  ImageButton ibSweepRecharge = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibSweepRecharge == null) {
                 break missingId;
             }
   id = R.id.ib_sweep_uv;
-  ImageButton ibSweepUv = (ImageButton) AdLaunchHelper.findView(id, rootView);
+  ImageButton ibSweepUv = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibSweepUv == null) {
                 break missingId;
             }
   id = R.id.ib_sweeper_default;
-  ImageButton ibSweeperDefault = (ImageButton) AdLaunchHelper.findView(id, rootView);
+  ImageButton ibSweeperDefault = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibSweeperDefault == null) {
                 break missingId;
             }
   id = R.id.ib_switch;
-  ImageButton ibSwitch = (ImageButton) AdLaunchHelper.findView(id, rootView);
+  ImageButton ibSwitch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ibSwitch == null) {
                 break missingId;
             }
   id = R.id.iv_back;
-  ImageView ivBack = (ImageView) AdLaunchHelper.findView(id, rootView);
+  ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
   id = R.id.line5;
   // When the id resolves to a view of another class, the cast fails with ClassCastException rather
   // than the missing-view error.
-  LinearLayout line5 = (LinearLayout) AdLaunchHelper.findView(id, rootView);
+  LinearLayout line5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (line5 == null) {
                 break missingId;
             }
   id = R.id.ll_hint;
-  LinearLayout llHint = (LinearLayout) AdLaunchHelper.findView(id, rootView);
+  LinearLayout llHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llHint == null) {
                 break missingId;
             }
   id = R.id.rl_menu;
-  RelativeLayout rlMenu = (RelativeLayout) AdLaunchHelper.findView(id, rootView);
+  RelativeLayout rlMenu = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlMenu == null) {
                 break missingId;
             }
   id = R.id.rl_show;
-  ScrollView rlShow = (ScrollView) AdLaunchHelper.findView(id, rootView);
+  ScrollView rlShow = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (rlShow == null) {
                 break missingId;
             }
   id = R.id.rl_switch;
-  RelativeLayout rlSwitch = (RelativeLayout) AdLaunchHelper.findView(id, rootView);
+  RelativeLayout rlSwitch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlSwitch == null) {
                 break missingId;
             }
   id = R.id.title_bar;
-  RelativeLayout titleBar = (RelativeLayout) AdLaunchHelper.findView(id, rootView);
+  RelativeLayout titleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
   id = R.id.tv_name;
-  TextView tvName = (TextView) AdLaunchHelper.findView(id, rootView);
+  TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }

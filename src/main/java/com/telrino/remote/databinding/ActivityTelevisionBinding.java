@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import binding.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import app.remote.model.AdLaunchHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ import com.telrino.remote.R;
  * callers need no per-view lookups. Every field is non-null on any instance, because bind builds
  * none while a view is missing.
  */
-public final class ActivityTelevisionBinding implements ViewBindingRoot {
+public final class ActivityTelevisionBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -206,133 +206,133 @@ public final class ActivityTelevisionBinding implements ViewBindingRoot {
       id = R.id.fl_banner;
       // A view that has this id but another class fails this cast with ClassCastException, not
       // with the missing-view error.
-      FrameLayout flBanner = (FrameLayout) AdLaunchHelper.findChildView(id, rootView);
+      FrameLayout flBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBanner == null) {
         break missingId;
       }
 
       id = R.id.ib_back;
-      ImageButton ibBack = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
       id = R.id.ib_brand_center;
-      ImageButton ibBrandCenter = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibBrandCenter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBrandCenter == null) {
         break missingId;
       }
 
       id = R.id.ib_brand_down;
-      ImageButton ibBrandDown = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibBrandDown = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBrandDown == null) {
         break missingId;
       }
 
       id = R.id.ib_brand_left;
-      ImageButton ibBrandLeft = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibBrandLeft = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBrandLeft == null) {
         break missingId;
       }
 
       id = R.id.ib_brand_right;
-      ImageButton ibBrandRight = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibBrandRight = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBrandRight == null) {
         break missingId;
       }
 
       id = R.id.ib_brand_up;
-      ImageButton ibBrandUp = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibBrandUp = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBrandUp == null) {
         break missingId;
       }
 
       id = R.id.ib_edit;
-      ImageButton ibEdit = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibEdit = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibEdit == null) {
         break missingId;
       }
 
       id = R.id.ib_home;
-      ImageButton ibHome = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibHome = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibHome == null) {
         break missingId;
       }
 
       id = R.id.ib_more;
-      ImageButton ibMore = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibMore = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibMore == null) {
         break missingId;
       }
 
       id = R.id.ib_number;
-      ImageButton ibNumber = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibNumber = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibNumber == null) {
         break missingId;
       }
 
       id = R.id.ib_program_add;
-      ImageButton ibProgramAdd = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibProgramAdd = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibProgramAdd == null) {
         break missingId;
       }
 
       id = R.id.ib_program_reduce;
-      ImageButton ibProgramReduce = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibProgramReduce = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibProgramReduce == null) {
         break missingId;
       }
 
       id = R.id.ib_switch;
-      ImageButton ibSwitch = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibSwitch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibSwitch == null) {
         break missingId;
       }
 
       id = R.id.ib_voice_control;
-      ImageButton ibVoiceControl = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibVoiceControl = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibVoiceControl == null) {
         break missingId;
       }
 
       id = R.id.ib_volume_add;
-      ImageButton ibVolumeAdd = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibVolumeAdd = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibVolumeAdd == null) {
         break missingId;
       }
 
       id = R.id.ib_volume_reduce;
-      ImageButton ibVolumeReduce = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibVolumeReduce = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibVolumeReduce == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) AdLaunchHelper.findChildView(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ll_hint;
-      LinearLayout llHint = (LinearLayout) AdLaunchHelper.findChildView(id, rootView);
+      LinearLayout llHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHint == null) {
         break missingId;
       }
 
       id = R.id.rl_back;
-      RelativeLayout rlBack = (RelativeLayout) AdLaunchHelper.findChildView(id, rootView);
+      RelativeLayout rlBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBack == null) {
         break missingId;
       }
 
       id = R.id.rl_menu;
-      RelativeLayout rlMenu = (RelativeLayout) AdLaunchHelper.findChildView(id, rootView);
+      RelativeLayout rlMenu = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMenu == null) {
         break missingId;
       }
 
       id = R.id.rl_program_control;
-      RelativeLayout rlProgramControl = (RelativeLayout) AdLaunchHelper.findChildView(id, rootView);
+      RelativeLayout rlProgramControl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlProgramControl == null) {
         break missingId;
       }
@@ -340,43 +340,43 @@ public final class ActivityTelevisionBinding implements ViewBindingRoot {
       id = R.id.rl_show;
       // rl_show must be a ScrollView in this layout. Changing its tag without changing this cast
       // throws ClassCastException.
-      ScrollView rlShow = (ScrollView) AdLaunchHelper.findChildView(id, rootView);
+      ScrollView rlShow = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (rlShow == null) {
         break missingId;
       }
 
       id = R.id.rl_switch;
-      RelativeLayout rlSwitch = (RelativeLayout) AdLaunchHelper.findChildView(id, rootView);
+      RelativeLayout rlSwitch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSwitch == null) {
         break missingId;
       }
 
       id = R.id.rl_volume_control;
-      RelativeLayout rlVolumeControl = (RelativeLayout) AdLaunchHelper.findChildView(id, rootView);
+      RelativeLayout rlVolumeControl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlVolumeControl == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      RelativeLayout titleBar = (RelativeLayout) AdLaunchHelper.findChildView(id, rootView);
+      RelativeLayout titleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) AdLaunchHelper.findChildView(id, rootView);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tv_hint2;
-      TextView tvHint2 = (TextView) AdLaunchHelper.findChildView(id, rootView);
+      TextView tvHint2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint2 == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) AdLaunchHelper.findChildView(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

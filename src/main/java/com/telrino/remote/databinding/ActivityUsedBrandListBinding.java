@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import binding.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import app.remote.model.AdLaunchHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.telrino.remote.ui.view.CustomTitleBar;
  * Typed views of activity_used_brand_list. All three are non-null on any instance that bind
  * returns.
  */
-public final class ActivityUsedBrandListBinding implements ViewBindingRoot {
+public final class ActivityUsedBrandListBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -72,13 +72,13 @@ public final class ActivityUsedBrandListBinding implements ViewBindingRoot {
     int id;
     missingId: {
       id = R.id.iv_empty_show;
-      ImageView ivEmptyShow = (ImageView) AdLaunchHelper.findChildView(id, rootView);
+      ImageView ivEmptyShow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyShow == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) AdLaunchHelper.findChildView(id, rootView);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class ActivityUsedBrandListBinding implements ViewBindingRoot {
       id = R.id.title_bar;
       // Here title_bar must be a CustomTitleBar, while other layouts bind the same id as a
       // RelativeLayout. Each cast follows its own layout.
-      CustomTitleBar titleBar = (CustomTitleBar) AdLaunchHelper.findChildView(id, rootView);
+      CustomTitleBar titleBar = (CustomTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import binding.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import app.remote.model.AdLaunchHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ import com.telrino.remote.R;
  * Typed views of the activity_water_heater layout, filled only by bind. No field is ever null on
  * an instance, because a missing view makes bind throw instead.
  */
-public final class ActivityWaterHeaterBinding implements ViewBindingRoot {
+public final class ActivityWaterHeaterBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -149,85 +149,85 @@ public final class ActivityWaterHeaterBinding implements ViewBindingRoot {
       // Order matters only for the error. With several views missing, the message names the first
       // one checked here.
       id = R.id.fl_banner;
-      FrameLayout flBanner = (FrameLayout) AdLaunchHelper.findChildView(id, rootView);
+      FrameLayout flBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBanner == null) {
         break missingId;
       }
 
       id = R.id.ib_add;
-      ImageButton ibAdd = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibAdd = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibAdd == null) {
         break missingId;
       }
 
       id = R.id.ib_default;
-      ImageButton ibDefault = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibDefault = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibDefault == null) {
         break missingId;
       }
 
       id = R.id.ib_edit;
-      ImageButton ibEdit = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibEdit = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibEdit == null) {
         break missingId;
       }
 
       id = R.id.ib_reduce;
-      ImageButton ibReduce = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibReduce = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibReduce == null) {
         break missingId;
       }
 
       id = R.id.ib_setting;
-      ImageButton ibSetting = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibSetting = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibSetting == null) {
         break missingId;
       }
 
       id = R.id.ib_switch;
-      ImageButton ibSwitch = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibSwitch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibSwitch == null) {
         break missingId;
       }
 
       id = R.id.ib_water_heater_ok;
-      ImageButton ibWaterHeaterOk = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibWaterHeaterOk = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibWaterHeaterOk == null) {
         break missingId;
       }
 
       id = R.id.ib_water_heater_order;
-      ImageButton ibWaterHeaterOrder = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibWaterHeaterOrder = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibWaterHeaterOrder == null) {
         break missingId;
       }
 
       id = R.id.ib_water_heater_time;
-      ImageButton ibWaterHeaterTime = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibWaterHeaterTime = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibWaterHeaterTime == null) {
         break missingId;
       }
 
       id = R.id.ib_water_heater_timing;
-      ImageButton ibWaterHeaterTiming = (ImageButton) AdLaunchHelper.findChildView(id, rootView);
+      ImageButton ibWaterHeaterTiming = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibWaterHeaterTiming == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) AdLaunchHelper.findChildView(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ll_hint;
-      LinearLayout llHint = (LinearLayout) AdLaunchHelper.findChildView(id, rootView);
+      LinearLayout llHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHint == null) {
         break missingId;
       }
 
       id = R.id.rl_menu;
-      RelativeLayout rlMenu = (RelativeLayout) AdLaunchHelper.findChildView(id, rootView);
+      RelativeLayout rlMenu = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMenu == null) {
         break missingId;
       }
@@ -235,25 +235,25 @@ public final class ActivityWaterHeaterBinding implements ViewBindingRoot {
       id = R.id.rl_show;
       // rl_show has to be a ScrollView in this layout, or this cast throws ClassCastException
       // instead of the missing-view error.
-      ScrollView rlShow = (ScrollView) AdLaunchHelper.findChildView(id, rootView);
+      ScrollView rlShow = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (rlShow == null) {
         break missingId;
       }
 
       id = R.id.rl_switch;
-      RelativeLayout rlSwitch = (RelativeLayout) AdLaunchHelper.findChildView(id, rootView);
+      RelativeLayout rlSwitch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSwitch == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      RelativeLayout titleBar = (RelativeLayout) AdLaunchHelper.findChildView(id, rootView);
+      RelativeLayout titleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) AdLaunchHelper.findChildView(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

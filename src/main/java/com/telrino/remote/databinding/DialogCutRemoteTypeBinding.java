@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import binding.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import app.remote.model.AdLaunchHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.telrino.remote.R;
  * Typed views of the dialog_cut_remote_type layout. All five fields are non-null on any instance,
  * because bind throws on the first missing one.
  */
-public final class DialogCutRemoteTypeBinding implements ViewBindingRoot {
+public final class DialogCutRemoteTypeBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -83,31 +83,31 @@ public final class DialogCutRemoteTypeBinding implements ViewBindingRoot {
       // Checked in this order, so the error names only the first missing id, for example fl_ad
       // before iv_no.
       id = R.id.fl_ad;
-      FrameLayout flAd = (FrameLayout) AdLaunchHelper.findChildView(id, rootView);
+      FrameLayout flAd = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flAd == null) {
         break missingId;
       }
 
       id = R.id.iv_no;
-      ImageView ivNo = (ImageView) AdLaunchHelper.findChildView(id, rootView);
+      ImageView ivNo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNo == null) {
         break missingId;
       }
 
       id = R.id.iv_yes;
-      ImageView ivYes = (ImageView) AdLaunchHelper.findChildView(id, rootView);
+      ImageView ivYes = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivYes == null) {
         break missingId;
       }
 
       id = R.id.ll_hint;
-      LinearLayout llHint = (LinearLayout) AdLaunchHelper.findChildView(id, rootView);
+      LinearLayout llHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHint == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) AdLaunchHelper.findChildView(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

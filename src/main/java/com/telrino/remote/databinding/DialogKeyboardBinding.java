@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import binding.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import app.remote.model.AdLaunchHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.telrino.remote.R;
 /**
  * Typed view handles for the dialog_keyboard layout. Once bind returns, every field is non-null.
  */
-public final class DialogKeyboardBinding implements ViewBindingRoot {
+public final class DialogKeyboardBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -74,19 +74,19 @@ public final class DialogKeyboardBinding implements ViewBindingRoot {
     int id;
     missingId: {
       id = R.id.ib_keyboard_0;
-      ImageButton ibKeyboard0 = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      ImageButton ibKeyboard0 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibKeyboard0 == null) {
         break missingId;
       }
 
       id = R.id.ll_hint;
-      LinearLayout llHint = (LinearLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      LinearLayout llHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHint == null) {
         break missingId;
       }
 
       id = R.id.rv_keyboard;
-      RecyclerView rvKeyboard = (RecyclerView) AdLaunchHelper.findChildViewById(id, rootView);
+      RecyclerView rvKeyboard = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvKeyboard == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import binding.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import app.remote.model.AdLaunchHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.telrino.remote.R;
 /**
  * Typed view handles for the dialog_nonsupport layout. A built instance never holds a null view.
  */
-public final class DialogNonsupportBinding implements ViewBindingRoot {
+public final class DialogNonsupportBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -78,25 +78,25 @@ public final class DialogNonsupportBinding implements ViewBindingRoot {
       id = R.id.cb_choose;
       // Each cast assumes the view with that id has the declared type. A mismatch throws a
       // ClassCastException instead of the missing-view error.
-      CheckBox cbChoose = (CheckBox) AdLaunchHelper.findChildViewById(id, rootView);
+      CheckBox cbChoose = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbChoose == null) {
         break missingId;
       }
 
       id = R.id.fl_ad;
-      FrameLayout flAd = (FrameLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      FrameLayout flAd = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flAd == null) {
         break missingId;
       }
 
       id = R.id.iv_i_see;
-      ImageView ivISee = (ImageView) AdLaunchHelper.findChildViewById(id, rootView);
+      ImageView ivISee = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivISee == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) AdLaunchHelper.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

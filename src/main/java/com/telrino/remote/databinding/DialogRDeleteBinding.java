@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import binding.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import app.remote.model.AdLaunchHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.telrino.remote.R;
  * Typed view handles for the dialog_r_delete layout. The constructor is private, so instances come
  * only from bind.
  */
-public final class DialogRDeleteBinding implements ViewBindingRoot {
+public final class DialogRDeleteBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -78,25 +78,25 @@ public final class DialogRDeleteBinding implements ViewBindingRoot {
       // Lookup order decides which id is reported. If both fl_ad and iv_no are absent, only fl_ad
       // is named.
       id = R.id.fl_ad;
-      FrameLayout flAd = (FrameLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      FrameLayout flAd = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flAd == null) {
         break missingId;
       }
 
       id = R.id.iv_no;
-      ImageView ivNo = (ImageView) AdLaunchHelper.findChildViewById(id, rootView);
+      ImageView ivNo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNo == null) {
         break missingId;
       }
 
       id = R.id.iv_yes;
-      ImageView ivYes = (ImageView) AdLaunchHelper.findChildViewById(id, rootView);
+      ImageView ivYes = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivYes == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) AdLaunchHelper.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import binding.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import app.remote.model.AdLaunchHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.telrino.remote.R;
  * Typed view handles for the dialog_r_rename layout, rooted at a RelativeLayout. All six fields
  * are non-null after bind.
  */
-public final class DialogRRenameBinding implements ViewBindingRoot {
+public final class DialogRRenameBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -86,31 +86,31 @@ public final class DialogRRenameBinding implements ViewBindingRoot {
       // The lookups run in field order. The first null stops the rest, and later views are never
       // looked up.
       id = R.id.et_rename;
-      EditText etRename = (EditText) AdLaunchHelper.findChildViewById(id, rootView);
+      EditText etRename = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etRename == null) {
         break missingId;
       }
 
       id = R.id.iv_no;
-      ImageView ivNo = (ImageView) AdLaunchHelper.findChildViewById(id, rootView);
+      ImageView ivNo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNo == null) {
         break missingId;
       }
 
       id = R.id.iv_yes;
-      ImageView ivYes = (ImageView) AdLaunchHelper.findChildViewById(id, rootView);
+      ImageView ivYes = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivYes == null) {
         break missingId;
       }
 
       id = R.id.ll_hint;
-      LinearLayout llHint = (LinearLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      LinearLayout llHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHint == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) AdLaunchHelper.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

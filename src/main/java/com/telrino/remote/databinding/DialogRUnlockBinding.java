@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import binding.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import app.remote.model.AdLaunchHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.telrino.remote.R;
 /**
  * Typed view handles for the dialog_r_unlock layout. bind guarantees every reference is non-null.
  */
-public final class DialogRUnlockBinding implements ViewBindingRoot {
+public final class DialogRUnlockBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -85,31 +85,31 @@ public final class DialogRUnlockBinding implements ViewBindingRoot {
       // Each cast requires the child with this id to be of the declared widget type. Otherwise a
       // ClassCastException is thrown instead of the missing-view exception.
       id = R.id.fl_ad;
-      FrameLayout flAd = (FrameLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      FrameLayout flAd = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flAd == null) {
         break missingId;
       }
 
       id = R.id.iv_no;
-      ImageView ivNo = (ImageView) AdLaunchHelper.findChildViewById(id, rootView);
+      ImageView ivNo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNo == null) {
         break missingId;
       }
 
       id = R.id.iv_yes;
-      ImageView ivYes = (ImageView) AdLaunchHelper.findChildViewById(id, rootView);
+      ImageView ivYes = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivYes == null) {
         break missingId;
       }
 
       id = R.id.ll_hint;
-      LinearLayout llHint = (LinearLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      LinearLayout llHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHint == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) AdLaunchHelper.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

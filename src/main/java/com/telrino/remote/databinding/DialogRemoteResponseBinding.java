@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import binding.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import app.remote.model.AdLaunchHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.telrino.remote.R;
 /**
  * Typed view handles for the dialog_remote_response layout. Every field is guaranteed non-null.
  */
-public final class DialogRemoteResponseBinding implements ViewBindingRoot {
+public final class DialogRemoteResponseBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -77,25 +77,25 @@ public final class DialogRemoteResponseBinding implements ViewBindingRoot {
     missingId: {
       // Children are checked in a fixed order. The first missing one is the only one reported.
       id = R.id.iv_no;
-      ImageView ivNo = (ImageView) AdLaunchHelper.findChildViewById(id, rootView);
+      ImageView ivNo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNo == null) {
         break missingId;
       }
 
       id = R.id.iv_yes;
-      ImageView ivYes = (ImageView) AdLaunchHelper.findChildViewById(id, rootView);
+      ImageView ivYes = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivYes == null) {
         break missingId;
       }
 
       id = R.id.ll_hint;
-      LinearLayout llHint = (LinearLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      LinearLayout llHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHint == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) AdLaunchHelper.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import binding.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import app.remote.model.AdLaunchHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.telrino.remote.R;
 /**
  * Typed view handle for the item_all_brand layout, which has a single required child.
  */
-public final class ItemAllBrandBinding implements ViewBindingRoot {
+public final class ItemAllBrandBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class ItemAllBrandBinding implements ViewBindingRoot {
     int id;
     missingId: {
       id = R.id.tv_name;
-      TextView tvName = (TextView) AdLaunchHelper.findChildViewById(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import binding.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import app.remote.model.AdLaunchHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.telrino.remote.R;
 /**
  * Typed view handles for the item_hot_brand layout. Both child fields are non-null after bind.
  */
-public final class ItemHotBrandBinding implements ViewBindingRoot {
+public final class ItemHotBrandBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,13 +67,13 @@ public final class ItemHotBrandBinding implements ViewBindingRoot {
     missingId: {
       id = R.id.rl_brand;
       // In this layout, rl_brand must be a RelativeLayout, or the cast throws.
-      RelativeLayout rlBrand = (RelativeLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      RelativeLayout rlBrand = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBrand == null) {
         break missingId;
       }
 
       id = R.id.tv_brand_name;
-      TextView tvBrandName = (TextView) AdLaunchHelper.findChildViewById(id, rootView);
+      TextView tvBrandName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrandName == null) {
         break missingId;
       }

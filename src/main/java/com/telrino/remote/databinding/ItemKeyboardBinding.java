@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import binding.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import app.remote.model.AdLaunchHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.telrino.remote.R;
 /**
  * Typed view handles for the item_keyboard layout. Both child fields are non-null after bind.
  */
-public final class ItemKeyboardBinding implements ViewBindingRoot {
+public final class ItemKeyboardBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,13 +67,13 @@ public final class ItemKeyboardBinding implements ViewBindingRoot {
     missingId: {
       id = R.id.iv_keyboard;
       // iv_keyboard must be an ImageButton here. Any other view type fails the cast.
-      ImageButton ivKeyboard = (ImageButton) AdLaunchHelper.findChildViewById(id, rootView);
+      ImageButton ivKeyboard = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ivKeyboard == null) {
         break missingId;
       }
 
       id = R.id.rl_keyboard;
-      RelativeLayout rlKeyboard = (RelativeLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      RelativeLayout rlKeyboard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlKeyboard == null) {
         break missingId;
       }

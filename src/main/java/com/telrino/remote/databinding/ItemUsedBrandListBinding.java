@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import binding.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import app.remote.model.AdLaunchHelper;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.telrino.remote.R;
  * Typed view handles for the item_used_brand_list layout. All seven child fields are non-null
  * after bind.
  */
-public final class ItemUsedBrandListBinding implements ViewBindingRoot {
+public final class ItemUsedBrandListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -92,45 +92,45 @@ public final class ItemUsedBrandListBinding implements ViewBindingRoot {
       // Seven lookups run in order. Only the first missing id is reported, and later ids are not
       // checked.
       id = R.id.fl_ad;
-      FrameLayout flAd = (FrameLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      FrameLayout flAd = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flAd == null) {
         break missingId;
       }
 
       id = R.id.iv_brand;
-      ImageView ivBrand = (ImageView) AdLaunchHelper.findChildViewById(id, rootView);
+      ImageView ivBrand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBrand == null) {
         break missingId;
       }
 
       id = R.id.iv_delete;
-      ImageView ivDelete = (ImageView) AdLaunchHelper.findChildViewById(id, rootView);
+      ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_edit;
-      ImageView ivEdit = (ImageView) AdLaunchHelper.findChildViewById(id, rootView);
+      ImageView ivEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
       // line is kept as a plain View with no cast, so any view type carrying this id is accepted.
       id = R.id.line;
-      View line = AdLaunchHelper.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.rl_brand;
       // In this layout, rl_brand must be a LinearLayout, or the cast throws a ClassCastException.
-      LinearLayout rlBrand = (LinearLayout) AdLaunchHelper.findChildViewById(id, rootView);
+      LinearLayout rlBrand = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBrand == null) {
         break missingId;
       }
 
       id = R.id.tv_brand_name;
-      TextView tvBrandName = (TextView) AdLaunchHelper.findChildViewById(id, rootView);
+      TextView tvBrandName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrandName == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import binding.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.telrino.remote.R;
  * Binds the shop activity layout: a LinearLayout root holding a holder, back button, refresh
  * layout, tab strip and pager. An instance exists only if all five are found.
  */
-public final class RIcRemoteActivityRemoteShopBinding implements ViewBindingRoot {
+public final class RIcRemoteActivityRemoteShopBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -86,13 +86,13 @@ public final class RIcRemoteActivityRemoteShopBinding implements ViewBindingRoot
     // so later missing views are not reported.
     missingId: {
       id = R.id.holder;
-      FrameLayout holder = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout holder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (holder == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
@@ -101,19 +101,19 @@ public final class RIcRemoteActivityRemoteShopBinding implements ViewBindingRoot
       // A view with this id that is not a SmartRefreshLayout throws ClassCastException here
       // instead of the missing-view error.
       SmartRefreshLayout smartRefreshLayout =
-          (SmartRefreshLayout) ViewLookup.findChildViewById(id, rootView);
+          (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tl_title;
-      TabLayout tlTitle = (TabLayout) ViewLookup.findChildViewById(id, rootView);
+      TabLayout tlTitle = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlTitle == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager2 viewPager = (ViewPager2) ViewLookup.findChildViewById(id, rootView);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

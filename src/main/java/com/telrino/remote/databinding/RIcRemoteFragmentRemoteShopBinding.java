@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import binding.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.telrino.remote.R;
  * Binds the shop fragment layout: a FrameLayout root with a banner, four images, an info
  * container, a scroll view and two texts. bind returns an instance only when all nine are found.
  */
-public final class RIcRemoteFragmentRemoteShopBinding implements ViewBindingRoot {
+public final class RIcRemoteFragmentRemoteShopBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -104,55 +104,55 @@ public final class RIcRemoteFragmentRemoteShopBinding implements ViewBindingRoot
       id = R.id.banner;
       // Each cast throws ClassCastException if the found view has another type. That error differs
       // from the missing-view message below.
-      Banner banner = (Banner) ViewLookup.findChildViewById(id, rootView);
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.iv_buy;
-      ImageView ivBuy = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivBuy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBuy == null) {
         break missingId;
       }
 
       id = R.id.iv_share;
-      ImageView ivShare = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.iv_shop_desc_title;
-      ImageView ivShopDescTitle = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivShopDescTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShopDescTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_shop_top;
-      ImageView ivShopTop = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivShopTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShopTop == null) {
         break missingId;
       }
 
       id = R.id.ll_shop_info;
-      LinearLayout llShopInfo = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llShopInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShopInfo == null) {
         break missingId;
       }
 
       id = R.id.sv_shop;
-      NestedScrollView svShop = (NestedScrollView) ViewLookup.findChildViewById(id, rootView);
+      NestedScrollView svShop = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svShop == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import binding.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.telrino.remote.R;
 /**
  * Binds the fourth guide layout: a RelativeLayout root with one required next button.
  */
-public final class ViewGuideRFourBinding implements ViewBindingRoot {
+public final class ViewGuideRFourBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -61,7 +61,7 @@ public final class ViewGuideRFourBinding implements ViewBindingRoot {
     // With a single lookup, any break means iv_next is absent.
     missingId: {
       id = R.id.iv_next;
-      ImageView ivNext = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }

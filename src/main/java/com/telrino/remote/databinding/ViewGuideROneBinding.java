@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import binding.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.telrino.remote.R;
  * Binds the first guide layout: a LinearLayout root with hint, next and skip images. bind returns
  * an instance only if all three are present.
  */
-public final class ViewGuideROneBinding implements ViewBindingRoot {
+public final class ViewGuideROneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,19 +71,19 @@ public final class ViewGuideROneBinding implements ViewBindingRoot {
     // named in the error.
     missingId: {
       id = R.id.iv_hint;
-      ImageView ivHint = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivHint = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHint == null) {
         break missingId;
       }
 
       id = R.id.iv_next;
-      ImageView ivNext = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }
 
       id = R.id.iv_skip;
-      ImageView ivSkip = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivSkip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSkip == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import binding.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.telrino.remote.R;
 /**
  * Binds the third guide layout: a RelativeLayout root with one required next button.
  */
-public final class ViewGuideRThreeBinding implements ViewBindingRoot {
+public final class ViewGuideRThreeBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -61,7 +61,7 @@ public final class ViewGuideRThreeBinding implements ViewBindingRoot {
     // Only iv_next is looked up, so the error always names it.
     missingId: {
       id = R.id.iv_next;
-      ImageView ivNext = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }

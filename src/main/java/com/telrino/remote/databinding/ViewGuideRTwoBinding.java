@@ -1,8 +1,8 @@
 package com.telrino.remote.databinding;
 
-import binding.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.telrino.remote.R;
 /**
  * Binds the second guide layout: a LinearLayout root with one required next button.
  */
-public final class ViewGuideRTwoBinding implements ViewBindingRoot {
+public final class ViewGuideRTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class ViewGuideRTwoBinding implements ViewBindingRoot {
     // One lookup, so a break always reports iv_next as missing.
     missingId: {
       id = R.id.iv_next;
-      ImageView ivNext = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }

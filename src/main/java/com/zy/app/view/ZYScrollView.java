@@ -60,6 +60,15 @@ public class ZYScrollView extends NestedScrollView {
         return gridLayout;
     }
 
+    /**
+     * Post-layout check (androidx.emoji2.text.l_2 kind 14, posted from onLayout): tells the
+     * visibility listener whether this view is on screen now, so the grid's shown state follows it.
+     */
+    public final void checkVisibility() {
+        boolean visible = isAttachedToWindow() && isShown() && getGlobalVisibleRect(new android.graphics.Rect());
+        new app.listener.MultiCallback(14, this).onVisibilityChanged(this, visible);
+    }
+
     public static ADShowBridge adShowBridge;
     public Activity activity;
 

@@ -1,6 +1,6 @@
 package com.by.telrino.adhelper.activity;
 
-import callbacks.LifecycleListener;
+import lifecycle.LifecycleListener;
 
 /**
  * Calls enterMain on the held activity when the request completes.
@@ -13,7 +13,7 @@ public final class EnterMainCallback extends LifecycleListener {
     }
 
     @Override
-    public final void onComplete() {
+    public final void onDone() {
         activity.enterMain();
     }
 }

@@ -22,7 +22,7 @@ import valderia.PageConfig;
 import valderia.PermissionItem;
 import appsupport.Logger;
 import appsupport.PermissionUtils;
-import compat.ThemeResources;
+import androidx.core.content.ContextCompat;
 import app.listener.ActionClickListener2;
 
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class PermissionListActivity extends IZyPermissionListActivity {
             // config.dialogBuilder, so the text stays until the next click overwrites it.
             if (showDialog) {
                 AdDialogBuilder builder = config.dialogBuilder;
-                builder.message = getString(R.string.permission_dialog_msg_prefix) + item.label + getString(R.string.permission_dialog_msg_postfix);
+                builder.message = getString(R.string.permission_dialog_msg_prefix) + item.title + getString(R.string.permission_dialog_msg_postfix);
                 builder.messageRes = 0;
             }
 
@@ -131,9 +131,9 @@ public class PermissionListActivity extends IZyPermissionListActivity {
             config = new PageConfig();
             config.transparentStatusBar = true;
             config.backIcon = R.drawable.permission_list_back;
-            config.titleColor = ThemeResources.Colors.getColor(AdHelper.getContext(), R.color.permission_list_title);
-            config.setStatusBarColor(ThemeResources.Colors.getColor(AdHelper.getContext(), R.color.permission_list_statbar_bg));
-            config.emptyTextColor = ThemeResources.Colors.getColor(AdHelper.getContext(), R.color.permission_list_item_empty);
+            config.titleColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_list_title);
+            config.setStatusBarColor(ContextCompat.getColor(AdHelper.getContext(), R.color.permission_list_statbar_bg));
+            config.emptyTextColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_list_item_empty);
             config.emptyImageRes = R.drawable.permission_list_empty;
         }
 
@@ -144,8 +144,8 @@ public class PermissionListActivity extends IZyPermissionListActivity {
         // The page background colour also sets the status bar colour. A negative value means unset
         // and falls back to per_manage_statbar_bg.
         int statusBarColor = config.backgroundColor;
-        if (statusBarColor < 0) {
-            statusBarColor = ThemeResources.Colors.getColor(PermissionListActivity.this, R.color.per_manage_statbar_bg);
+        if (statusBarColor == -1) {
+            statusBarColor = ContextCompat.getColor(PermissionListActivity.this, R.color.per_manage_statbar_bg);
         }
         Logger.statusBar.apply(PermissionListActivity.this, statusBarColor, config.transparentStatusBar);
 
@@ -164,24 +164,24 @@ public class PermissionListActivity extends IZyPermissionListActivity {
             // A default dialog is built only when the caller gave none. A caller's builder is used
             // as it is.
             AdDialogBuilder builder = new AdDialogBuilder();
-            ThemeResources.Colors.getColor(AdHelper.getContext(), R.color.permission_dialog_title);
-            builder.style = 3;
-            ThemeResources.Colors.getColor(AdHelper.getContext(), R.color.permission_dialog_msg);
-            builder.okColor = ThemeResources.Colors.getColor(AdHelper.getContext(), R.color.permission_dialog_ok);
-            builder.cancelColor = ThemeResources.Colors.getColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
-            builder.buttons = android.support.v4.media.b_2.e(4, 5);
-            builder.width = -2;
+            ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_title);
+            builder.titleGravity = 3;
+            ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_msg);
+            builder.okColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_ok);
+            builder.cancelColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
+            builder.width = android.support.v4.media.b_2.e(4, 5);
+            builder.height = -2;
             builder.titleRes = R.string.permission_dialog_title;
             builder.okTextRes = R.string.permission_dialog_ok;
-            builder.okStyle = 0;
+            builder.okBackground = 0;
             builder.cancelTextRes = R.string.permission_dialog_cancel;
-            builder.cancelStyle = 0;
+            builder.cancelBackground = 0;
             config.dialogBuilder = builder;
         }
 
         // A colour takes priority over a resource. If both are negative, the layout's own
         // background stays.
-        if (config.backgroundColor >= 0) {
+        if (config.backgroundColor != -1) {
             holder.setBackgroundColor(config.backgroundColor);
         } else if (config.backgroundRes >= 0) {
             holder.setBackgroundResource(config.backgroundRes);
@@ -193,7 +193,7 @@ public class PermissionListActivity extends IZyPermissionListActivity {
             title.setText(null);
         }
 
-        if (config.titleColor >= 0) {
+        if (config.titleColor != -1) {
             title.setTextColor(config.titleColor);
         }
 
@@ -220,7 +220,7 @@ public class PermissionListActivity extends IZyPermissionListActivity {
             emptyText.setText(R.string.permission_list_empty);
         }
 
-        if (config.emptyTextColor >= 0) {
+        if (config.emptyTextColor != -1) {
             emptyText.setTextColor(config.emptyTextColor);
         }
 

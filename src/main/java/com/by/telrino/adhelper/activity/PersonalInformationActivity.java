@@ -15,7 +15,7 @@ import com.by.telrino.adhelper.activity.impl.IZyPersonalInformationActivity;
 import valderia.AdDialogBuilder;
 import valderia.PageConfig;
 import appsupport.Logger;
-import compat.ThemeResources;
+import androidx.core.content.ContextCompat;
 import app.listener.ActionClickListener;
 
 /**
@@ -62,8 +62,8 @@ public class PersonalInformationActivity extends IZyPersonalInformationActivity 
 
         // A negative backgroundColor means unset, so the status bar uses per_manage_statbar_bg.
         int statusBarColor = config.backgroundColor;
-        if (statusBarColor < 0) {
-            statusBarColor = ThemeResources.Colors.getColor(PersonalInformationActivity.this, R.color.per_manage_statbar_bg);
+        if (statusBarColor == -1) {
+            statusBarColor = ContextCompat.getColor(PersonalInformationActivity.this, R.color.per_manage_statbar_bg);
         }
         Logger.statusBar.apply(PersonalInformationActivity.this, statusBarColor, config.transparentStatusBar);
 
@@ -73,13 +73,13 @@ public class PersonalInformationActivity extends IZyPersonalInformationActivity 
         container = findViewById(R.id.container);
         recyclerView = findViewById(R.id.recycler_view);
 
-        if (config.backgroundColor >= 0) {
+        if (config.backgroundColor != -1) {
             holder.setBackgroundColor(config.backgroundColor);
         } else if (config.backgroundRes >= 0) {
             holder.setBackgroundResource(config.backgroundRes);
         }
 
-        if (config.titleColor >= 0) {
+        if (config.titleColor != -1) {
             this.title.setTextColor(config.titleColor);
         }
 

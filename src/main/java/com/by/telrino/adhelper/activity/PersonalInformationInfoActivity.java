@@ -14,7 +14,7 @@ import com.by.telrino.adhelper.activity.impl.IZyPersonalInformationInfoActivity;
 import valderia.AdDialogBuilder;
 import valderia.PageConfig;
 import appsupport.Logger;
-import compat.ThemeResources;
+import androidx.core.content.ContextCompat;
 import app.listener.DialogClickListener;
 
 /**
@@ -63,8 +63,8 @@ public class PersonalInformationInfoActivity extends IZyPersonalInformationInfoA
         // The status bar takes the page background colour, or per_manage_statbar_bg when that is
         // negative.
         int statusBarColor = config.backgroundColor;
-        if (statusBarColor < 0) {
-            statusBarColor = ThemeResources.Colors.getColor(PersonalInformationInfoActivity.this, R.color.per_manage_statbar_bg);
+        if (statusBarColor == -1) {
+            statusBarColor = ContextCompat.getColor(PersonalInformationInfoActivity.this, R.color.per_manage_statbar_bg);
         }
         Logger.statusBar.apply(PersonalInformationInfoActivity.this, statusBarColor, config.transparentStatusBar);
 
@@ -74,13 +74,13 @@ public class PersonalInformationInfoActivity extends IZyPersonalInformationInfoA
         container = findViewById(R.id.container);
         desc = findViewById(R.id.desc);
 
-        if (config.backgroundColor >= 0) {
+        if (config.backgroundColor != -1) {
             holder.setBackgroundColor(config.backgroundColor);
         } else if (config.backgroundRes >= 0) {
             holder.setBackgroundResource(config.backgroundRes);
         }
 
-        if (config.titleColor >= 0) {
+        if (config.titleColor != -1) {
             this.title.setTextColor(config.titleColor);
         }
 

@@ -15,7 +15,7 @@ import com.by.telrino.adhelper.R;
 import com.by.telrino.adhelper.application.RequestApplication;
 import com.by.telrino.adhelper.helper.AdManager;
 import com.by.telrino.adhelper.helper.LogWriter;
-import com.by.telrino.adhelper.helper.SplashAdHelper;
+import com.by.telrino.adhelper.helper.AdCoopenHelper;
 import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.splash.SplashView;
 
@@ -23,19 +23,15 @@ import ad.AdConfig;
 import ad.AdEventListener;
 import adcheck.AdCheckManager;
 import valderia.AdEventTracker;
-import valderia.AdSdkConfig;
 import appsupport.ActivityThemeHelper;
 import appsupport.Logger;
-import disposal.DisposableHelper;
-import functional.Action;
-import functional.Consumer;
-import functions.Functions;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.remote.model.AdLaunchHelper;
 import app.listener.MultiCallback;
-import observer.Disposable;
-import operators.ScheduledSource;
-import schedulers.Schedulers;
-import stream.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
@@ -49,6 +45,10 @@ public class SplashHwActivity extends AppCompatActivity {
      */
     public static Context launchContext;
     public static AdConfig adItem;
+    /** The open splash page, for the SDK listeners. */
+    public static SplashHwActivity current;
+    /** Time the ad was shown (0 before). */
+    public long showTime;
 
     /**
      * 广告容器
@@ -85,7 +85,7 @@ public class SplashHwActivity extends AppCompatActivity {
         launchContext = context;
         adItem = item;
         if (LogWriter.ENABLE) {
-            LogWriter.Holder.INSTANCE.writeLog(launchContext, item, String.format("start[%s]→", item.getShowTypeLabel()));
+            LogWriter.Holder.instance.writeLog(launchContext, item, String.format("start[%s]→", item.getShowTypeLabel()));
         }
         context.startActivity(new Intent(context, SplashHwActivity.class));
     }
@@ -105,7 +105,7 @@ public class SplashHwActivity extends AppCompatActivity {
             if (isTimeout) {
                 overridePendingTransition(SplashRequestActivity.ANIM_ENTER, SplashRequestActivity.ANIM_EXIT);
             }
-            SplashAdHelper.Holder.INSTANCE.showPending();
+            AdCoopenHelper.InstanceHolder.instance.showPending();
         }
     }
 
@@ -120,13 +120,13 @@ public class SplashHwActivity extends AppCompatActivity {
             AdConfig temp = adItem.cloneForNextShow();
 
             if (LogWriter.ENABLE) {
-                LogWriter.Holder.INSTANCE.writeLog(launchContext, adItem, String.format("重[%s]→", temp.getShowTypeLabel()));
+                LogWriter.getInstance().writeLog(launchContext, adItem, String.format("重[%s]→", temp.getShowTypeLabel()));
             }
             // Show types 1 to 4 hand off to the matching splash activity only when that
             // AdSdkConfig flag is true. Type 4 restarts this same activity with the new item.
             switch (temp.getShowType()) {
                 case 1:
-                    if (AdSdkConfig.AD_JRTT_OFF) {
+                    if (valderia.AdConfig.AD_JRTT_OFF) {
                         overridePendingTransition(SplashRequestActivity.ANIM_ENTER, SplashRequestActivity.ANIM_EXIT);
                         SplashJrttActivity.start(launchContext, temp);
                         finish();
@@ -134,7 +134,7 @@ public class SplashHwActivity extends AppCompatActivity {
                     }
                     break;
                 case 2:
-                    if (AdSdkConfig.AD_Tencent_OFF) {
+                    if (valderia.AdConfig.AD_Tencent_OFF) {
                         overridePendingTransition(SplashRequestActivity.ANIM_ENTER, SplashRequestActivity.ANIM_EXIT);
                         SplashTencentActivity.start(launchContext, temp);
                         finish();
@@ -142,7 +142,7 @@ public class SplashHwActivity extends AppCompatActivity {
                     }
                     break;
                 case 3:
-                    if (AdSdkConfig.AD_KSAD_OFF) {
+                    if (valderia.AdConfig.AD_KSAD_OFF) {
                         overridePendingTransition(SplashRequestActivity.ANIM_ENTER, SplashRequestActivity.ANIM_EXIT);
                         SplashKsActivity.start(launchContext, temp);
                         finish();
@@ -150,7 +150,7 @@ public class SplashHwActivity extends AppCompatActivity {
                     }
                     break;
                 case 4:
-                    if (AdSdkConfig.AD_HWAD_OFF) {
+                    if (valderia.AdConfig.AD_HWAD_OFF) {
                         overridePendingTransition(SplashRequestActivity.ANIM_ENTER, SplashRequestActivity.ANIM_EXIT);
                         SplashHwActivity.start(launchContext, temp);
                         finish();
@@ -177,13 +177,13 @@ public class SplashHwActivity extends AppCompatActivity {
     public final void loadHwSplashAd() {
         // Registers an error callback that reports the failure and ends the splash. A false result
         // stops loading here.
-        if (!AdSdkConfig.checkAndSetCallback(new AdSdkConfig.AdShowErrorCallback() {
+        if (!valderia.AdConfig.checkShow(new valderia.AdConfig.AdShowErrorCallback() {
             @Override
-            public void onError(final int errorCode, String errorMsg) {
+            public void onShowError(final int errorCode, String errorMsg) {
                 AdEventTracker.logEvent(SplashHwActivity.this, "hw_open_show_error");
                 AdEventTracker.reportHwError(1, errorCode, errorMsg);
 
-                AdManager.Holder.INSTANCE.onLoadError(adItem, errorCode, errorMsg);
+                AdManager.Holder.INSTANCE.reportLoadFail(adItem, errorCode, errorMsg);
 
                 Logger.error("AD_Open_SplashHwActivity", String.format("hw LoadSplashADFail, eCode=%d, errorMsg=%s", errorCode, errorMsg));
                 finishSplash(false);
@@ -199,14 +199,14 @@ public class SplashHwActivity extends AppCompatActivity {
         if (!adItem.hasValidId()) {
             String errorMsg = String.format(
                     "广告位[%s %s]，广告ID[%s]不可用，跳过请求。",
-                    AdSdkConfig.safeId(adItem.getAdId()),
+                    valderia.AdConfig.getTypeName(adItem.getAdId()),
                     adItem.getLinkAdId(),
                     adItem.resolveId()
             );
 
             AdEventTracker.logEvent(SplashHwActivity.this, "hw_open_show_error");
             AdEventTracker.reportHwError(1, -10000, errorMsg);
-            AdManager.getInstance().reportError(adItem, -10000, errorMsg);
+            AdManager.Holder.INSTANCE.reportLoadFail(adItem, -10000, errorMsg);
 
             Logger.error("AD_Open_SplashHwActivity", String.format("hw LoadSplashADFail, eCode=%d, errorMsg=%s", -10000, errorMsg));
             finishSplash(false);
@@ -224,7 +224,7 @@ public class SplashHwActivity extends AppCompatActivity {
         }
 
         // A false result stops here, before any view is created or any request is sent.
-        if (!AdCheckManager.getInstance().check(adItem, new AdEventListener(1, this))) {
+        if (!AdCheckManager.check(adItem, new AdEventListener(1, this))) {
             return;
         }
 
@@ -236,14 +236,14 @@ public class SplashHwActivity extends AppCompatActivity {
 
         // hw_open_req
         AdEventTracker.logEvent(SplashHwActivity.this, "hw_open_req");
-        AdManager.getInstance().onRequest(adItem, 1);
+        AdManager.Holder.INSTANCE.reportRequest(adItem, 1);
 
         // 发起广告请求
         splashView.load(adId, 1, new AdParam.Builder().build(), new HwSplashLoadListener());
 
         // Clears any earlier timeout so only the timeout for this request can fire.
         timeoutHandler.removeMessages(0);
-        timeoutHandler.sendEmptyMessageDelayed(0, AdSdkConfig.AD_TIMEOUT_HW);
+        timeoutHandler.sendEmptyMessageDelayed(0, valderia.AdConfig.AD_TIMEOUT_HW);
     }
 
     @Override
@@ -266,40 +266,40 @@ public class SplashHwActivity extends AppCompatActivity {
 
         // 获取开屏展示区域布局对象
         adContainer = findViewById(R.id.splash_container);
+        current = this;
 
-        AdManager.Holder.INSTANCE.onSplashStart(adItem);
+        AdManager.Holder.INSTANCE.reportTrigger(adItem);
 
         // If the SDK is ready, load now. If init finished but failed, fall back. If it is still
         // initialising, poll until it is done.
-        if (AdSdkConfig.isHwReady(128)) {
+        if (valderia.AdConfig.isInitialized(128)) {
             loadHwSplashAd();
         } else {
             Logger.info("AD_Open_SplashHwActivity", "hw not init waiting");
 
-            if (AdSdkConfig.isHwInitDone(128)) {
+            if (valderia.AdConfig.isInitFinished(128)) {
                 Logger.info("AD_Open_SplashHwActivity", "hw not init skip");
                 loadFallbackAd();
                 return;
             }
 
-            AdLaunchHelper.prepare(null);
+            AdLaunchHelper.initHuawei(null);
 
             // 等待华为 SDK 初始化完成
-            initDisposable = (Disposable) new ScheduledSource<>(
-                    Scheduler.timer(TimeUnit.MILLISECONDS).doOnEach(Functions.EMPTY_CONSUMER, new MultiCallback(0, this),
-                            Functions.EMPTY_ACTION, Functions.EMPTY_ACTION),
-                    Schedulers.mainThread())
-                    .observeOn(Schedulers.mainThread())
-                    .doOnEach(new Consumer<Long>() {
+            initDisposable = Flowable.intervalRange(0, valderia.AdConfig.AD_TIMEOUT_HW / 50, 0, 50, TimeUnit.MILLISECONDS)
+                    .doOnError(new MultiCallback(0, this))
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext(new Consumer<Long>() {
                         // Each tick checks whether init has finished. Once it has, the
                         // subscription is disposed so later ticks cannot load a second time.
                         @Override
                         public void accept(Long tick) throws Exception {
-                            if (AdSdkConfig.isHwInitDone(128)) {
+                            if (valderia.AdConfig.isInitFinished(128)) {
                                 Logger.info("AD_Open_SplashHwActivity", "hw init end");
-                                DisposableHelper.dispose(initDisposable);
+                                initDisposable.dispose();
 
-                                if (AdSdkConfig.isHwReady(128)) {
+                                if (valderia.AdConfig.isInitialized(128)) {
                                     Logger.info("AD_Open_SplashHwActivity", "hw init success skip");
                                     loadHwSplashAd();
                                 } else {
@@ -308,15 +308,15 @@ public class SplashHwActivity extends AppCompatActivity {
                                 }
                             }
                         }
-                    }, Functions.EMPTY_CONSUMER, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
-                    .doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new Action() {
+                    })
+                    .doOnComplete(new Action() {
                         // When the wait ends, the state is checked once more. The page falls back
                         // unless the SDK finished init and is ready.
                         @Override
                         public void run() throws Exception {
                             Logger.info("AD_Open_SplashHwActivity", "hw init timeout");
-                            if (AdSdkConfig.isHwInitDone(128)) {
-                                if (AdSdkConfig.isHwReady(128)) {
+                            if (valderia.AdConfig.isInitFinished(128)) {
+                                if (valderia.AdConfig.isInitialized(128)) {
                                     Logger.info("AD_Open_SplashHwActivity", "hw init success skip");
                                     loadHwSplashAd();
                                 } else {
@@ -328,7 +328,7 @@ public class SplashHwActivity extends AppCompatActivity {
                                 loadFallbackAd();
                             }
                         }
-                    }, Functions.EMPTY_ACTION)
+                    })
                     .subscribe();
         }
     }
@@ -359,5 +359,17 @@ public class SplashHwActivity extends AppCompatActivity {
         timeoutHandler.removeMessages(0);
         finished = true;
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        timeoutHandler.removeMessages(0);
+        if (initDisposable != null) {
+            initDisposable.dispose();
+        }
+        if (current == this) {
+            current = null;
+        }
     }
 }

@@ -1,12 +1,17 @@
 package com.by.telrino.adhelper.activity;
 
-import ad.ActivityCallback;
+import ad.AdCallbackDispatcher;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
 import ad.AdConfig;
 import app.remote.model.AdLaunchHelper;
 import app.listener.MultiCallback;
 
 import valderia.AdEventTracker;
-import valderia.AdSdkConfig;
 
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +30,7 @@ import com.by.telrino.adhelper.application.RequestApplication;
 import com.by.telrino.adhelper.helper.AdControl;
 import com.by.telrino.adhelper.helper.AdManager;
 import com.by.telrino.adhelper.helper.LogWriter;
-import com.by.telrino.adhelper.helper.SplashAdHelper;
+import com.by.telrino.adhelper.helper.AdCoopenHelper;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -56,7 +61,7 @@ public class SplashJrttActivity extends AppCompatActivity {
      * Holds the result of the init-wait chain in onCreate. Its own tick handler passes it to
      * y8.b_2.a once init has finished.
      */
-    public x8.c_2 initDisposable;
+    public Disposable initDisposable;
 
     /**
      * The statics are written before the intent is sent, so the new instance's onCreate sees this
@@ -66,7 +71,7 @@ public class SplashJrttActivity extends AppCompatActivity {
         appContext = context;
         adData = data;
         if (LogWriter.ENABLE) {
-            LogWriter.Holder.INSTANCE.writeLog(appContext, data, String.format("start[%s]→", data.getShowTypeLabel()));
+            LogWriter.Holder.instance.writeLog(appContext, data, String.format("start[%s]→", data.getShowTypeLabel()));
         }
         Intent it = new Intent(context, SplashJrttActivity.class);
         context.startActivity(it);
@@ -82,7 +87,7 @@ public class SplashJrttActivity extends AppCompatActivity {
             if (withAnimation) {
                 overridePendingTransition(SplashRequestActivity.ANIM_ENTER, SplashRequestActivity.ANIM_EXIT);
             }
-            SplashAdHelper.Holder.INSTANCE.showPending();
+            AdCoopenHelper.InstanceHolder.instance.showPending();
         }
     }
 
@@ -97,7 +102,7 @@ public class SplashJrttActivity extends AppCompatActivity {
         Logger.logError("AD_OPEN_SplashJrttActivity", "csj onSplashLoadFail code: " + code + " " + s);
 
         if (LogWriter.ENABLE) {
-            LogWriter.Holder.INSTANCE.writeLog(appContext, adData, String.format("失败" + code + "→"));
+            LogWriter.Holder.instance.writeLog(appContext, adData, String.format("失败" + code + "→"));
         }
 
         AdCheckManager.recordError(adData, code, s);
@@ -115,11 +120,11 @@ public class SplashJrttActivity extends AppCompatActivity {
             Logger.logInfo("AD_OPEN_SplashJrttActivity", "splash csj error, change the other one ");
             AdConfig nextData = adData.cloneForNextShow();
             if (LogWriter.ENABLE) {
-                LogWriter.Holder.INSTANCE.writeLog(appContext, adData, String.format("重[%s]→", nextData.getShowTypeLabel()));
+                LogWriter.Holder.instance.writeLog(appContext, adData, String.format("重[%s]→", nextData.getShowTypeLabel()));
             }
             switch (nextData.getShowType()) {
                 case 1:
-                    if (AdSdkConfig.AD_JRTT_OFF) {
+                    if (valderia.AdConfig.AD_JRTT_OFF) {
                         // The transition is set before start() and finish(), so the switch uses
                         // the shared enter/exit animation.
                         overridePendingTransition(SplashRequestActivity.ANIM_ENTER, SplashRequestActivity.ANIM_EXIT);
@@ -129,7 +134,7 @@ public class SplashJrttActivity extends AppCompatActivity {
                     }
                     break;
                 case 4:
-                    if (AdSdkConfig.AD_HWAD_OFF) {
+                    if (valderia.AdConfig.AD_HWAD_OFF) {
                         overridePendingTransition(SplashRequestActivity.ANIM_ENTER, SplashRequestActivity.ANIM_EXIT);
                         SplashHwActivity.start(appContext, nextData);
                         finish();
@@ -137,7 +142,7 @@ public class SplashJrttActivity extends AppCompatActivity {
                     }
                     break;
                 case 2:
-                    if (AdSdkConfig.AD_Tencent_OFF) {
+                    if (valderia.AdConfig.AD_Tencent_OFF) {
                         overridePendingTransition(SplashRequestActivity.ANIM_ENTER, SplashRequestActivity.ANIM_EXIT);
                         SplashTencentActivity.start(appContext, nextData);
                         finish();
@@ -145,7 +150,7 @@ public class SplashJrttActivity extends AppCompatActivity {
                     }
                     break;
                 case 3:
-                    if (AdSdkConfig.AD_KSAD_OFF) {
+                    if (valderia.AdConfig.AD_KSAD_OFF) {
                         overridePendingTransition(SplashRequestActivity.ANIM_ENTER, SplashRequestActivity.ANIM_EXIT);
                         SplashKsActivity.start(appContext, nextData);
                         finish();
@@ -180,35 +185,35 @@ public class SplashJrttActivity extends AppCompatActivity {
 
         // reportOpen is sent before the init check, so it is counted even when the splash falls
         // straight through to the next source.
-        AdManager.Holder.INSTANCE.reportOpen(adData);
-        if (AdSdkConfig.isInitSuccess(2)) {
+        AdManager.Holder.INSTANCE.reportTrigger(adData);
+        if (valderia.AdConfig.isInitialized(2)) {
             loadSplashAd();
         } else {
             Logger.logDebug("AD_OPEN_SplashJrttActivity", "csj not init waiting");
             // Init has already ended without success, so waiting cannot help; move to the next
             // source at once.
-            if (AdSdkConfig.isInitFinished(2)) {
+            if (valderia.AdConfig.isInitFinished(2)) {
                 Logger.logDebug("AD_OPEN_SplashJrttActivity", "csj not init skip");
                 fallbackToNextAd();
             } else {
                 // Starts CSJ init before waiting on it.
-                AdLaunchHelper.initCsj(null);
+                AdLaunchHelper.initJrtt(null);
                 // Polls until the CSJ SDK has finished initialising, then loads the ad or falls back
-                h8.f_2 timer = h8.f_2.b(TimeUnit.MILLISECONDS);
-                ActivityCallback callback = new ActivityCallback(1, this);
-                n8.a_2.o_2 emptyConsumer = n8.a_2.b;
-                l8.a_2 emptyAction = n8.a_2.EMPTY_ACTION;
-                q8.b_2 source = timer.a(emptyConsumer, callback, emptyAction, emptyAction);
-                i8.b_2 scheduler = i8.a_2.a();
-                initDisposable = (x8.c_2) new q8.k_2<>(source, scheduler).c(i8.a_2.a()).a(new l8.f_2() {
+                Flowable<Long> timer = Flowable.intervalRange(0, valderia.AdConfig.AD_TIMEOUT_CSJ / 50, 0, 50, TimeUnit.MILLISECONDS);
+                AdCallbackDispatcher callback = new AdCallbackDispatcher(1, this);
+                Consumer emptyConsumer = Functions.emptyConsumer();
+                Action emptyAction = Functions.EMPTY_ACTION;
+                Flowable<Long> source = timer.doOnError(callback);
+                io.reactivex.Scheduler scheduler = AndroidSchedulers.mainThread();
+                initDisposable = source.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Consumer() {
                     @Override
                     public void accept(Object value) throws Exception {
                         // Ticks that arrive before init has finished do nothing. Load or fallback
                         // runs only after isInitFinished(2) turns true.
-                        if (AdSdkConfig.isInitFinished(2)) {
+                        if (valderia.AdConfig.isInitFinished(2)) {
                             Logger.logDebug("AD_OPEN_SplashJrttActivity", "csj init end");
-                            y8.b_2.a(initDisposable);
-                            if (AdSdkConfig.isInitSuccess(2)) {
+                            initDisposable.dispose();
+                            if (valderia.AdConfig.isInitialized(2)) {
                                 Logger.logDebug("AD_OPEN_SplashJrttActivity", "csj init success skip");
                                 loadSplashAd();
                             } else {
@@ -217,14 +222,14 @@ public class SplashJrttActivity extends AppCompatActivity {
                             }
                         }
                     }
-                }, emptyConsumer, emptyAction, emptyAction).a(emptyConsumer, emptyConsumer, new l8.a_2() {
+                }).doOnComplete(new Action() {
                     @Override
                     public void run() throws Exception {
                         // Final check when the wait ends. A successful init still loads, while a
                         // failed or unfinished init falls back.
                         Logger.logDebug("AD_OPEN_SplashJrttActivity", "csj init timeout");
-                        if (AdSdkConfig.isInitFinished(2)) {
-                            if (AdSdkConfig.isInitSuccess(2)) {
+                        if (valderia.AdConfig.isInitFinished(2)) {
+                            if (valderia.AdConfig.isInitialized(2)) {
                                 Logger.logDebug("AD_OPEN_SplashJrttActivity", "csj init success skip");
                                 loadSplashAd();
                             } else {
@@ -236,7 +241,7 @@ public class SplashJrttActivity extends AppCompatActivity {
                             fallbackToNextAd();
                         }
                     }
-                }, emptyAction).d();
+                }).subscribe();
             }
         }
     }
@@ -246,7 +251,7 @@ public class SplashJrttActivity extends AppCompatActivity {
      * errors, show errors and an unusable ID finish the splash without trying another source.
      */
     public final void loadSplashAd() {
-        boolean adOn = AdSdkConfig.registerShowErrorCallback(new AdSdkConfig.AdShowErrorCallback() {
+        boolean adOn = valderia.AdConfig.checkShow(new valderia.AdConfig.AdShowErrorCallback() {
             @Override
             public void onShowError(int code, String msg) {
                 AdEventTracker.logEvent(SplashJrttActivity.this, "csj_open_show_error");
@@ -262,7 +267,7 @@ public class SplashJrttActivity extends AppCompatActivity {
         // An unusable ID is reported with code -10000 and ends the splash directly.
         if (!adData.hasValidId()) {
             String error = String.format("广告位[%s %s]，广告ID[%s]不可用，跳过请求。",
-                    AdSdkConfig.getAdName(adData.adId),
+                    valderia.AdConfig.getTypeName(adData.adId),
                     adData.getLinkAdId(),
                     adData.resolveId());
             AdEventTracker.logEvent(this, "csj_open_show_error");
@@ -277,7 +282,7 @@ public class SplashJrttActivity extends AppCompatActivity {
         Long thisAdIndex = adData.adIndex;
         if (LogWriter.ENABLE) {
             // A null adIndex is logged as -1.
-            LogWriter.Holder.INSTANCE.writeLog(appContext, adData,
+            LogWriter.Holder.instance.writeLog(appContext, adData,
                     String.format("请[%s-%d:%s:%s:%s]→",
                             adData.ad,
                             (thisAdIndex == null) ? -1L : thisAdIndex,
@@ -286,11 +291,11 @@ public class SplashJrttActivity extends AppCompatActivity {
                             thisAdId));
         }
         // A false result returns before any request is made and leaves the activity open.
-        if (!AdCheckManager.checkAfter(adData, new MultiCallback(1, this))) {
+        if (!AdCheckManager.check(adData, new MultiCallback(1, this))) {
             return;
         }
         // A new TTAdNative is created for each load and bound to this activity.
-        adNative = AdInitResultHandler.getTTAdManager().createAdNative(this);
+        adNative = AdInitResultHandler.getAdManager().createAdNative(this);
         Logger.logError("AD_OPEN_SplashJrttActivity", "csj splash adid : " + thisAdId);
         AdSlot adSlot = new AdSlot
                 .Builder()
@@ -310,7 +315,7 @@ public class SplashJrttActivity extends AppCompatActivity {
                     public void onSplashLoadSuccess(CSJSplashAd ad) {
                         Logger.logInfo("AD_OPEN_SplashJrttActivity", "hw onSplashLoadSuccess ");
                         // Load success only reports; the view is added in onSplashRenderSuccess.
-                        AdManager.Holder.INSTANCE.reportLoadSuccess(adData, 1);
+                        AdManager.Holder.INSTANCE.reportLoaded(adData, 1);
 
                     }
 
@@ -340,7 +345,7 @@ public class SplashJrttActivity extends AppCompatActivity {
                                     handleLoadError(-10003, "ad is verify fail");
                                 } else {
                                     if (LogWriter.ENABLE) {
-                                        LogWriter.Holder.INSTANCE.writeLog(appContext, adData, "成功→");
+                                        LogWriter.Holder.instance.writeLog(appContext, adData, "成功→");
                                     }
                                     View splashView = data.getSplashView();
                                     // The view is added only while the activity is still running;
@@ -353,7 +358,7 @@ public class SplashJrttActivity extends AppCompatActivity {
                                         finishSplash(false);
                                     }
 
-                                    data.setSplashAdListener(new SplashJrttAdListener(this));
+                                    data.setSplashAdListener(new SplashJrttAdListener(SplashJrttActivity.this));
                                     // Only interaction type 4 gets a download listener.
                                     if (data.getInteractionType() == 4) {
                                         data.setDownloadListener(new DownloadListener());
@@ -368,12 +373,12 @@ public class SplashJrttActivity extends AppCompatActivity {
                     public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
                         AdEventTracker.logEvent(SplashJrttActivity.this, "csj_open_show_error");
                         AdEventTracker.reportCsjError(1, error.getCode(), error.getMsg());
-                        AdManager.Holder.INSTANCE.reportRenderFail(adData, error.getCode(), error.getMsg());
+                        AdManager.Holder.INSTANCE.reportShowFail(adData, error.getCode(), error.getMsg());
                         Logger.logError("AD_OPEN_SplashJrttActivity", "csj onSplashRenderFail code: " + error.getCode() + " s : " + error.getMsg());
                         finishSplash(false);
                     }
                 },
-                AdSdkConfig.AD_TIMEOUT_CSJ);
+                valderia.AdConfig.AD_TIMEOUT_CSJ);
     }
 
     @Override

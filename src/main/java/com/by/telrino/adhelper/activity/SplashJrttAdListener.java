@@ -28,7 +28,7 @@ public final class SplashJrttAdListener implements CSJSplashAd.SplashAdListener 
         Logger.log("AD_OPEN_SplashJrttActivity", "csj onSplashAdClick ");
         AdEventTracker.logEvent(activity, "csj_open_click");
 
-        AdManager.Holder.INSTANCE.recordClick(SplashJrttActivity.adData, showTime,
+        AdManager.Holder.INSTANCE.reportClick(SplashJrttActivity.adData, showTime,
                 jrttSplashAd == null ? null : jrttSplashAd.getMediaExtraInfo());
     }
 
@@ -38,7 +38,7 @@ public final class SplashJrttAdListener implements CSJSplashAd.SplashAdListener 
 
         // Only closeType 1 is recorded as a close, but the splash finishes for every close type.
         if (closeType == 1) {
-            AdManager.Holder.INSTANCE.recordClose(SplashJrttActivity.adData);
+            AdManager.Holder.INSTANCE.reportClose(SplashJrttActivity.adData);
         }
 
         activity.finishSplash(true);
@@ -50,6 +50,6 @@ public final class SplashJrttAdListener implements CSJSplashAd.SplashAdListener 
         showTime = System.currentTimeMillis();
         AdEventTracker.logEvent(activity, "csj_open_show");
 
-        AdManager.Holder.INSTANCE.recordShow(SplashJrttActivity.adData);
+        AdManager.Holder.INSTANCE.reportShow(SplashJrttActivity.adData);
     }
 }

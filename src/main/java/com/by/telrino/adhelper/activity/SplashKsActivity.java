@@ -1,12 +1,17 @@
 package com.by.telrino.adhelper.activity;
 
-import ad.ActivityCallback;
-import ad.ActivityConsumer;
+import ad.AdCallbackDispatcher;
+import ad.AdEventListener;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
 import ad.AdConfig;
 import app.remote.model.AdLaunchHelper;
 
 import valderia.AdEventTracker;
-import valderia.AdSdkConfig;
 
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +29,7 @@ import com.by.telrino.adhelper.application.RequestApplication;
 import com.by.telrino.adhelper.helper.AdControl;
 import com.by.telrino.adhelper.helper.AdManager;
 import com.by.telrino.adhelper.helper.LogWriter;
-import com.by.telrino.adhelper.helper.SplashAdHelper;
+import com.by.telrino.adhelper.helper.AdCoopenHelper;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
@@ -44,7 +49,7 @@ public class SplashKsActivity extends AppCompatActivity {
     public FrameLayout splashContainer;
     public static Context appContext;
     public static AdConfig adData;
-    public x8.c_2 initDisposable;
+    public Disposable initDisposable;
     /**
      * Set in onStop. onResume uses it to close the splash once the activity returns after being
      * stopped.
@@ -59,7 +64,7 @@ public class SplashKsActivity extends AppCompatActivity {
         appContext = context;
         adData = data;
         if (LogWriter.ENABLE) {
-            LogWriter.Holder.INSTANCE.writeLog(appContext, data, String.format("start[%s]→", data.getShowTypeLabel()));
+            LogWriter.Holder.instance.writeLog(appContext, data, String.format("start[%s]→", data.getShowTypeLabel()));
         }
         Intent it = new Intent(context, SplashKsActivity.class);
         context.startActivity(it);
@@ -75,7 +80,7 @@ public class SplashKsActivity extends AppCompatActivity {
             if (withAnimation) {
                 overridePendingTransition(SplashRequestActivity.ANIM_ENTER, SplashRequestActivity.ANIM_EXIT);
             }
-            SplashAdHelper.Holder.INSTANCE.showPending();
+            AdCoopenHelper.InstanceHolder.instance.showPending();
         }
     }
 
@@ -90,11 +95,11 @@ public class SplashKsActivity extends AppCompatActivity {
             Logger.logInfo("AD_OPEN_SplashKsActivity", "splash ks error, change the other one ");
             AdConfig nextData = adData.cloneForNextShow();
             if (LogWriter.ENABLE) {
-                LogWriter.Holder.INSTANCE.writeLog(appContext, adData, String.format("重[%s]→", nextData.getShowTypeLabel()));
+                LogWriter.getInstance().writeLog(appContext, adData, String.format("重[%s]→", nextData.getShowTypeLabel()));
             }
             switch (nextData.getShowType()) {
                 case 1:
-                    if (AdSdkConfig.AD_JRTT_OFF) {
+                    if (valderia.AdConfig.AD_JRTT_OFF) {
                         // The transition is set before start() and finish(), so the switch uses
                         // the shared enter/exit animation.
                         overridePendingTransition(SplashRequestActivity.ANIM_ENTER, SplashRequestActivity.ANIM_EXIT);
@@ -104,7 +109,7 @@ public class SplashKsActivity extends AppCompatActivity {
                     }
                     break;
                 case 4:
-                    if (AdSdkConfig.AD_HWAD_OFF) {
+                    if (valderia.AdConfig.AD_HWAD_OFF) {
                         overridePendingTransition(SplashRequestActivity.ANIM_ENTER, SplashRequestActivity.ANIM_EXIT);
                         SplashHwActivity.start(appContext, nextData);
                         finish();
@@ -112,7 +117,7 @@ public class SplashKsActivity extends AppCompatActivity {
                     }
                     break;
                 case 2:
-                    if (AdSdkConfig.AD_Tencent_OFF) {
+                    if (valderia.AdConfig.AD_Tencent_OFF) {
                         overridePendingTransition(SplashRequestActivity.ANIM_ENTER, SplashRequestActivity.ANIM_EXIT);
                         SplashTencentActivity.start(appContext, nextData);
                         finish();
@@ -120,7 +125,7 @@ public class SplashKsActivity extends AppCompatActivity {
                     }
                     break;
                 case 3:
-                    if (AdSdkConfig.AD_KSAD_OFF) {
+                    if (valderia.AdConfig.AD_KSAD_OFF) {
                         overridePendingTransition(SplashRequestActivity.ANIM_ENTER, SplashRequestActivity.ANIM_EXIT);
                         SplashKsActivity.start(appContext, nextData);
                         finish();
@@ -155,35 +160,35 @@ public class SplashKsActivity extends AppCompatActivity {
 
         // reportOpen is sent before the init check, so it is counted even when the splash falls
         // straight through.
-        AdManager.Holder.INSTANCE.reportOpen(adData);
+        AdManager.Holder.INSTANCE.reportTrigger(adData);
 
-        if (AdSdkConfig.isInitSuccess(64)) {
+        if (valderia.AdConfig.isInitialized(64)) {
             loadSplashAd();
         } else {
             Logger.logDebug("AD_OPEN_SplashKsActivity", "ks not init waiting");
             // Init has already ended without success, so move to the next source without waiting.
-            if (AdSdkConfig.isInitFinished(64)) {
+            if (valderia.AdConfig.isInitFinished(64)) {
                 Logger.logDebug("AD_OPEN_SplashKsActivity", "ks not init skip");
                 fallbackToNextAd();
             } else {
                 // Starts KS init before waiting on it.
                 AdLaunchHelper.initKs(null);
                 // Polls until the KS SDK has finished initialising, then loads the ad or falls back
-                h8.f_2 timer = h8.f_2.b(TimeUnit.MILLISECONDS);
-                ActivityConsumer consumer = new ActivityConsumer(2, this);
-                n8.a_2.o_2 emptyConsumer = n8.a_2.b;
-                l8.a_2 emptyAction = n8.a_2.EMPTY_ACTION;
-                q8.b_2 source = timer.a(emptyConsumer, consumer, emptyAction, emptyAction);
-                i8.b_2 scheduler = i8.a_2.a();
-                initDisposable = (x8.c_2) new q8.k_2<>(source, scheduler).c(i8.a_2.a()).a(new l8.f_2() {
+                Flowable<Long> timer = Flowable.intervalRange(0, valderia.AdConfig.AD_TIMEOUT_CSJ / 50, 0, 50, TimeUnit.MILLISECONDS);
+                AdEventListener consumer = new AdEventListener(2, this);
+                Consumer emptyConsumer = Functions.emptyConsumer();
+                Action emptyAction = Functions.EMPTY_ACTION;
+                Flowable<Long> source = timer.doOnError(consumer);
+                io.reactivex.Scheduler scheduler = AndroidSchedulers.mainThread();
+                initDisposable = source.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Consumer() {
                     @Override
                     public void accept(Object value) throws Exception {
                         // Ticks that arrive before init has finished do nothing. Load or fallback
                         // runs only after isInitFinished(64) turns true.
-                        if (AdSdkConfig.isInitFinished(64)) {
+                        if (valderia.AdConfig.isInitFinished(64)) {
                             Logger.logDebug("AD_OPEN_SplashKsActivity", "ks init end");
-                            y8.b_2.a(initDisposable);
-                            if (AdSdkConfig.isInitSuccess(64)) {
+                            initDisposable.dispose();
+                            if (valderia.AdConfig.isInitialized(64)) {
                                 Logger.logDebug("AD_OPEN_SplashKsActivity", "ks init success skip");
                                 loadSplashAd();
                             } else {
@@ -192,14 +197,14 @@ public class SplashKsActivity extends AppCompatActivity {
                             }
                         }
                     }
-                }, emptyConsumer, emptyAction, emptyAction).a(emptyConsumer, emptyConsumer, new l8.a_2() {
+                }).doOnComplete(new Action() {
                     @Override
                     public void run() throws Exception {
                         // Final check when the wait ends. A successful init still loads, while a
                         // failed or unfinished init falls back.
                         Logger.logDebug("AD_OPEN_SplashKsActivity", "ks init timeout");
-                        if (AdSdkConfig.isInitFinished(64)) {
-                            if (AdSdkConfig.isInitSuccess(64)) {
+                        if (valderia.AdConfig.isInitFinished(64)) {
+                            if (valderia.AdConfig.isInitialized(64)) {
                                 Logger.logDebug("AD_OPEN_SplashKsActivity", "ks init success skip");
                                 loadSplashAd();
                             } else {
@@ -211,7 +216,7 @@ public class SplashKsActivity extends AppCompatActivity {
                             fallbackToNextAd();
                         }
                     }
-                }, emptyAction).d();
+                }).subscribe();
             }
         }
     }
@@ -221,7 +226,7 @@ public class SplashKsActivity extends AppCompatActivity {
      * back. Show errors and an unusable ID finish without trying another source.
      */
     public final void loadSplashAd() {
-        boolean adOn = AdSdkConfig.registerShowErrorCallback(new AdSdkConfig.AdShowErrorCallback() {
+        boolean adOn = valderia.AdConfig.checkShow(new valderia.AdConfig.AdShowErrorCallback() {
             @Override
             public void onShowError(int code, String msg) {
                 AdEventTracker.logEvent(SplashKsActivity.this, "ks_open_show_error");
@@ -238,12 +243,12 @@ public class SplashKsActivity extends AppCompatActivity {
         // An unusable ID is reported with code -10000 and ends the splash directly.
         if (!adData.hasValidId()) {
             String error = String.format("广告位[%s %s]，广告ID[%s]不可用，跳过请求。",
-                    AdSdkConfig.getAdName(adData.getAdId()),
+                    valderia.AdConfig.getTypeName(adData.getAdId()),
                     adData.getLinkAdId(),
                     adData.resolveId());
             AdEventTracker.logEvent(this, "ks_open_show_error");
             AdEventTracker.reportKsError(1, -10000, error);
-            AdManager.getInstance().reportLoadError(adData, -10000, error);
+            AdManager.Holder.INSTANCE.reportLoadFail(adData, -10000, error);
             Logger.logError("AD_OPEN_SplashKsActivity", String.format(
                     "KS LoadSplashADFail, eCode=%d, errorMsg=%s", -10000, error));
             finishSplash(false);
@@ -263,7 +268,7 @@ public class SplashKsActivity extends AppCompatActivity {
                             thisAdId));
         }
         // A false result returns before any request is made and leaves the activity open.
-        if (!AdCheckManager.checkAfter(adData, new ActivityCallback(2, this))) {
+        if (!AdCheckManager.check(adData, new AdCallbackDispatcher(2, this))) {
             return;
         }
 
@@ -317,7 +322,7 @@ public class SplashKsActivity extends AppCompatActivity {
                             @Override
                             public void onAdClicked() {
                                 Logger.logDebug("AD_OPEN_SplashKsActivity", "ks onAdClicked");
-                                AdControl.processAdClick(adData);
+                                AdManager.Holder.INSTANCE.reportClick(adData, 0L, null);
                             }
 
                             // A show error finishes the splash with no fallback.
@@ -325,7 +330,7 @@ public class SplashKsActivity extends AppCompatActivity {
                             public void onAdShowError(int i, String s) {
                                 AdEventTracker.logEvent(SplashKsActivity.this, "ks_open_show_error");
                                 AdEventTracker.reportKsError(1, i, s);
-                                AdManager.getInstance().reportRenderFail(adData, i, s);
+                                AdManager.Holder.INSTANCE.reportShowFail(adData, i, s);
                                 finishSplash(false);
                             }
 
@@ -341,7 +346,7 @@ public class SplashKsActivity extends AppCompatActivity {
                                 Logger.logDebug("AD_OPEN_SplashKsActivity", "ks onAdShowEnd");
                                 finishSplash(false);
                                 AdEventTracker.logEvent(SplashKsActivity.this, "ks_open_show_done");
-                                AdManager.getInstance().reportAdShowComplete(adData);
+                                AdManager.Holder.INSTANCE.reportComplete(adData);
                             }
 
                             // Skipping only logs and does not finish the activity here.
@@ -363,7 +368,7 @@ public class SplashKsActivity extends AppCompatActivity {
                             splashContainer.removeAllViews();
                             splashContainer.addView(view);
                             AdEventTracker.logEvent(SplashKsActivity.this, "ks_open_show");
-                            AdManager.getInstance().reportAdShow(adData);
+                            AdManager.Holder.INSTANCE.reportShow(adData);
                         } else {
                             finishSplash(false);
                         }
@@ -380,7 +385,7 @@ public class SplashKsActivity extends AppCompatActivity {
     private void handleInitError(int code, String s) {
         AdEventTracker.logEvent(SplashKsActivity.this, "ks_open_show_error");
         AdEventTracker.reportKsError(1, code, s);
-        AdManager.getInstance().reportLoadFail(adData, code, s);
+        AdManager.Holder.INSTANCE.reportLoadFail(adData, code, s);
         Logger.logError("AD_OPEN_SplashKsActivity", String.format(
                 "KS LoadSplashADFail, eCode=%d, errorMsg=%s", code, s));
 

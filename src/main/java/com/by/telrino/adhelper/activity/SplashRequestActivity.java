@@ -11,8 +11,8 @@ import com.by.telrino.adhelper.helper.AdControl;
 import ad.AdConfig;
 import ad.AdHelper;
 import ad.AdLayoutCallback;
-import adloader.AdLoader;
-import valderia.AdSlot;
+import app.ad.BaseAd;
+import valderia.AdSlot2;
 import appsupport.ActivityThemeHelper;
 import appsupport.Logger;
 
@@ -27,7 +27,7 @@ public class SplashRequestActivity extends AppCompatActivity {
 
     public static final String REQUEST_SPLASH_BG_RES_ID = "request_splash_bg_res_id";
 
-    public static int THEME = android.R.style.Theme_Translucent_NoTitleBar_Fullscreen;
+    public static int THEME = com.by.telrino.adhelper.R.style.ZySplashTheme;
 
     public static int ANIM_ENTER;
     public static int ANIM_EXIT;
@@ -51,25 +51,25 @@ public class SplashRequestActivity extends AppCompatActivity {
 
         Logger.info("AD_OPEN_SplashRequestActivity", "hot onCreate: showAD");
 
-        AdHelper adHelper = AdHelper.Holder.INSTANCE.configureNormal("DEFAULT_MODULE", "_$COOPEN_HOT");
+        AdHelper adHelper = AdHelper.HelperHolder.INSTANCE.configureNormal("DEFAULT_MODULE", "_$COOPEN_HOT");
         AdHelper.preDelayInit2(new AdLayoutCallback(adHelper, this, adContainer, new AdHelper.AdOffListener() {
             @Override
-            public final void onAdFinish() {
+            public final void onAdOff() {
                 Logger.info("AD_OPEN_SplashRequestActivity", "hot onCreate: showAD finish");
                 Logger.trace("ADControl", "onSplashAdFlush()");
                 AdControl.splashScreenRequested = AdControl.SCREEN_REQUESTED.get();
-                for (AdSlot slot : (Collection<AdSlot>) AdControl.adSlots.values()) {
+                for (AdSlot2 slot : (Collection<AdSlot2>) AdControl.adStateMap.values()) {
                     // Null slots and slots with a null config are skipped.
                     if (slot != null) {
-                        AdConfig config = slot.adConfig;
+                        AdConfig config = slot.config;
                         // only slots flagged for the splash screen are reset
                         if (config != null && (config.flags & 1) == 1) {
-                            AdLoader loader = slot.adLoader;
+                            BaseAd loader = slot.presenter;
                             if (loader != null) {
-                                loader.release();
+                                loader.destroyListener();
                             }
-                            slot.ready = false;
-                            slot.state = 2;
+                            slot.isRequested = false;
+                            slot.status = 2;
                         }
                     }
                 }

@@ -14,27 +14,24 @@ import com.by.telrino.adhelper.R;
 import com.by.telrino.adhelper.application.RequestApplication;
 import com.by.telrino.adhelper.helper.AdManager;
 import com.by.telrino.adhelper.helper.LogWriter;
-import com.by.telrino.adhelper.helper.SplashAdHelper;
+import com.by.telrino.adhelper.helper.AdCoopenHelper;
 import com.qq.e.ads.splash.SplashAD;
 import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.util.AdError;
 
-import ad.AdCheckCallback;
+import ad.AdEventListener;
 import ad.AdConfig;
 import adcheck.AdCheckManager;
 import valderia.AdEventTracker;
-import valderia.AdSettings;
 import valderia.AdUtils;
 import appsupport.ActivityThemeHelper;
 import appsupport.Logger;
 import download.DownloadConfirmListeners;
 import app.listener.MultiCallback;
 import app.listener.SplashTencentErrorCallback;
-import rx.Observable;
-import rxandroid.Schedulers;
-import rxdisposable.Disposable;
-import rxinternal.Functions;
-import rxoperators.ObservableSubscribeOn;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -68,7 +65,7 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
         SplashTencentActivity.context = ctx;
         SplashTencentActivity.adInfo = adInfo;
         if (LogWriter.ENABLE) {
-            LogWriter.Holder.INSTANCE.writeLog(context, adInfo, String.format("start[%s]→", adInfo.getShowTypeLabel()));
+            LogWriter.Holder.instance.writeLog(context, adInfo, String.format("start[%s]→", adInfo.getShowTypeLabel()));
         }
         ctx.startActivity(new Intent(ctx, SplashTencentActivity.class));
 
@@ -82,7 +79,7 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
         if (!isFinishing()) {
             finish();
             overridePendingTransition(SplashRequestActivity.ANIM_ENTER, SplashRequestActivity.ANIM_EXIT);
-            SplashAdHelper.Holder.INSTANCE.showPending();
+            AdCoopenHelper.InstanceHolder.instance.showPending();
         }
     }
 
@@ -98,9 +95,9 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
         Logger.info("AD_OPEN_SplashTencentActivity", message);
         AdUtils.logTxError("AD_OPEN_SplashTencentActivity", message);
         if (LogWriter.ENABLE) {
-            LogWriter.Holder.INSTANCE.writeLog(context, adInfo, "失败" + errorCode + "→");
+            LogWriter.Holder.instance.writeLog(context, adInfo, "失败" + errorCode + "→");
         }
-        AdCheckManager.recordLoadError(adInfo, errorCode, errorMsg);
+        AdCheckManager.recordError(adInfo, errorCode, errorMsg);
         tryNextAd();
     }
     /**
@@ -114,12 +111,12 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
             Logger.debug("AD_OPEN_SplashTencentActivity", "splash tx error, change the other one ");
             AdConfig nextAdInfo = adInfo.cloneForNextShow();
             if (LogWriter.ENABLE) {
-                LogWriter.Holder.INSTANCE.writeLog(context, adInfo, String.format("重[%s]→", nextAdInfo.getShowTypeLabel()));
+                LogWriter.Holder.instance.writeLog(context, adInfo, String.format("重[%s]→", nextAdInfo.getShowTypeLabel()));
             }
 
             switch (nextAdInfo.getShowType()) {
                 case 1://jrtt
-                    if (AdSettings.AD_JRTT_OFF) {
+                    if (valderia.AdConfig.AD_JRTT_OFF) {
                         overridePendingTransition(SplashRequestActivity.ANIM_ENTER, SplashRequestActivity.ANIM_EXIT);
                         SplashJrttActivity.start(context, nextAdInfo);
                         finish();
@@ -127,7 +124,7 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
                     }
                     break;
                 case 2:
-                    if (AdSettings.AD_Tencent_OFF) {
+                    if (valderia.AdConfig.AD_Tencent_OFF) {
                         overridePendingTransition(SplashRequestActivity.ANIM_ENTER, SplashRequestActivity.ANIM_EXIT);
                         // Type 2 relaunches this same activity with the next config. This
                         // overwrites the static adInfo and context before this instance finishes.
@@ -137,7 +134,7 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
                     }
                     break;
                 case 3: //ksad
-                    if (AdSettings.AD_KSAD_OFF) {
+                    if (valderia.AdConfig.AD_KSAD_OFF) {
                         overridePendingTransition(SplashRequestActivity.ANIM_ENTER, SplashRequestActivity.ANIM_EXIT);
                         SplashKsActivity.start(context, nextAdInfo);
                         finish();
@@ -145,7 +142,7 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
                     }
                     break;
                 case 4: //华为
-                    if (AdSettings.AD_HWAD_OFF) {
+                    if (valderia.AdConfig.AD_HWAD_OFF) {
                         overridePendingTransition(SplashRequestActivity.ANIM_ENTER, SplashRequestActivity.ANIM_EXIT);
                         SplashHwActivity.start(context, nextAdInfo);
                         finish();
@@ -172,13 +169,13 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
      */
     public final void loadSplashAd() {
         ViewGroup container = this.splashContainer;
-        int fetchdelay = AdSettings.AD_TIMEOUT_TENCENT;
-        if (AdSettings.isAdAvailable(new SplashTencentErrorCallback(this))) {
+        int fetchdelay = valderia.AdConfig.AD_TIMEOUT_TENCENT;
+        if (valderia.AdConfig.checkShow(new SplashTencentErrorCallback(this))) {
             // An unusable id is reported with code -10000 and closes the splash directly, without
             // trying the next ad.
             if (!adInfo.hasValidId()) {
                 String info = String.format("广告位[%s %s]，广告ID[%s]不可用，跳过请求。",
-                        AdSettings.describeAdId(adInfo.adId), adInfo.getLinkAdId(), adInfo.resolveId());
+                        valderia.AdConfig.getTypeName(adInfo.adId), adInfo.getLinkAdId(), adInfo.resolveId());
                 AdEventTracker.logEvent(this, "tx_open_show_error");
                 AdEventTracker.reportTxError(1, -10000, info);
                 AdManager.Holder.INSTANCE.reportLoadFail(adInfo, -10000, info);
@@ -193,9 +190,9 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
             Long adIndex = adInfo.adIndex;
             if (LogWriter.ENABLE) {
                 // A null adIndex is logged as -1.
-                LogWriter.Holder.INSTANCE.writeLog(context, adInfo, String.format("请[%s-%d:%s:%s:%s]→", adInfo.ad, adIndex == null ? -1L : adIndex, adInfo.getLinkAdId(), adInfo.getShowTypeLabel(), key));
+                LogWriter.Holder.instance.writeLog(context, adInfo, String.format("请[%s-%d:%s:%s:%s]→", adInfo.ad, adIndex == null ? -1L : adIndex, adInfo.getLinkAdId(), adInfo.getShowTypeLabel(), key));
             }
-            if (AdCheckManager.checkAdAllowed(adInfo, new AdCheckCallback(3, this))) {
+            if (AdCheckManager.check(adInfo, new AdEventListener(3, this))) {
                 // AD_TIMEOUT_TENCENT is passed to the SDK as the fetch delay.
                 this.splashAd = new SplashAD(this, adInfo.resolveId(), this, fetchdelay);
                 AdEventTracker.logEvent(this, "tx_open_req");
@@ -219,32 +216,31 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
         ActivityThemeHelper.applyTheme(this);
         setContentView(R.layout.activity_splash_tencent);
         this.splashContainer = findViewById(R.id.splash_container);
-        AdManager.Holder.INSTANCE.reportOpen(adInfo);
+        AdManager.Holder.INSTANCE.reportTrigger(adInfo);
         // There are three paths. If init succeeded, load now. If init finished but failed, fall
         // back. If init is still running, poll until it ends.
-        if (AdSettings.isInitSuccess(1)) {
+        if (valderia.AdConfig.isInitialized(1)) {
             loadSplashAd();
         } else {
             Logger.trace("AD_OPEN_SplashTencentActivity", "tx not init waiting");
-            if (AdSettings.isInitFinished(1)) {
+            if (valderia.AdConfig.isInitFinished(1)) {
                 Logger.trace("AD_OPEN_SplashTencentActivity", "tx not init skip");
                 tryNextAd();
             } else {
-                AdLaunchHelper.prepare(null);
+                AdLaunchHelper.initTencent(null);
                 // poll the init state on the main thread until the ticks complete
-                initSubscription = (Disposable) new ObservableSubscribeOn<>(
-                        Observable.timer(TimeUnit.MILLISECONDS)
-                                .doOnEach(Functions.EMPTY_CONSUMER, new MultiCallback(2, this), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION),
-                        Schedulers.main())
-                        .observeOn(Schedulers.main())
-                        .doOnEach(t -> {
+                initSubscription = Observable.intervalRange(0, valderia.AdConfig.AD_TIMEOUT_TENCENT / 50, 0, 50, TimeUnit.MILLISECONDS)
+                                .doOnError(new MultiCallback(2, this))
+                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnNext(t -> {
                             // Ticks before init finishes do nothing.
-                            if (AdSettings.isInitFinished(1)) {
+                            if (valderia.AdConfig.isInitFinished(1)) {
                                 Logger.trace("AD_OPEN_SplashTencentActivity", "tx init end");
                                 // Dispose before acting so that later ticks cannot load or fall
                                 // back a second time.
                                 initSubscription.dispose();
-                                if (AdSettings.isInitSuccess(1)) {
+                                if (valderia.AdConfig.isInitialized(1)) {
                                     Logger.trace("AD_OPEN_SplashTencentActivity", "tx init success skip");
                                     loadSplashAd();
                                 } else {
@@ -252,13 +248,13 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
                                     tryNextAd();
                                 }
                             }
-                        }, Functions.EMPTY_CONSUMER, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
-                        .doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, () -> {
+                        })
+                        .doOnComplete(() -> {
                             // Runs when the timer completes without having been disposed. It
                             // checks once more and falls back if init is still running.
                             Logger.trace("AD_OPEN_SplashTencentActivity", "tx init timeout");
-                            if (AdSettings.isInitFinished(1)) {
-                                if (AdSettings.isInitSuccess(1)) {
+                            if (valderia.AdConfig.isInitFinished(1)) {
+                                if (valderia.AdConfig.isInitialized(1)) {
                                     Logger.trace("AD_OPEN_SplashTencentActivity", "tx init success skip");
                                     loadSplashAd();
                                 } else {
@@ -269,7 +265,7 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
                                 Logger.trace("AD_OPEN_SplashTencentActivity", "tx not init timeout skip");
                                 tryNextAd();
                             }
-                        }, Functions.EMPTY_ACTION)
+                        })
                         .subscribe();
             }
         }
@@ -288,11 +284,11 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
         Logger.debug("AD_OPEN_SplashTencentActivity", "tx SplashADFetch expireTimestamp:" + expireTimestamp);
         AdManager.Holder.INSTANCE.reportLoaded(adInfo, 1);
         // The download confirm listener is attached only in confirm mode 1.
-        if (splashAd != null && AdSettings.getDownloadConfirmMode() == 1) {
+        if (splashAd != null && valderia.AdConfig.getDownloadConfirmMode() == 1) {
             splashAd.setDownloadConfirmListener(DownloadConfirmListeners.DOWNLOAD_CONFIRM_LISTENER);
         }
         if (LogWriter.ENABLE) {
-            LogWriter.Holder.INSTANCE.writeLog(context, adInfo, "成功→");
+            LogWriter.Holder.instance.writeLog(context, adInfo, "成功→");
         }
     }
 
@@ -315,7 +311,7 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
     public final void onADDismissed() {
         Logger.debug("AD_OPEN_SplashTencentActivity", "tx SplashADDismissed");
         if (this.remainingTick > 0) {
-            AdManager.Holder.INSTANCE.reportDismiss(adInfo);
+            AdManager.Holder.INSTANCE.reportClose(adInfo);
         }
         // A dismissal while resumed closes the screen. While paused, it only sets the flag for
         // onResume.
@@ -344,7 +340,7 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
         Logger.debug("AD_OPEN_SplashTencentActivity", "tx SplashADExposure");
         this.exposureTime = System.currentTimeMillis();
         AdEventTracker.logEvent(this, "tx_open_show");
-        AdManager.Holder.INSTANCE.reportExposure(adInfo);
+        AdManager.Holder.INSTANCE.reportShow(adInfo);
     }
 
     @Override

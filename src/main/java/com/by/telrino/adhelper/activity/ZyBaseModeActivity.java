@@ -22,6 +22,8 @@ import app.listener.DialogClickListener;
 public class ZyBaseModeActivity extends IZyBaseModeActivity {
 
     public static final int DEFAULT_MODE = 0;
+    /** The mode the screen was opened in (0 = full consent asked). */
+    public static int currentMode = DEFAULT_MODE;
 
     public FrameLayout holderLayout; // 容器
 

@@ -13,7 +13,7 @@ import com.by.telrino.adhelper.R;
 
 import app.listener.ActionClickListener;
 import app.listener.ActionClickListener2;
-import listener.ReaderContentTask;
+import app.listener.TextFormatTask;
 
 import appsupport.AsyncTasks;
 
@@ -57,7 +57,7 @@ public class ZyReaderActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Set after super.onCreate and before setContentView so the layout inflates with this
         // theme.
-        setTheme(android.R.style.Theme_Light_NoTitleBar);
+        setTheme(R.style.ZyReaderTheme);
         setContentView(R.layout.zy_activity_reader);
 
         title = getIntent().getStringExtra("title");
@@ -78,6 +78,6 @@ public class ZyReaderActivity extends AppCompatActivity {
 
         progressBar.setVisibility(View.VISIBLE);
 
-        AsyncTasks.execute(new ReaderContentTask(this));
+        AsyncTasks.execute(new TextFormatTask(this));
     }
 }

@@ -21,10 +21,10 @@ import com.by.telrino.adhelper.view.CustomDialog;
 
 import ad.AdHelper;
 
-import callbacks.LifecycleListener;
+import lifecycle.LifecycleListener;
 
 import app.listener.ActionClickListener;
-import listener.AgreeClickListener;
+import app.listener.SplashClickRouter;
 
 import app.network.ApiClient;
 import app.network.ApiConfig;
@@ -38,11 +38,11 @@ import appsupport.ScrollLayoutListener;
 import valderia.AdConfig;
 import valderia.AdDialogBuilder;
 
-import http.ApiScheduler;
+import io.reactivex.Scheduler;
 
-import report.ActionLogger;
+import stats.EventTracker;
 
-import tasks.StartAgreementWayRunnable;
+import app.BackgroundTask;
 
 import java.util.Map;
 
@@ -99,7 +99,7 @@ public abstract class ZySplashActivity extends AppCompatActivity {
 
                 // Same as agreeing, but reports 4 and stores sp_base_mode as true.
                 case 1:
-                    ActionLogger.Holder.INSTANCE.report(4);
+                    EventTracker.Holder.INSTANCE.track(4);
 
                     if (firstDialog != null && firstDialog.dialog != null && firstDialog.dialog.isShowing()) {
                         firstDialog.dialog.dismiss();
@@ -145,7 +145,7 @@ public abstract class ZySplashActivity extends AppCompatActivity {
      * skip the dialog.
      */
     public final void onAgree() {
-        ActionLogger.Holder.INSTANCE.report(2);
+        EventTracker.Holder.INSTANCE.track(2);
 
         if (firstDialog != null && firstDialog.dialog != null && firstDialog.dialog.isShowing()) {
             firstDialog.dialog.dismiss();
@@ -165,7 +165,7 @@ public abstract class ZySplashActivity extends AppCompatActivity {
      * Dismisses without an isShowing check, finishes, and posts a task to run 300 ms later.
      */
     public final void onDisagree() {
-        ActionLogger.Holder.INSTANCE.report(3);
+        EventTracker.Holder.INSTANCE.track(3);
 
         if (firstDialog != null && firstDialog.dialog != null) {
             firstDialog.dialog.dismiss();
@@ -199,13 +199,13 @@ public abstract class ZySplashActivity extends AppCompatActivity {
         Context context = AdHelper.getContext();
 
         ContextCompat.getColor(context, R.color.permission_dialog_title);
-        builder.gravity = 3;
+        builder.titleGravity = 3;
         ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_msg);
-        builder.positiveText = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_ok);
-        builder.negativeText = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
-        builder.buttonIds = android.support.v4.media.b_2.e(4, 5);
+        builder.okColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_ok);
+        builder.cancelColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
+        builder.width = android.support.v4.media.b_2.e(4, 5);
         builder.height = -2;
-        builder.layoutRes = R.layout.zy_dialog_wait;
+        builder.layoutId = R.layout.zy_dialog_wait;
         builder.titleViewId = -1;
         builder.messageViewId = R.id.tv_msg;
         builder.positiveViewId = -1;
@@ -284,15 +284,15 @@ public abstract class ZySplashActivity extends AppCompatActivity {
         // True waits 500 ms and then runs StartAgreementWayRunnable. False sends the common
         // request, and EnterMainCallback calls enterMain when it completes.
         if (anyInstall) {
-            Logger.MainHandler.post(new StartAgreementWayRunnable(3, this), 500L);
+            Logger.MainHandler.post(new BackgroundTask(3, this), 500L);
         } else {
             LifecycleListener callback = new EnterMainCallback(this);
             ApiClient request = ApiClient.Holder.INSTANCE;
 
             FinishCallbackAdapter adapter = new FinishCallbackAdapter(callback);
-            Map<String, Object> params = request.commonParams;
-            ApiScheduler requestScheduler = request.requestScheduler;
-            ApiScheduler responseScheduler = request.responseScheduler;
+            Map<String, Object> params = request.params;
+            Scheduler requestScheduler = request.subscribeScheduler;
+            Scheduler responseScheduler = request.observeScheduler;
             ApiConfig.execute(adapter, params, false, requestScheduler, responseScheduler, null);
         }
     }
@@ -309,18 +309,18 @@ public abstract class ZySplashActivity extends AppCompatActivity {
                 AdDialogBuilder builder = new AdDialogBuilder();
 
                 ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_title);
-                builder.gravity = 3;
+                builder.titleGravity = 3;
                 ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_msg);
-                builder.positiveText = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_ok);
-                builder.negativeText = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
-                builder.buttonIds = android.support.v4.media.b_2.e(4, 5);
+                builder.okColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_ok);
+                builder.cancelColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
+                builder.width = android.support.v4.media.b_2.e(4, 5);
                 builder.height = -2;
                 builder.showTitle = false;
                 builder.showCancel = false;
-                builder.layoutRes = R.layout.zy_dialog_agreement;
-                builder.contentInitializer = new AdDialogBuilder.ContentInitializer() {
+                builder.layoutId = R.layout.zy_dialog_agreement;
+                builder.viewCallback = new AdDialogBuilder.ViewCallback() {
                     @Override
-                    public final void initView(CustomDialog.DialogBridge bridge) {
+                    public final void onBindView(CustomDialog.DialogBridge bridge) {
                         TextView descView = (TextView) bridge.findViewById(R.id.tv_desc);
                         TextView subView = (TextView) bridge.findViewById(R.id.tv_sub);
                         View disagreeView = bridge.findViewById(R.id.iv_disagree);
@@ -343,7 +343,7 @@ public abstract class ZySplashActivity extends AppCompatActivity {
                         }
 
                         disagreeView.setOnClickListener(new ActionClickListener(7, holder));
-                        agreeView.setOnClickListener(new AgreeClickListener(holder, 0));
+                        agreeView.setOnClickListener(new SplashClickRouter(holder, 0));
 
                         // 获取滑动试图
                         ViewParent parent = descView.getParent();

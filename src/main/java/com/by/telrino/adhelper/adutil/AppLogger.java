@@ -9,8 +9,9 @@ import valderia.AdConfig;
 import androidx.appcompat.widget.q0_2;
 import appsupport.Logger;
 import appsupport.PreferenceStore;
-import scheduler.IoScheduler;
-import textutil.StringUtil;
+import com.by.telrino.adhelper.helper.LogFileFilter;
+import io.reactivex.schedulers.Schedulers;
+import util.StringUtil;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -79,7 +80,7 @@ public final class AppLogger {
             if (Objects.equals(thread, this.lastThread) && Objects.equals(th, this.lastThrowable)) {
                 return;
             }
-            StringBuilder sbV = android.support.v4.media.b_2.v("---------- CRASH ----------\n", "Time: ");
+            StringBuilder sbV = new StringBuilder("---------- CRASH ----------\n").append("Time: ");
             sbV.append(System.currentTimeMillis());
             sbV.append("\n");
             sbV.append("Thread: ");
@@ -311,7 +312,7 @@ public final class AppLogger {
             }
             logFile = new File(logDir, StringUtil.newBuilder(LOG_FILE_PREFIX).append(SDF_LOG_FILE.format(new Date())).append(".log").toString());
             logWriter = new FileWriter(logFile, true);
-            IoScheduler.shared.execute(new ActionRunnable(0));
+            Schedulers.io().scheduleDirect(new ActionRunnable(0));
         }
         return logWriter;
     }
@@ -374,7 +375,7 @@ public final class AppLogger {
             }
             sysLogFile = new File(logDir, StringUtil.newBuilder(LOG_SYSTEM_FILE_PREFIX).append(SDF_LOG_FILE.format(new Date())).append(".log").toString());
             sysLogWriter = new FileWriter(sysLogFile, true);
-            IoScheduler.shared.execute(new butterknife.internal.a_2(4));
+            Schedulers.io().scheduleDirect(new butterknife.internal.a_2(4));
         }
         return sysLogWriter;
     }
@@ -402,7 +403,7 @@ public final class AppLogger {
      * Errors are swallowed so one bad write does not end the logcat thread.
      */
     public static void appendSysLine(String str) {
-        String strAppendLine = StringUtil.appendLine(str, "\n");
+        String strAppendLine = StringUtil.concat(str, "\n");
         Object obj = sysWriteLock;
         synchronized (obj) {
             try {
@@ -428,7 +429,7 @@ public final class AppLogger {
             return;
         }
         for (File file : fileArrListFiles) {
-            IoScheduler.shared.schedule(new q0_2(3, file), 300L, TimeUnit.MILLISECONDS);
+            Schedulers.io().scheduleDirect(new q0_2(3, file), 300L, TimeUnit.MILLISECONDS);
         }
     }
 }

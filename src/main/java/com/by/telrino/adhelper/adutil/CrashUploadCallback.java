@@ -1,7 +1,7 @@
 package com.by.telrino.adhelper.adutil;
 
 import com.by.telrino.adhelper.https.cb.AppendObjectCallback;
-import textutil.StringUtil;
+import util.StringUtil;
 
 import java.io.File;
 
@@ -23,7 +23,7 @@ public final class CrashUploadCallback extends AppendObjectCallback {
      * On failure the file keeps its crash_ name.
      */
     @Override // com.by.telrino.adhelper.https.cb.AppendObjectCallback
-    public final void onFailure(int i, Throwable e) {
+    public final void onError(int i, Throwable e) {
     }
 
     public CrashUploadCallback(File file) {

@@ -16,6 +16,36 @@ public final class HwAdsInitializer {
     public static volatile boolean initializing = false;
     public static final LinkedList<InitCallback> pendingCallbacks = new LinkedList<>();
 
+    /**
+     * Starts the SDK for a caller that waits: the callback (may be null) hears the result, at
+     * once when it is already known.
+     */
+    public static void start(Context context, InitCallback callback) {
+        if (AdConfig.isInitialized(128)) {
+            if (callback != null) {
+                callback.onResult(true);
+            }
+            return;
+        }
+        if (!AdConfig.isEnabled(128) || !AdConfig.isHwAvailable() || context == null) {
+            if (callback != null) {
+                callback.onResult(false);
+            }
+            return;
+        }
+        synchronized (pendingCallbacks) {
+            if (callback != null) {
+                pendingCallbacks.add(callback);
+            }
+            if (initializing) {
+                return;
+            }
+            initializing = true;
+        }
+        AdConfig.prepare(128);
+        init(context);
+    }
+
     public static void init(Context context) {
         try {
             HwAds.init(context);
@@ -48,11 +78,11 @@ public final class HwAdsInitializer {
             }
         }
         // Runs after both outcomes. The call below does nothing unless flag 128 is enabled.
-        applyNonPersonalizedSetting(AdConfig.getPersonalRecommend());
+        applyNonPersonalizedSetting(AdConfig.isPersonalized());
     }
 
     public static void applyNonPersonalizedSetting(boolean z) {
-        if (AdConfig.isFlagEnabled(128)) {
+        if (AdConfig.isEnabled(128)) {
             // 0 allows personalized ads and 1 turns them off. The same value goes to all three
             // non-personalized options.
             HwAds.setRequestOptions(HwAds.getRequestOptions().toBuilder().setNonPersonalizedAd(z ? 0 : 1).setHwNonPersonalizedAd(z ? 0 : 1).setThirdNonPersonalizedAd(z ? 0 : 1).build());

@@ -26,6 +26,56 @@ public final class KsAdInitializer {
     public static boolean ALLOW_SHOW_NOTIFY = true;
     public static boolean PROGRAMMATIC_RECOMMEND = true;
 
+    /**
+     * Starts the SDK for a caller that waits: the callback (may be null) hears the result, at
+     * once when it is already known.
+     */
+    public static void start(Context context, InitCallback callback) {
+        if (AdConfig.isInitialized(64)) {
+            if (callback != null) {
+                callback.onResult(true);
+            }
+            return;
+        }
+        if (!AdConfig.isEnabled(64) || !AdConfig.isKsAvailable() || context == null) {
+            if (callback != null) {
+                callback.onResult(false);
+            }
+            return;
+        }
+        synchronized (pendingCallbacks) {
+            if (callback != null) {
+                pendingCallbacks.add(callback);
+            }
+        }
+        if (sHasInit.get() && !initializing) {
+            // started before and already answered: only the result is left to hand out
+            answer(AdConfig.isInitialized(64));
+            return;
+        }
+        initializing = true;
+        AdConfig.prepare(64);
+        init(context);
+    }
+
+    /**
+     * Hands the result to every waiting callback.
+     */
+    public static void answer(boolean success) {
+        initializing = false;
+        AdConfig.updateInitStatus(64);
+        while (true) {
+            InitCallback callback;
+            synchronized (pendingCallbacks) {
+                callback = pendingCallbacks.poll();
+            }
+            if (callback == null) {
+                return;
+            }
+            callback.onResult(success);
+        }
+    }
+
     public static void init(Context context) {
         // getAndSet checks and claims in one atomic step, so a repeated or concurrent call returns
         // at once. The flag is set before init runs, so a failed init is never retried here.
@@ -33,7 +83,7 @@ public final class KsAdInitializer {
             return;
         }
         // Both recommendation switches are set before KsAdSDK.init and start.
-        KsAdSDK.setPersonalRecommend(AdConfig.getPersonalRecommend());
+        KsAdSDK.setPersonalRecommend(AdConfig.isPersonalized());
         KsAdSDK.setProgrammaticRecommend(PROGRAMMATIC_RECOMMEND);
         KsAdSDK.init(context, buildSdkConfig(context));
         KsAdSDK.start();
@@ -48,6 +98,7 @@ public final class KsAdInitializer {
                 Logger.debug("INIT_KsAdManager", "ks sdk init onFail --->" + i + ", " + str);
                 AdUtils.logTxError("INIT_KsAdManager", "ks sdk init onFail --->" + i + ", " + str);
                 AdConfig.markInitFailed(64);
+                answer(false);
             }
 
             @Override // com.kwad.sdk.api.KsInitCallback
@@ -55,6 +106,7 @@ public final class KsAdInitializer {
                 Logger.debug("INIT_KsAdManager", "ks sdk init onSuccess --->");
                 AdUtils.logTxError("INIT_KsAdManager", "ks sdk init onSuccess --->");
                 AdConfig.markInitSucceeded(64);
+                answer(true);
             }
         }).setStartCallback(new KsInitCallback() {
             @Override // com.kwad.sdk.api.KsInitCallback
@@ -74,10 +126,10 @@ public final class KsAdInitializer {
 
     /**
      * The change is applied only when flag 64 is enabled. Otherwise it is dropped, and init still
-     * reads AdConfig.getPersonalRecommend() on its own.
+     * reads AdConfig.isPersonalized() on its own.
      */
     public static void applyPersonalRecommend(boolean z) {
-        if (AdConfig.isFlagEnabled(64)) {
+        if (AdConfig.isEnabled(64)) {
             KsAdSDK.setPersonalRecommend(z);
         }
     }

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import ad.cache.AdCache;
 import ad.cache.TriggerAdTask;
-import adevents.AdFailListener;
-import adresult.AdFailCallback;
+import callback.AdFailListener;
+import callback.AdFailCallback;
 import com.by.telrino.adhelper.helper.AdCallbacks;
 
 /**
@@ -38,10 +38,10 @@ public final class TaskRunnable implements Runnable {
                 adCache.post(new TriggerAdTask(i, adCache, activity, 0));
                 return;
             case 3:
-                ((AdFailListener) this.target).onFailure(this.code, (Throwable) this.argument);
+                ((AdFailListener) this.target).onError(this.code, (Throwable) this.argument);
                 return;
             default:
-                ((AdFailCallback) this.target).onFailure(this.code, (Throwable) this.argument);
+                ((AdFailCallback) this.target).onError(this.code, (Throwable) this.argument);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package com.by.telrino.adhelper.helper;
 
 import android.app.Activity;
 
-import com.by.telrino.adhelper.adutil.FileOrderComparator;
+import com.by.telrino.adhelper.adutil.FileSortComparator;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
@@ -164,7 +164,7 @@ public final class ActivityLifecycleLog extends LogManager {
             return new File[0];
         }
 
-        Arrays.sort(dirFiles, new FileOrderComparator(1));
+        Arrays.sort(dirFiles, new FileSortComparator(1));
         return dirFiles;
     }
 

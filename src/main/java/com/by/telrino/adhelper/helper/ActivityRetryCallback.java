@@ -3,7 +3,7 @@ package com.by.telrino.adhelper.helper;
 import android.app.Activity;
 
 import ad.AdConfig;
-import callbacks.InitCallback;
+import sdkinit.InitCallback;
 
 public final class ActivityRetryCallback implements InitCallback {
     public final Activity activity;

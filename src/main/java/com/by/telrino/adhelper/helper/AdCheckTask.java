@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import ad.cache.AdCache;
-import adcache.AdLoadListener;
+import ad.cache.AdLoadListener;
 import appsupport.Logger;
 import tasks.DelayedTask;
 
@@ -43,7 +43,7 @@ public final class AdCheckTask implements Runnable {
             break;
             default:
                 AdCache cache = ((AdLoadListener) arg1).cache;
-                cache.execute(new androidx.emoji2.text.f_2(cache, (String) arg2, items, 2));
+                cache.post(new androidx.emoji2.text.f_2(cache, (String) arg2, items, 2));
         }
     }
 

@@ -159,6 +159,13 @@ public final class AdControl {
      */
     public static HashMap<Integer, Set<String>> activityAdKeys = new HashMap<>();
 
+    /**
+     * Activity.hashCode() of the activities whose ad slots are tracked here; an activity's hash
+     * is dropped from both sets when it is destroyed.
+     */
+    public static HashSet<Integer> activityRecords = new HashSet<>();
+    public static HashSet<Integer> trackedActivities = new HashSet<>();
+
 
     public static long closeTime;
     public static long closeDebounceMillis = 200;
@@ -311,6 +318,8 @@ public final class AdControl {
                                     activityAdKeys.put(activity.hashCode(), keys);
                                 }
                                 keys.add(adConfig.getLinkAdId());
+                                activityRecords.add(activity.hashCode());
+                                trackedActivities.add(activity.hashCode());
                                 // onScreenClosed2 later reuses these fields to replay the request.
                                 // Status 0 makes the next call from the same activity reuse this
                                 // slot instead of requesting again.
@@ -421,6 +430,31 @@ public final class AdControl {
     }
 
     public static final AtomicBoolean SCREEN_REQUESTED = new AtomicBoolean(true);
+
+    /**
+     * SCREEN_REQUESTED as it stood when the hot-start splash closed.
+     */
+    public static boolean splashScreenRequested = true;
+
+    /**
+     * The slot's ad was clicked, destroyed or failed: the slot no longer holds an ad to reuse, so
+     * the next shouldShowAd requests a new one. The ad's listener is left to the ad. A slot bound
+     * to another activity is left as it is.
+     */
+    public static void clearAd(Activity activity, AdConfig adConfig) {
+        if (adConfig == null || Logger.isEmpty(adConfig.getLinkAdId())) {
+            return;
+        }
+        AdSlot2 adState = adStateMap.get(adConfig.getLinkAdId());
+        if (adState == null) {
+            return;
+        }
+        if (activity != null && adState.activity != null && adState.activity != activity) {
+            return;
+        }
+        adState.presenter = null;
+        adState.status = AdSlot2.STATUS_INIT;
+    }
 
     /**
      * A closedState of -1 resets it to AD_CLOSED_SHOW_NEXT and replays waiting slots for the top

@@ -21,6 +21,11 @@ import com.kwad.sdk.api.model.SplashAdExtraData;
 import com.qq.e.ads.splash.SplashAD;
 
 import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Flowable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -30,12 +35,10 @@ import ad.AdHelper;
 import adcheck.AdCheckManager;
 import adslot.AdSlotConfig;
 import valderia.AdEventTracker;
-import valderia.AdSdkConfig;
 import valderia.AdUtils;
 import appsupport.AsyncTasks;
 import appsupport.Logger;
 import app.remote.model.AdLaunchHelper;
-import app.listener.MultiCallback;
 
 /**
  * Coordinates the cold-start splash: picks a provider by show type, loads it into a container,
@@ -57,6 +60,12 @@ public final class AdCoopenHelper {
      */
     public static long MIN_STAMP_TIME = 1500L;
     public static long MAX_STAMP_TIME = 10000L;
+    /**
+     * SDK init wait of showWithFallback: a tick every INIT_WAIT_PERIOD ms, INIT_WAIT_TICKS ticks
+     * before the timeout task runs.
+     */
+    public static long INIT_WAIT_PERIOD = 50L;
+    public static long INIT_WAIT_TICKS = 60L;
     public TTAdNative csjAdNative;
     public SplashAD tencentSplashAd;
     public RequestApplication.DefaultActivityCallbacks lifecycleCallback;
@@ -65,6 +74,14 @@ public final class AdCoopenHelper {
      * Zero means no start time is recorded, so showDelayed does not wait.
      */
     public long startStamp;
+
+    /**
+     * Name of the splash shown last: network label and link ad id, "" before the first one.
+     */
+    public final String getLabel() {
+        AdConfig adConfig = currentAd;
+        return adConfig == null ? "" : adConfig.getShowTypeLabel() + " " + adConfig.getLinkAdId();
+    }
 
     /**
      * Closes through the stored callback with the minimum-time wait still applied.
@@ -108,7 +125,7 @@ public final class AdCoopenHelper {
                     }
                 }
                 // Waits while module 4 is enabled but not yet initialized.
-                if (AdSdkConfig.isModuleEnabled(4) && !AdSdkConfig.isInitialized(4)) {
+                if (valderia.AdConfig.isEnabled(4) && !valderia.AdConfig.isInitialized(4)) {
                     Logger.debug("AD_CoopenHelper", "callback await jrtt-video");
                     // The counter is checked after each 50 ms sleep, so the loop gives up after 41
                     // sleeps, about 2050 ms.
@@ -120,8 +137,8 @@ public final class AdCoopenHelper {
                             e.printStackTrace();
                         }
                         // stop waiting once initialized or the module bit is off
-                        if (AdSdkConfig.isInitialized(4)
-                                || ((AdSdkConfig.hwAdOn ? AdSdkConfig.adModules | 0x80 : AdSdkConfig.adModules) & 4) <= 0) {
+                        if (valderia.AdConfig.isInitialized(4)
+                                || ((valderia.AdConfig.hwAdOn ? valderia.AdConfig.flags | 0x80 : valderia.AdConfig.flags) & 4) <= 0) {
                             break;
                         }
                         if (retries-- <= 0) break;
@@ -147,10 +164,10 @@ public final class AdCoopenHelper {
             // An explicit listener takes precedence over the stored callback; only one of them is
             // called.
             if (listener != null) {
-                listener.onClosed();
+                listener.onAdOff();
             } else {
                 if (callback != null) {
-                    callback.onClosed();
+                    callback.onAdOff();
                 }
             }
             if (splashActivity != null) {
@@ -183,15 +200,15 @@ public final class AdCoopenHelper {
      * Loads and shows a Tencent splash straight into the container.
      */
     public final void loadTencent(final Activity activity, final ViewGroup container, final AdConfig adConfig) {
-        final AdEventsHub eventTracker = AdEventsHub.Holder.instance;
-        eventTracker.trackPrepare(adConfig);
+        final AdManager eventTracker = AdManager.Holder.INSTANCE;
+        eventTracker.reportTrigger(adConfig);
         // When prepareShow returns false, nothing is loaded here.
-        if (!AdSdkConfig.prepareShow(new AdSdkConfig.AdShowErrorCallback() {
+        if (!valderia.AdConfig.checkShow(new valderia.AdConfig.AdShowErrorCallback() {
             @Override
             public final void onShowError(int code, String reason) {
                 AdEventTracker.logEvent(activity, "tx_open_show_error");
                 AdEventTracker.reportTxError(1, code, reason);
-                AdEventsHub.Holder.instance.trackLoadFail(adConfig, code, reason);
+                AdManager.Holder.INSTANCE.reportLoadFail(adConfig, code, reason);
                 String errorMsg = String.format("LoadSplashADFail, eCode=%d, errorMsg=%s", code, reason);
                 Logger.error("AD_CoopenHelper", errorMsg);
                 AdUtils.logTxError("AD_CoopenHelper", errorMsg);
@@ -207,17 +224,17 @@ public final class AdCoopenHelper {
         }
         //检查广告配置条件，不满足则不加载
         AdSlotConfig[] slotConfigs = AdCheckManager.slotConfigs;
-        AdCheckManager adCheckHandler = AdCheckManager.Holder.instance;
+        AdCheckManager adCheckHandler = AdCheckManager.Holder.INSTANCE;
         InterstitialRejectHandler rejectCallback = new InterstitialRejectHandler(activity, container, adConfig, this);
         // When verify refuses the config, loading stops here; the reject handler gets the
         // activity, container, config and this helper.
-        if (!adCheckHandler.verify(adConfig, rejectCallback)) {
+        if (!adCheckHandler.check(adConfig, rejectCallback)) {
             return;
         }
 
         // The listener holds this helper, and it reads tencentSplashAd on click and load, so the
         // field must be set before the ad starts.
-        tencentSplashAd = new SplashAD(activity, adConfig.resolveId(), new TencentSplashListener(activity, container, adConfig, this), AdSdkConfig.AD_TIMEOUT_TENCENT);
+        tencentSplashAd = new SplashAD(activity, adConfig.resolveId(), new TencentSplashListener(activity, container, adConfig, this), valderia.AdConfig.AD_TIMEOUT_TENCENT);
         AdEventTracker.logEvent(activity, "tx_open_req");
         // Removes any earlier view so only this splash fills the container.
         if (container.getChildCount() > 0) {
@@ -229,7 +246,7 @@ public final class AdCoopenHelper {
         /* --- 调用展示广告代码 --- */
         tencentSplashAd.showAd(container);
         /* --- 上报广告请求 --- */
-        eventTracker.trackRequest(adConfig, 1);
+        eventTracker.reportRequest(adConfig, 1);
     }
 
     /**
@@ -243,13 +260,13 @@ public final class AdCoopenHelper {
      * Loads a Huawei SplashView and closes early when the user leaves the app and comes back.
      */
     public final void loadHuawei(final Activity activity, ViewGroup container, final AdConfig adConfig) {
-        AdEventsHub.getInstance().trackPrepare(adConfig);
-        if (!AdSdkConfig.prepareShow(new AdSdkConfig.AdShowErrorCallback() {
+        AdManager.Holder.INSTANCE.reportTrigger(adConfig);
+        if (!valderia.AdConfig.checkShow(new valderia.AdConfig.AdShowErrorCallback() {
             @Override
             public final void onShowError(int code, String reason) {
                 AdEventTracker.logEvent(activity, "hw_open_show_error");
                 AdEventTracker.reportHwError(1, code, reason);
-                AdEventsHub.Holder.instance.trackLoadFail(adConfig, code, reason);
+                AdManager.Holder.INSTANCE.reportLoadFail(adConfig, code, reason);
                 String errorMsg = String.format("LoadSplashADFail, eCode=%d, errorMsg=%s", code, reason);
                 Logger.error("AD_CoopenHelper", errorMsg);
                 proceed(false);
@@ -263,9 +280,9 @@ public final class AdCoopenHelper {
             LogWriter.getInstance().writeLog(activity, adConfig, String.format("请[%s-%d:%s:%s:%s]→", adConfig.getAd(), adIndex == null ? -1L : adIndex.longValue(), adConfig.getLinkAdId(), adConfig.getShowTypeLabel(), adId));
         }
         //检查广告配置条件，不满足则不加载
-        AdCheckManager adCheckHandler = AdCheckManager.getInstance();
+        AdCheckManager adCheckHandler = AdCheckManager.Holder.INSTANCE;
         BannerRejectCallback rejectCallback = new BannerRejectCallback(this, activity, container, adConfig, 0);
-        if (!adCheckHandler.verify(adConfig, rejectCallback)) {
+        if (!adCheckHandler.check(adConfig, rejectCallback)) {
             return;
         }
 
@@ -305,11 +322,11 @@ public final class AdCoopenHelper {
         // set ad listeners
         splashView.setAdDisplayListener(new AdDisplayListener());
         AdEventTracker.logEvent(activity, "hw_open_req");
-        AdEventsHub.getInstance().trackRequest(adConfig, 1);
+        AdManager.Holder.INSTANCE.reportRequest(adConfig, 1);
         // load an splash ad
-        splashView.load(adId, 1, new AdParam.Builder().build(), new HwLoadCallback(container));
+        splashView.load(adId, 1, new AdParam.Builder().build(), new HwLoadCallback(container, times));
         // The timeout task runs after AD_TIMEOUT_HW and receives the shared times flag.
-        Logger.AdEventQueue.postDelayed(new AdCoopenTask(this, times, activity, container, adConfig, 0), AdSdkConfig.AD_TIMEOUT_HW);
+        Logger.AdEventQueue.postDelayed(new AdCoopenTask(this, times, activity, container, adConfig, 0), valderia.AdConfig.AD_TIMEOUT_HW);
         // Registered after the load starts, so only lifecycle changes from here on count.
         RequestApplication.registerCallbacks(activity, lifecycleCallback);
     }
@@ -318,14 +335,14 @@ public final class AdCoopenHelper {
      * Loads a CSJ splash; showing happens in CsjSplashListener once rendering succeeds.
      */
     public final void loadJrtt(final Activity activity, final ViewGroup container, final AdConfig adConfig) {
-        final AdEventsHub eventTracker = AdEventsHub.Holder.instance;
-        eventTracker.trackPrepare(adConfig);
-        if (!AdSdkConfig.prepareShow(new AdSdkConfig.AdShowErrorCallback() {
+        final AdManager eventTracker = AdManager.Holder.INSTANCE;
+        eventTracker.reportTrigger(adConfig);
+        if (!valderia.AdConfig.checkShow(new valderia.AdConfig.AdShowErrorCallback() {
             @Override
             public final void onShowError(int code, String reason) {
                 AdEventTracker.logEvent(activity, "csj_open_show_error");
                 AdEventTracker.reportCsjError(1, code, reason);
-                AdEventsHub.Holder.instance.trackLoadFail(adConfig, code, reason);
+                AdManager.Holder.INSTANCE.reportLoadFail(adConfig, code, reason);
                 Logger.error("AD_CoopenHelper", "JRTT onSplashRenderFail code: " + code + " s : " + reason);
                 proceed(false);
             }
@@ -339,9 +356,9 @@ public final class AdCoopenHelper {
         }
         //检查广告配置条件，不满足则不加载
         AdSlotConfig[] slotConfigs = AdCheckManager.slotConfigs;
-        AdCheckManager adCheckHandler = AdCheckManager.Holder.instance;
+        AdCheckManager adCheckHandler = AdCheckManager.Holder.INSTANCE;
         BannerRejectCallback rejectCallback = new BannerRejectCallback(this, activity, container, adConfig, 1);
-        if (!adCheckHandler.verify(adConfig, rejectCallback)) {
+        if (!adCheckHandler.check(adConfig, rejectCallback)) {
             return;
         }
         // Kept in a field so the native loader outlives this call while the load is in flight.
@@ -353,22 +370,22 @@ public final class AdCoopenHelper {
                 .setImageAcceptedSize(Logger.LogMetrics.getImageWidth(), Logger.LogMetrics.getImageHeight())
                 .build();
         AdEventTracker.logEvent(activity, "csj_open_req");
-        eventTracker.trackRequest(adConfig, 1);
-        csjAdNative.loadSplashAd(adSlot, new CsjSplashListener(activity, container, adConfig, this), AdSdkConfig.AD_TIMEOUT_CSJ);
+        eventTracker.reportRequest(adConfig, 1);
+        csjAdNative.loadSplashAd(adSlot, new CsjSplashListener(activity, container, adConfig, this), valderia.AdConfig.AD_TIMEOUT_CSJ);
     }
 
     /**
      * Loads a Kuaishou splash; KsSplashListener gets only the container.
      */
     public final void loadKs(final Activity activity, final ViewGroup container, final AdConfig adConfig) {
-        final AdEventsHub eventTracker = AdEventsHub.getInstance();
-        eventTracker.trackPrepare(adConfig);
-        if (!AdSdkConfig.prepareShow(new AdSdkConfig.AdShowErrorCallback() {
+        final AdManager eventTracker = AdManager.Holder.INSTANCE;
+        eventTracker.reportTrigger(adConfig);
+        if (!valderia.AdConfig.checkShow(new valderia.AdConfig.AdShowErrorCallback() {
             @Override
             public final void onShowError(int code, String reason) {
                 AdEventTracker.logEvent(activity, "ks_open_show_error");
                 AdEventTracker.reportKsError(1, code, reason);
-                AdEventsHub.Holder.instance.trackLoadFail(adConfig, code, reason);
+                AdManager.Holder.INSTANCE.reportLoadFail(adConfig, code, reason);
                 String errorMsg = String.format("LoadSplashADFail, eCode=%d, errorMsg=%s", code, reason);
                 Logger.error("AD_CoopenHelper", errorMsg);
                 proceed(false);
@@ -382,9 +399,9 @@ public final class AdCoopenHelper {
             LogWriter.getInstance().writeLog(activity, adConfig, String.format("请[%s-%d:%s:%s:%s]→", adConfig.getAd(), adIndex == null ? -1L : adIndex.longValue(), adConfig.getLinkAdId(), adConfig.getShowTypeLabel(), adId));
         }
         //检查广告配置条件，不满足则不加载
-        AdCheckManager adCheckHandler = AdCheckManager.getInstance();
+        AdCheckManager adCheckHandler = AdCheckManager.Holder.INSTANCE;
         BannerRejectHandler rejectCallback = new BannerRejectHandler(activity, container, adConfig, this);
-        if (!adCheckHandler.verify(adConfig, rejectCallback)) {
+        if (!adCheckHandler.check(adConfig, rejectCallback)) {
             return;
         }
 
@@ -421,7 +438,7 @@ public final class AdCoopenHelper {
                 AdEventTracker.reportHwError(1, code, message);
                 break;
         }
-        AdEventsHub.Holder.instance.trackLoadFail(adConfig, code, message);
+        AdManager.Holder.INSTANCE.reportLoadFail(adConfig, code, message);
         Logger.error("AD_CoopenHelper", adConfig.getShowTypeLabel() + " onSplashLoadFail code: " + code + " s : " + message);
         if (adConfig.getShowType() == 2) {
             AdUtils.logTxError("AD_CoopenHelper", adConfig.getShowTypeLabel() + " onSplashLoadFail code: " + code + " s : " + message);
@@ -430,9 +447,9 @@ public final class AdCoopenHelper {
             LogWriter.Holder.instance.writeLog(activity, adConfig, "失败" + code + "→");
         }
         AdSlotConfig[] slotConfigs = AdCheckManager.slotConfigs;
-        AdCheckManager adCheckHandler = AdCheckManager.Holder.instance;
+        AdCheckManager adCheckHandler = AdCheckManager.Holder.INSTANCE;
         // The failure is recorded before the retry, so the next config is checked against it.
-        adCheckHandler.recordFailure(adConfig, code, message);
+        adCheckHandler.recordError(adConfig, code, message);
         // cloneForNextShow yields the next config; the chain ends when canShowRetry is false.
         if (adConfig.canShowRetry()) {
             // 如果其中一个广告展示失败，尝试另外一个广告展示。
@@ -459,16 +476,16 @@ public final class AdCoopenHelper {
         boolean off = false;
         switch (adConfig.getShowType()) {
             case 2:
-                off = AdSdkConfig.AD_Tencent_OFF;
+                off = valderia.AdConfig.AD_Tencent_OFF;
                 break;
             case 1:
-                off = AdSdkConfig.AD_JRTT_OFF;
+                off = valderia.AdConfig.AD_JRTT_OFF;
                 break;
             case 3:
-                off = AdSdkConfig.AD_KSAD_OFF;
+                off = valderia.AdConfig.AD_KSAD_OFF;
                 break;
             case 4:
-                off = AdSdkConfig.AD_HWAD_OFF;
+                off = valderia.AdConfig.AD_HWAD_OFF;
                 break;
         }
         // A true flag for the show type starts that provider's splash activity; a false flag or an
@@ -517,22 +534,22 @@ public final class AdCoopenHelper {
         // fall back to the next config.
         if (!adConfig.hasValidId()) {
             String linkAdId = currentAd.linkAdId;
-            onLoadFail(activity, container, adConfig, -10000, String.format("广告位[%s %s]，广告ID[%s]不可用，跳过请求。", AdSdkConfig.getTypeName(currentAd.adId), currentAd.getLinkAdId(), currentAd.resolveId()));
+            onLoadFail(activity, container, adConfig, -10000, String.format("广告位[%s %s]，广告ID[%s]不可用，跳过请求。", valderia.AdConfig.getTypeName(currentAd.adId), currentAd.getLinkAdId(), currentAd.resolveId()));
             return;
         }
         // Each handled case returns; only a false flag or an unknown type reaches the fallback at
         // the end.
         switch (adConfig.getShowType()) {
             case 2:
-                if (AdSdkConfig.AD_Tencent_OFF) {
+                if (valderia.AdConfig.AD_Tencent_OFF) {
                     // 如果未初始化，等待一段时间
-                    if (AdSdkConfig.isInitialized(1)) {
+                    if (valderia.AdConfig.isInitialized(1)) {
                         loadTencent(activity, container, adConfig);
                     } else {
                         Logger.debug("AD_CoopenHelper", "tx not init waiting");
                         // When init for this SDK is marked skipped, the splash closes with the
                         // minimum wait instead of waiting.
-                        if (AdSdkConfig.isInitSkipped(1)) {
+                        if (valderia.AdConfig.isInitFinished(1)) {
                             Logger.debug("AD_CoopenHelper", "tx not init skip");
                             showPending();
                         } else {
@@ -542,17 +559,15 @@ public final class AdCoopenHelper {
                             AdLaunchHelper.initTencent(null);
                             // ref is empty when the observer is built and is filled with the
                             // result of d() once the chain is assembled.
-                            AtomicReference ref = new AtomicReference<>();
-                            h8.f_2 timer = h8.f_2.b(TimeUnit.MILLISECONDS);
-                            MultiCallback onError = new MultiCallback(3, this);
-                            n8.a_2.o_2 emptyConsumer = n8.a_2.b;
-                            l8.a_2 emptyAction = n8.a_2.EMPTY_ACTION;
-                            q8.b_2 source = timer.a(emptyConsumer, onError, emptyAction, emptyAction);
-                            i8.b_2 scheduler = i8.a_2.a();
-                            ref.set(new q8.k_2<>(source, scheduler).c(i8.a_2.a())
-                                    .a(new TencentInitObserver(this, ref, activity, container, adConfig), emptyConsumer, emptyAction, emptyAction)
-                                    .a(emptyConsumer, emptyConsumer, new TencentInitTimeoutTask(activity, container, adConfig, this), emptyAction)
-                                    .d());
+                            AtomicReference<Disposable> ref = new AtomicReference<>();
+                            Flowable<Long> timer = Flowable.intervalRange(0, INIT_WAIT_TICKS, 0, INIT_WAIT_PERIOD, TimeUnit.MILLISECONDS);
+                            ErrorSkipConsumer onError = new ErrorSkipConsumer(this, 0);
+                            Flowable<Long> source = timer.doOnError(onError);
+                            Scheduler scheduler = AndroidSchedulers.mainThread();
+                            ref.set(source.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread())
+                                    .doOnNext(new TencentInitObserver(this, ref, activity, container, adConfig))
+                                    .doOnComplete(new TencentInitTimeoutTask(activity, container, adConfig, this))
+                                    .subscribe());
                         }
                     }
                     return;
@@ -560,84 +575,78 @@ public final class AdCoopenHelper {
                 // A false flag falls through to try the next config.
                 break;
             case 1:
-                if (AdSdkConfig.AD_JRTT_OFF) {
+                if (valderia.AdConfig.AD_JRTT_OFF) {
                     // 如果未初始化，等待一段时间
-                    if (AdSdkConfig.isInitialized(2)) {
+                    if (valderia.AdConfig.isInitialized(2)) {
                         loadJrtt(activity, container, adConfig);
                     } else {
                         Logger.debug("AD_CoopenHelper", "jrtt not init waiting");
-                        if (AdSdkConfig.isInitSkipped(2)) {
+                        if (valderia.AdConfig.isInitFinished(2)) {
                             Logger.debug("AD_CoopenHelper", "jrtt not init skip");
                             showPending();
                         } else {
                             AdLaunchHelper.initJrtt(null);
-                            AtomicReference ref = new AtomicReference<>();
-                            h8.f_2 timer = h8.f_2.b(TimeUnit.MILLISECONDS);
+                            AtomicReference<Disposable> ref = new AtomicReference<>();
+                            Flowable<Long> timer = Flowable.intervalRange(0, INIT_WAIT_TICKS, 0, INIT_WAIT_PERIOD, TimeUnit.MILLISECONDS);
                             ErrorSkipConsumer onError = new ErrorSkipConsumer(this, 0);
-                            n8.a_2.o_2 emptyConsumer = n8.a_2.b;
-                            l8.a_2 emptyAction = n8.a_2.EMPTY_ACTION;
-                            q8.b_2 source = timer.a(emptyConsumer, onError, emptyAction, emptyAction);
-                            i8.b_2 scheduler = i8.a_2.a();
-                            ref.set(new q8.k_2<>(source, scheduler).c(i8.a_2.a())
-                                    .a(new JrttInitObserver(this, ref, activity, container, adConfig), emptyConsumer, emptyAction, emptyAction)
-                                    .a(emptyConsumer, emptyConsumer, new JrttInitTimeoutTask(activity, container, adConfig, this), emptyAction)
-                                    .d());
+                            Flowable<Long> source = timer.doOnError(onError);
+                            Scheduler scheduler = AndroidSchedulers.mainThread();
+                            ref.set(source.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread())
+                                    .doOnNext(new JrttInitObserver(this, ref, activity, container, adConfig))
+                                    .doOnComplete(new JrttInitTimeoutTask(activity, container, adConfig, this))
+                                    .subscribe());
                         }
                     }
                     return;
                 }
                 break;
             case 3:
-                if (AdSdkConfig.AD_KSAD_OFF) {
+                if (valderia.AdConfig.AD_KSAD_OFF) {
                     // 如果未初始化，等待一段时间
-                    if (AdSdkConfig.isInitialized(64)) {
+                    if (valderia.AdConfig.isInitialized(64)) {
                         loadKs(activity, container, adConfig);
                     } else {
                         Logger.debug("AD_CoopenHelper", "ks not init waiting");
-                        if (AdSdkConfig.isInitSkipped(64)) {
+                        if (valderia.AdConfig.isInitFinished(64)) {
                             Logger.debug("AD_CoopenHelper", "ks not init skip");
                             showPending();
                         } else {
                             AdLaunchHelper.initKs(null);
-                            AtomicReference ref = new AtomicReference<>();
-                            h8.f_2 timer = h8.f_2.b(TimeUnit.MILLISECONDS);
+                            AtomicReference<Disposable> ref = new AtomicReference<>();
+                            Flowable<Long> timer = Flowable.intervalRange(0, INIT_WAIT_TICKS, 0, INIT_WAIT_PERIOD, TimeUnit.MILLISECONDS);
                             ErrorSkipConsumer onError = new ErrorSkipConsumer(this, 1);
-                            n8.a_2.o_2 emptyConsumer = n8.a_2.b;
-                            l8.a_2 emptyAction = n8.a_2.EMPTY_ACTION;
-                            q8.b_2 source = timer.a(emptyConsumer, onError, emptyAction, emptyAction);
-                            i8.b_2 scheduler = i8.a_2.a();
-                            ref.set(new q8.k_2<>(source, scheduler).c(i8.a_2.a())
-                                    .a(new KsInitObserver(this, ref, activity, container, adConfig), emptyConsumer, emptyAction, emptyAction)
-                                    .a(emptyConsumer, emptyConsumer, new KsInitTimeoutTask(activity, container, adConfig, this), emptyAction)
-                                    .d());
+                            Flowable<Long> source = timer.doOnError(onError);
+                            Scheduler scheduler = AndroidSchedulers.mainThread();
+                            ref.set(source.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread())
+                                    .doOnNext(new KsInitObserver(this, ref, activity, container, adConfig))
+                                    .doOnComplete(new KsInitTimeoutTask(activity, container, adConfig, this))
+                                    .subscribe());
                         }
                     }
                     return;
                 }
                 break;
             case 4:
-                if (AdSdkConfig.AD_HWAD_OFF) {
+                if (valderia.AdConfig.AD_HWAD_OFF) {
                     // 如果未初始化，等待一段时间
-                    if (AdSdkConfig.isInitialized(128)) {
+                    if (valderia.AdConfig.isInitialized(128)) {
                         loadHuawei(activity, container, adConfig);
                     } else {
                         Logger.debug("AD_CoopenHelper", "hw not init waiting");
-                        if (AdSdkConfig.isInitSkipped(128)) {
+                        if (valderia.AdConfig.isInitFinished(128)) {
                             Logger.debug("AD_CoopenHelper", "hw not init skip");
                             showPending();
                         } else {
                             AdLaunchHelper.initHuawei(null);
-                            AtomicReference ref = new AtomicReference<>();
-                            h8.f_2 timer = h8.f_2.b(TimeUnit.MILLISECONDS);
+                            AtomicReference<Disposable> ref = new AtomicReference<>();
+                            Flowable<Long> timer = Flowable.intervalRange(0, INIT_WAIT_TICKS, 0, INIT_WAIT_PERIOD, TimeUnit.MILLISECONDS);
                             AdEventListener onError = new AdEventListener(5, this);
-                            n8.a_2.o_2 emptyConsumer = n8.a_2.b;
-                            l8.a_2 emptyAction = n8.a_2.EMPTY_ACTION;
-                            q8.b_2 source = timer.a(emptyConsumer, onError, emptyAction, emptyAction);
-                            i8.b_2 scheduler = i8.a_2.a();
-                            ref.set(new q8.k_2<>(source, scheduler).c(i8.a_2.a())
-                                    .a(new HwInitObserver(this, ref, activity, container, adConfig), emptyConsumer, emptyAction, emptyAction)
-                                    .a(emptyConsumer, emptyConsumer, new HwInitTimeoutTask(activity, container, adConfig, this), emptyAction)
-                                    .d());
+                            Flowable<Long> source = timer.doOnError(onError);
+                            Scheduler scheduler = AndroidSchedulers.mainThread();
+                            ref.set(source.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread())
+                                    .doOnNext(new HwInitObserver(this, ref, activity, container, adConfig))
+                                    .doOnComplete(new HwInitTimeoutTask(activity, container, adConfig, this))
+                                    .subscribe());
                         }
                     }
                     return;

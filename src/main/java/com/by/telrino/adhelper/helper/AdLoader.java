@@ -10,11 +10,10 @@ import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsScene;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 
-import check.AdCheckManager;
-import common.AdEventTracker;
-import common.AdSdk;
+import adcheck.AdCheckManager;
+import valderia.AdEventTracker;
 import valderia.AdUtils;
-import config.AdConfig;
+import ad.AdConfig;
 import ad.DelayedOpenTask;
 import app.remote.model.AdLaunchHelper;
 import appsupport.Logger;
@@ -33,6 +32,10 @@ public final class AdLoader {
 
     public RewardVideoAD rewardVideoAd;
     public boolean hwRequested;
+    /**
+     * True while a Tencent reward video waits for its SDK start; cleared when the request is made.
+     */
+    public boolean initializing;
 
     /**
      * Reset to false at the start of each Huawei or Kuaishou load. Together with FAILED_REWARD, it
@@ -52,7 +55,7 @@ public final class AdLoader {
      * runs.
      */
     public final void handleVideoError(final Activity activity, final RewardListener listener, final VideoCallback callback, final AdConfig adConfig, final int code, final String message) {
-        ScreenLock.SCREEN_REQUESTED.set(true);
+        AdControl.SCREEN_REQUESTED.set(true);
         // A show type outside 1 to 4 logs no network event here, but still goes through the shared
         // reporting below.
         switch (adConfig.getShowType()) {
@@ -73,7 +76,7 @@ public final class AdLoader {
                 AdEventTracker.reportHwError(4, code, message);
                 break;
         }
-        AdEventsHub.Holder.instance.recordError(adConfig, code, message);
+        AdManager.Holder.INSTANCE.reportLoadFail(adConfig, code, message);
         StringBuilder builder = new StringBuilder();
         builder.append(adConfig.getShowTypeLabel()).append(" onVideoError ").append(code).append(" :").append(message);
         String logMsg = builder.toString();
@@ -83,7 +86,7 @@ public final class AdLoader {
         }
         // 记录广告错误信息
         if (LogWriter.ENABLE) LogWriter.Holder.instance.writeLog(activity, adConfig, "失败" + code + "→");
-        AdCheckManager.AdCheckHolder.instance.record(adConfig, code, message);
+        AdCheckManager.recordError(adConfig, code, message);
         // A retry comes before any listener call. While another config exists, no callback fires
         // here, and the task carries code and message to the end of the chain.
         if (adConfig.canShowRetry()) {
@@ -98,7 +101,7 @@ public final class AdLoader {
             if (listener != null) {
                 // If SDK init did not succeed, the listener gets a plain finish instead of an
                 // error. The deprecated callback still gets onVideoError.
-                if (AdSdk.isInitSuccess2()) {
+                if (valderia.AdConfig.isErrorCallbackEnabled()) {
                     listener.onError(code, new Exception(message));
                 } else {
                     listener.onFinish();
@@ -123,16 +126,16 @@ public final class AdLoader {
         // FAILED_REWARD is set.
         failedFlag = false;
 
-        Logger.info(TAG, new StringBuilder("reward hw final 真实广告位id=").append(adConfig.resolveId()).append("; 自定义广告id=").append(adConfig.getCustomAdId()).toString());
+        Logger.info(TAG, new StringBuilder("reward hw final 真实广告位id=").append(adConfig.resolveId()).append("; 自定义广告id=").append(adConfig.adId).toString());
 
-        if (!AdCheckManager.getInstance().check(adConfig, new HwRewardCheckTask(this, activity, listener, callback, adConfig, 0))) {
+        if (!AdCheckManager.check(adConfig, new RejectCallback(this, activity, listener, callback, adConfig, 0))) {
             return;
         }
 
         final RewardAd hwRewardAd = new RewardAd(activity, idValue);
         AdEventTracker.logEvent(activity, "hw_video_req");
-        AdEventsHub.getInstance().recordRequest(adConfig, 1);
-        RewardAdLoadListener listener1 = new HwRewardVideoListener(listener);
+        AdManager.Holder.INSTANCE.reportRequest(adConfig, 1);
+        RewardAdLoadListener listener1 = new HwRewardVideoListener(this, hwRewardAd, activity, listener, adConfig);
 
         VideoConfiguration videoConfiguration = new VideoConfiguration.Builder()
                 .setAutoPlayNetwork(1).build();
@@ -152,18 +155,18 @@ public final class AdLoader {
             LogWriter.getInstance().writeLog(activity, adConfig, String.format("请[%s-%d:%s:%s:%s]→", adConfig.getIdValue(), adIdx == null ? -1L : adIdx, adConfig.getLinkAdId(), adConfig.getShowTypeLabel(), idValue));
         failedFlag = false;
 
-        Logger.info(TAG, new StringBuilder("reward ks final 真实广告位id=").append(adConfig.resolveId()).append("; 自定义广告id=").append(adConfig.getCustomAdId()).toString());
+        Logger.info(TAG, new StringBuilder("reward ks final 真实广告位id=").append(adConfig.resolveId()).append("; 自定义广告id=").append(adConfig.adId).toString());
 
-        if (!AdCheckManager.getInstance().check(adConfig, new KsRewardCheckTask(activity, adConfig, callback, listener, this))) {
+        if (!AdCheckManager.check(adConfig, new SplashRejectCallback(activity, adConfig, callback, listener, this))) {
             return;
         }
 
         // Only a requested portrait orientation (1) gives 1. Landscape, unspecified and sensor
         // values all give 2.
         int orientation = activity.getRequestedOrientation() == 1 ? 1 : 2;
-        KsScene scene = new KsScene.Builder(adConfig.getPosId()).screenOrientation(orientation).build();
+        KsScene scene = new KsScene.Builder(adConfig.getIdValue()).screenOrientation(orientation).build();
         long now = System.currentTimeMillis();
-        KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsRewardVideoListener(listener));
+        KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsRewardVideoListener(this, activity, listener, adConfig));
     }
 
     /**
@@ -171,14 +174,14 @@ public final class AdLoader {
      * network taking the request.
      */
     public final void showWithCheck(Activity activity, RewardListener listener, VideoCallback callback, AdConfig adConfig, Runnable task) {
-        ScreenLock.SCREEN_REQUESTED.set(false);
+        AdControl.SCREEN_REQUESTED.set(false);
 
         if (LogWriter.ENABLE) LogWriter.Holder.instance.writeLog(activity, adConfig, String.format("Show[%s]→", adConfig.getShowTypeLabel()));
 
         // An unusable id is treated as a failure with code -10000, so it takes the normal error
         // and retry path.
         if (!adConfig.hasValidId()) {
-            handleVideoError(activity, listener, callback, adConfig, -10000, String.format("广告位[%s %s]，广告ID[%s]不可用，跳过请求。", AdSdk.getTypeName(adConfig.adId), adConfig.getLinkAdId(), adConfig.resolveId()));
+            handleVideoError(activity, listener, callback, adConfig, -10000, String.format("广告位[%s %s]，广告ID[%s]不可用，跳过请求。", valderia.AdConfig.getTypeName(adConfig.adId), adConfig.getLinkAdId(), adConfig.resolveId()));
             return;
         }
 
@@ -186,26 +189,27 @@ public final class AdLoader {
         // back. Otherwise the code falls through to the retry.
         switch (adConfig.getShowType()) {
             case 1:
-                if (AdSdk.AD_JRTT_OFF) {
-                    AdLaunchHelper.loadJrttReward(new RewardVideoCallback(this, activity, listener, callback, adConfig, 1));
+                if (valderia.AdConfig.AD_JRTT_OFF) {
+                    AdLaunchHelper.initJrtt(new RewardVideoCallback(this, activity, listener, callback, adConfig, 1));
                     return;
                 }
                 break;
             case 2:
-                if (AdSdk.AD_Tencent_OFF) {
-                    AdLaunchHelper.loadTxReward(new RewardVideoCallback2(activity, adConfig, callback, listener, this));
+                if (valderia.AdConfig.AD_Tencent_OFF) {
+                    initializing = true;
+                    AdLaunchHelper.initTencent(new RewardVideoCallback2(activity, adConfig, callback, listener, this));
                     return;
                 }
                 break;
             case 3:
-                if (AdSdk.AD_KSAD_OFF) {
-                    AdLaunchHelper.loadKsReward(new RewardVideoCallback(this, activity, listener, callback, adConfig, 0));
+                if (valderia.AdConfig.AD_KSAD_OFF) {
+                    AdLaunchHelper.initKs(new RewardVideoCallback(this, activity, listener, callback, adConfig, 0));
                     return;
                 }
                 break;
             case 4:
-                if (AdSdk.AD_HWAD_OFF) {
-                    AdLaunchHelper.loadHwReward(new ActivityRetryCallback(activity, adConfig, callback, listener, this));
+                if (valderia.AdConfig.AD_HWAD_OFF) {
+                    AdLaunchHelper.initHuawei(new ActivityRetryCallback(activity, adConfig, callback, listener, this));
                     return;
                 }
                 break;
@@ -223,7 +227,7 @@ public final class AdLoader {
 
         // Set just before the task runs, which matches what handleVideoError does on a final
         // failure.
-        ScreenLock.SCREEN_REQUESTED.set(true);
+        AdControl.SCREEN_REQUESTED.set(true);
         task.run();
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import ad.AdConfig;
-import listeners.AdRejectListener;
+import adcheck.AdRejectListener;
 
 public final class BannerRejectCallback implements AdRejectListener {
     public final Activity activity;
@@ -14,8 +14,8 @@ public final class BannerRejectCallback implements AdRejectListener {
     public final ViewGroup container;
     public final int kind;
 
-    public final SplashAdHelper helper;
-    public BannerRejectCallback(SplashAdHelper splashAdHelper, Activity activity, ViewGroup viewGroup, AdConfig adcallback, int k) {
+    public final AdCoopenHelper helper;
+    public BannerRejectCallback(AdCoopenHelper splashAdHelper, Activity activity, ViewGroup viewGroup, AdConfig adcallback, int k) {
         this.kind = k;
         this.helper = splashAdHelper;
         this.activity = activity;

@@ -8,18 +8,17 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import callback.ResultCallback;
-import check.AdCheckManager;
-import common.AdEventTracker;
-import common.AdSdk;
-import config.AdConfig;
+import sdkinit.InitCallback;
+import adcheck.AdCheckManager;
+import valderia.AdEventTracker;
+import ad.AdConfig;
 import appsupport.Logger;
 
 /**
  * Mode 0 loads a CSJ full-screen video. Any other mode hands back to requestScreenAd. The result
  * flag is never read.
  */
-public final class CsjInsertAdTask implements ResultCallback {
+public final class CsjInsertAdTask implements InitCallback {
     public final int mode;
     public final ScreenAdHelper helper;
     public final Activity activity;
@@ -43,17 +42,17 @@ public final class CsjInsertAdTask implements ResultCallback {
                 AdSlot slot = null;
                 // Without a successful init for flag 2, it returns without calling any listener,
                 // so nothing is reported for this request.
-                if (!AdSdk.isInitSuccess(2)) {
+                if (!valderia.AdConfig.isInitialized(2)) {
                     Logger.warn("AD_ScreenHelper", "lscr SDK未初始化...");
                     return;
                 }
 
                 AdConfig info = adInfo;
-                AdEventsHub eventsHub = AdEventsHub.Holder.instance;
-                eventsHub.prepareAd(info);
+                AdManager eventsHub = AdManager.Holder.INSTANCE;
+                eventsHub.reportTrigger(info);
                 // A false result stops here, and the passed task holds what is needed to load
                 // later.
-                if (!AdSdk.checkAndRun(new CsjInsertLoadTask(activity, info))) {
+                if (!valderia.AdConfig.checkShow(new CsjInsertLoadTask(activity, info))) {
                     return;
                 }
 
@@ -65,7 +64,7 @@ public final class CsjInsertAdTask implements ResultCallback {
 
                 // When the check manager refuses, the request stops here, and CsjInsertCheckTask
                 // carries the state needed to resume it.
-                if (!AdCheckManager.AdCheckHolder.instance.check(info, new CsjInsertCheckTask(helper, activity, adIndex, level, info))) {
+                if (!AdCheckManager.check(info, new RetryCallback(helper, activity, adIndex, level, info, 3))) {
                     return;
                 }
 
@@ -80,13 +79,13 @@ public final class CsjInsertAdTask implements ResultCallback {
                 AdEventTracker.logEvent(activity, "csj_lscr_req");
                 // The request is counted before loading, so the count includes requests whose load
                 // later fails.
-                eventsHub.recordRequest(info, 1);
+                eventsHub.reportRequest(info, 1);
 
                 adNative.loadFullScreenVideoAd(slot, new CsjInsertListener(helper, activity, adIndex, level, info));
                 return;
             }
             default:
-                helper.requestScreenAd(activity, adIndex, level, adInfo);
+                helper.loadKuaishou(activity, adIndex, level, adInfo);
                 return;
         }
     }

@@ -2,9 +2,8 @@ package com.by.telrino.adhelper.helper;
 
 import android.app.Activity;
 
-import common.AdEventTracker;
-import common.AdSdk;
-import config.AdConfig;
+import valderia.AdEventTracker;
+import ad.AdConfig;
 import ad.VideoJumpCallback;
 import appsupport.Logger;
 
@@ -12,7 +11,7 @@ import appsupport.Logger;
  * Reports a CSJ reward show error and ends with onFinish. Unlike handleVideoError, it never
  * retries another network and never calls onError. A null listener is skipped.
  */
-public final class CsjShowErrorCallback implements AdSdk.AdShowErrorCallback {
+public final class CsjShowErrorCallback implements valderia.AdConfig.AdShowErrorCallback {
     public final AdLoader helper;
     public final Activity activity;
     public final AdConfig adInfo;
@@ -29,7 +28,7 @@ public final class CsjShowErrorCallback implements AdSdk.AdShowErrorCallback {
     public final void onShowError(int code, String message) {
         AdEventTracker.logEvent(activity, "csj_video_show_error");
         AdEventTracker.reportCsjError(4, code, message);
-        AdEventsHub.Holder.instance.recordError(adInfo, code, message);
+        AdManager.Holder.INSTANCE.reportLoadFail(adInfo, code, message);
         Logger.error("AD_RewardVideoHelper", message);
         if (listener != null) listener.onFinish();
     }

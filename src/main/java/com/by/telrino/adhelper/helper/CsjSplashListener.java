@@ -41,7 +41,7 @@ public final class CsjSplashListener implements TTAdNative.CSJSplashAdListener {
     @Override
     public final void onSplashLoadSuccess(CSJSplashAd csjSplashAd) {
         Logger.info("AD_CoopenHelper", "JRTT onSplashLoadSuccess ");
-        AdEventsHub.Holder.instance.trackLoaded(adConfig, 1);
+        AdManager.Holder.INSTANCE.reportLoaded(adConfig, 1);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class CsjSplashListener implements TTAdNative.CSJSplashAdListener {
     public final void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError error) {
         AdEventTracker.logEvent(activity, "csj_open_show_error");
         AdEventTracker.reportCsjError(1, error.getCode(), error.getMsg());
-        AdEventsHub.Holder.instance.trackRenderFail(adConfig, error.getCode(), error.getMsg());
+        AdManager.Holder.INSTANCE.reportShowFail(adConfig, error.getCode(), error.getMsg());
         Logger.error("AD_CoopenHelper", "JRTT onSplashRenderFail code: " + error.getCode() + " s : " + error.getMsg());
         helper.proceed(false);
     }
@@ -65,9 +65,9 @@ public final class CsjSplashListener implements TTAdNative.CSJSplashAdListener {
             return;
         }
         // The ad is shown only from the verify callback.
-        ScreenLock.verify(new ScreenLock.VerifyCallback() {
+        AdControl.filterAndDeliver(new AdControl.ResultCallback() {
             @Override
-            public final void onVerified(Object csjAd) {
+            public final void onResult(Object csjAd) {
                 final CSJSplashAd ads = (CSJSplashAd) csjAd;
                 // Code -10003 marks an ad that verify returned as null.
                 if (ads == null) {

@@ -1,6 +1,5 @@
 package com.by.telrino.adhelper.helper;
 
-import valderia.AppSettings;
 
 public final class DelayedLoginTask implements Runnable {
     public final AdLoader.RewardListener listener;
@@ -19,12 +18,12 @@ public final class DelayedLoginTask implements Runnable {
 
     @Override
     public final void run() {
-        if (helper.rewardGranted) {
+        if (helper.failedFlag) {
             if (listener != null) {
                 listener.onFinish();
             }
         } else if (listener != null) {
-            if (AppSettings.isErrorCallbackEnabled()) {
+            if (valderia.AdConfig.isErrorCallbackEnabled()) {
                 listener.onError(code, new Exception(message));
             } else {
                 listener.onFinish();

@@ -1,13 +1,13 @@
 package com.by.telrino.adhelper.helper;
 
 import appsupport.Logger;
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class ErrorSkipConsumer implements ValueConsumer {
+public final class ErrorSkipConsumer implements Consumer {
     public final int kind;
-    public final SplashAdHelper owner;
+    public final AdCoopenHelper owner;
 
-    public ErrorSkipConsumer(SplashAdHelper splashAdHelper, int k) {
+    public ErrorSkipConsumer(AdCoopenHelper splashAdHelper, int k) {
         kind = k;
         owner = splashAdHelper;
     }
@@ -16,14 +16,14 @@ public final class ErrorSkipConsumer implements ValueConsumer {
     public final void accept(Object obj) {
         switch (kind) {
         case 0: {
-            SplashAdHelper splashAdHelper = owner;
+            AdCoopenHelper splashAdHelper = owner;
             Throwable th = (Throwable) obj;
             Logger.error("AD_CoopenHelper", "Flowable error skip", th);
             splashAdHelper.showPending();
             break;
         }
         default: {
-            SplashAdHelper splashAdHelper = owner;
+            AdCoopenHelper splashAdHelper = owner;
             Throwable th = (Throwable) obj;
             Logger.error("AD_CoopenHelper", "Flowable error skip", th);
             splashAdHelper.showPending();

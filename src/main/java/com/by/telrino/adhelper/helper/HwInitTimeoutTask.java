@@ -4,9 +4,8 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import ad.AdConfig;
-import valderia.AdValues;
 import appsupport.Logger;
-import functions.Action;
+import io.reactivex.functions.Action;
 
 /**
  * 华为初始化超时任务
@@ -35,9 +34,9 @@ public final class HwInitTimeoutTask implements Action {
     @Override
     public final void run() throws Exception {
         Logger.debug("AD_CoopenHelper", "hw init timeout");
-        if (AdValues.isInitEnded(128)) {
+        if (valderia.AdConfig.isInitFinished(128)) {
             Logger.debug("AD_CoopenHelper", "hw init end");
-            if (AdValues.isInitSucceeded(128)) {
+            if (valderia.AdConfig.isInitialized(128)) {
                 this.helper.loadHuawei(this.activity, this.container, this.adConfig);
             } else {
                 Logger.debug("AD_CoopenHelper", "hw not init skip");

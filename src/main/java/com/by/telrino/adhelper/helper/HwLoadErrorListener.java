@@ -22,10 +22,10 @@ public final class HwLoadErrorListener implements valderia.AdConfig.AdShowErrorC
     }
 
     @Override
-    public final void onError(int errorCode, String errorMsg) {
+    public final void onShowError(int errorCode, String errorMsg) {
         AdEventTracker.logEvent(activity, "hw_lscr_show_error");
         AdEventTracker.reportHwError(6, errorCode, errorMsg);
-        AdEventsHub.Holder.INSTANCE.onLoadFailed(adInfo,errorCode,errorMsg);
+        AdManager.Holder.INSTANCE.reportLoadFail(adInfo,errorCode,errorMsg);
         Logger.logError("AD_ScreenHelper", "hw onNoAD : "  + String.format(Locale.getDefault(),"onNoAD, error code: %d, error msg: %s", errorCode, errorMsg));
     }
 }

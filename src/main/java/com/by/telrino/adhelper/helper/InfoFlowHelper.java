@@ -16,23 +16,23 @@ import java.nio.ByteBuffer;
 
 import ad.AdConfig;
 import adcallback.AdListener;
-import app.engine.Resource;
-import app.gif.GifImageDrawable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import app.lifecycle.LifecycleCallback;
-import app.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleObserver;
 import app.load.FileEncoder;
 import app.load.Options;
-import app.resource.ByteArrayResource;
-import app.transcode.Transcoder;
 import app.util.BufferHelper;
 import appsupport.Logger;
-import text.StringUtil;
+import util.StringUtil;
 import xml.ErrorReporter;
 
 public class InfoFlowHelper
         implements
         FileEncoder,
-        Transcoder,
+        ResourceTranscoder,
         LifecycleObserver,
         ErrorReporter,
         LifecycleCallback {
@@ -85,7 +85,7 @@ public class InfoFlowHelper
         }
         // A refused ad still calls onAdFail, so callers get a result either way. The callback may
         // be null.
-        if (!ScreenLock.shouldShowAd(activity, qqBanner, adInfo, callback)) {
+        if (!AdControl.shouldShowAd(activity, qqBanner, adInfo, callback)) {
             Logger.logInfo("AD_InformationLeftFlowHelper", adInfo.getLinkAdId() + " l_info off.");
             if (callback != null) {
                 callback.onAdFail();
@@ -255,9 +255,9 @@ public class InfoFlowHelper
     };
 
     @Override
-    public Resource transcode(Resource data, Options options) {
+    public Resource transcode(Resource data, com.bumptech.glide.load.Options options) {
         // data must hold a GifImageDrawable. Any other type throws ClassCastException.
-        ByteBuffer buffer = ((GifImageDrawable) data.get()).state.frameLoader.decoder.getData().asReadOnlyBuffer();
+        ByteBuffer buffer = ((GifDrawable) data.get()).getBuffer().asReadOnlyBuffer();
         BufferHelper.ArrayView arrayView;
         if (!buffer.isReadOnly() && buffer.hasArray()) {
             byte[] array = buffer.array();
@@ -278,7 +278,7 @@ public class InfoFlowHelper
             ((Buffer) copy).position(0);
             copy.get(result);
         }
-        return new ByteArrayResource(result);
+        return new BytesResource(result);
     }
 
     @Override

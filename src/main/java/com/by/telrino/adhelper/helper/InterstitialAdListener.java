@@ -9,7 +9,7 @@ import com.qq.e.comm.util.AdError;
 import ad.AdConfig;
 import valderia.AdEventTracker;
 import appsupport.Logger;
-import text.StringUtil;
+import util.StringUtil;
 
 /**
  * Receives the callbacks of one interstitial request. Only slot 0 of the shared ads array is ever
@@ -47,8 +47,8 @@ public final class InterstitialAdListener implements UnifiedInterstitialADListen
             return;
         }
         Logger.logInfo("AD_ScreenHelper", "tencent onADReceive");
-        if(AdDebug.ENABLE) AdDebug.Holder.INSTANCE.trace(activity,adInfo, "成功→");
-        AdEventsHub.Holder.INSTANCE.onReceived(adInfo,1);
+        if(LogWriter.ENABLE) LogWriter.Holder.instance.writeLog(activity,adInfo, "成功→");
+        AdManager.Holder.INSTANCE.reportLoaded(adInfo,1);
         // Only pattern type 2 gets the media listener; other types produce no video log lines.
         if (ads[0].getAdPatternType() == 2) {
             ads[0].setMediaListener(new VideoAdListener());
@@ -75,18 +75,18 @@ public final class InterstitialAdListener implements UnifiedInterstitialADListen
 
     @Override
     public final void onADExposure() {
-        ScreenLock.SCREEN_REQUESTED.set(false);
+        AdControl.SCREEN_REQUESTED.set(false);
         lastExposureTime = System.currentTimeMillis();
         AdEventTracker.logEvent(activity,"tx_lscr_show");
         Logger.logInfo("AD_ScreenHelper", "tencent onADExposure");
-        AdEventsHub.Holder.INSTANCE.onExposed(adInfo);
+        AdManager.Holder.INSTANCE.reportShow(adInfo);
     }
 
     @Override
     public final void onADClicked() {
         AdEventTracker.logEvent(activity,"tx_lscr_click");
         Logger.logInfo("AD_ScreenHelper", "tencent onADClicked");
-        AdEventsHub.Holder.INSTANCE.onClicked(adInfo,lastExposureTime, ads[0].getExtraInfo());
+        AdManager.Holder.INSTANCE.reportClick(adInfo,lastExposureTime, ads[0].getExtraInfo());
     }
 
     @Override
@@ -98,9 +98,9 @@ public final class InterstitialAdListener implements UnifiedInterstitialADListen
     public final void onADClosed() {
         // The lock is released before the ad is destroyed, so a new request may start right after
         // close.
-        ScreenLock.SCREEN_REQUESTED.set(true);
+        AdControl.SCREEN_REQUESTED.set(true);
         Logger.logInfo("AD_ScreenHelper", "tencent onADClosed");
-        ScreenLock.onScreenClosed();
+        AdControl.onScreenClosed2();
         final UnifiedInterstitialAD ad = ads[0];
         if (ad != null) {
             ad.close();
@@ -121,9 +121,9 @@ public final class InterstitialAdListener implements UnifiedInterstitialADListen
 
     @Override
     public final void onRenderFail() {
-        ScreenLock.SCREEN_REQUESTED.set(true);
+        AdControl.SCREEN_REQUESTED.set(true);
         // Reported with code 0 and a fixed message because the SDK gives no error here.
-        AdEventsHub.Holder.INSTANCE.onShowFailed(adInfo,0,"no message");
+        AdManager.Holder.INSTANCE.reportShowFail(adInfo,0,"no message");
         Logger.logError("AD_ScreenHelper", "tencent onRenderFail");
     }
 

@@ -3,22 +3,21 @@ package com.by.telrino.adhelper.helper;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import common.AdSdk;
-import config.AdConfig;
-import functions.ThrowingAction;
+import ad.AdConfig;
+import io.reactivex.functions.Action;
 import appsupport.Logger;
 
 /**
  * Runs when waiting for init flag 2 times out. It loads the splash ad only if init both finished
  * and succeeded; an unfinished or failed init falls back to showPending.
  */
-public final class JrttInitTimeoutTask implements ThrowingAction {
-    public final SplashAdHelper listener;
+public final class JrttInitTimeoutTask implements Action {
+    public final AdCoopenHelper listener;
     public final Activity activity;
     public final ViewGroup container;
     public final AdConfig adInfo;
 
-    public JrttInitTimeoutTask(Activity activity, ViewGroup container, AdConfig adConfig, SplashAdHelper helper) {
+    public JrttInitTimeoutTask(Activity activity, ViewGroup container, AdConfig adConfig, AdCoopenHelper helper) {
         listener = helper;
         this.activity = activity;
         this.container = container;
@@ -28,9 +27,9 @@ public final class JrttInitTimeoutTask implements ThrowingAction {
     @Override
     public final void run() throws Exception {
         Logger.debug("AD_CoopenHelper", "jrtt init timeout");
-        if (AdSdk.isInitFinished(2)) {
+        if (valderia.AdConfig.isInitFinished(2)) {
             Logger.debug("AD_CoopenHelper", "jrtt init end");
-            if (AdSdk.isInitSuccess(2)) {
+            if (valderia.AdConfig.isInitialized(2)) {
                 listener.loadJrtt(activity, container, adInfo);
             } else {
                 Logger.debug("AD_CoopenHelper", "jrtt not init skip");

@@ -6,10 +6,9 @@ import android.view.ViewGroup;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ad.AdConfig;
-import valderia.AdValues;
 import appsupport.Logger;
-import disposables.Disposable;
-import functions.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * 快手初始化观察者
@@ -45,12 +44,12 @@ public final class KsInitObserver implements Consumer<Long> {
      */
     @Override
     public final void accept(Long aLong) throws Exception {
-        if (AdValues.isInitEnded(64)) {
+        if (valderia.AdConfig.isInitFinished(64)) {
             Logger.debug("AD_CoopenHelper", "ks init end");
             // Disposing first stops further ticks, so loadKs or showPending runs once. The
             // reference must be set before the first tick, or get() returns null.
             this.disposableRef.get().dispose();
-            if (AdValues.isInitSucceeded(64)) {
+            if (valderia.AdConfig.isInitialized(64)) {
                 this.helper.loadKs(this.activity, this.container, this.adConfig);
             } else {
                 // Init ended but did not succeed: the ad is skipped and the flow continues through

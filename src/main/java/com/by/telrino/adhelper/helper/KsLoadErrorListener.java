@@ -22,10 +22,10 @@ public final class KsLoadErrorListener implements valderia.AdConfig.AdShowErrorC
     }
 
     @Override
-    public final void onError(int errorCode, String errorMsg) {
+    public final void onShowError(int errorCode, String errorMsg) {
         AdEventTracker.logEvent(activity, "ks_lscr_show_error");
         AdEventTracker.reportKsError(6, errorCode, errorMsg);
-        AdEventsHub.Holder.INSTANCE.onLoadFailed(adInfo,errorCode,errorMsg);
+        AdManager.Holder.INSTANCE.reportLoadFail(adInfo,errorCode,errorMsg);
         Logger.logError("AD_ScreenHelper", "kuaishou onNoAD : "  + String.format(Locale.getDefault(),"onNoAD, error code: %d, error msg: %s", errorCode, errorMsg));
     }
 }

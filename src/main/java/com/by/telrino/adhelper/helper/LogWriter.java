@@ -5,15 +5,13 @@ import android.os.Process;
 import com.by.telrino.adhelper.https.cb.AppendObjectCallback;
 import ad.AdConfig;
 import valderia.AdUtils;
-import valderia.AppSettings;
 import app.network.ApiClient;
 import app.network.AppendObjectTask;
 import appsupport.Logger;
 import app.logger.LogManager;
-import pool.ObjectPool;
-import rx.SchedulerProvider;
-import rx.SchedulerWorker;
-import scheduler.IoScheduler;
+import androidx.core.util.Pools;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -50,7 +48,7 @@ public final class LogWriter {
             writeQueue.worker = thread2;
             thread2.start();
         }
-        IoScheduler.BackgroundExecutor.execute(new androidx.emoji2.text.l_2(5, this));
+        Schedulers.io().scheduleDirect(new androidx.emoji2.text.l_2(5, this));
     }
 
     public static String emptyText() {
@@ -62,7 +60,7 @@ public final class LogWriter {
             synchronized (LogWriter.class) {
                 if (this.header == null) {
                     this.header = String.format(new String(new byte[]{}),
-                            AppSettings.getAppLabel(new String(new byte[]{})), Integer.valueOf(AppSettings.getVersionCode()), AppSettings.getBuildField(new String(new byte[]{})), AppSettings.getDeviceModel(), AppSettings.getDeviceId(), new SimpleDateFormat("").format(LogManager.getStartDate()), AppSettings.getChannel());
+                            valderia.AdConfig.getAppLabel(new String(new byte[]{})), Integer.valueOf(valderia.AdConfig.getVersionCode()), valderia.AdConfig.getBuildField(new String(new byte[]{})), valderia.AdConfig.getDeviceModel(), valderia.AdConfig.getDeviceId(), new SimpleDateFormat("").format(LogManager.getStartDate()), valderia.AdConfig.getChannel());
                 }
             }
         }
@@ -86,7 +84,7 @@ public final class LogWriter {
         LogFile logFileObj = (LogFile) linkedAdIdentities.get(name);
         if (logFileObj == null) {
             logFile = new LogFile(emptyText(), buildHeader() + adType.toString() + "/" + name + new String(new byte[]{}));
-            writeQueue.append(logFile, android.support.v4.media.a_2.o("\n--------- beginning of container ", callerHash, "\n")
+            writeQueue.append(logFile, new StringBuilder("\n--------- beginning of container ").append(callerHash).append("\n")
                     .append(AdUtils.getDateFormat().format(new Date())).append(": ").toString());
             this.loggedContainers.add(callerHash);
             linkedAdIdentities.put(name, logFile);
@@ -94,7 +92,7 @@ public final class LogWriter {
             logFile = logFileObj;
             HashSet containersSeen = this.loggedContainers;
             if (!containersSeen.contains(callerHash)) {
-                writeQueue.append(logFile, android.support.v4.media.a_2.o("\n--------- beginning of container ", callerHash, "\n")
+                writeQueue.append(logFile, new StringBuilder("\n--------- beginning of container ").append(callerHash).append("\n")
                         .append(AdUtils.getDateFormat().format(new Date())).append(": ").toString());
                 containersSeen.add(callerHash);
             }
@@ -149,7 +147,7 @@ public final class LogWriter {
                                         LogEntry entryCopy = captured;
                                         entryCopy.file = null;
                                         entryCopy.data = null;
-                                        LogEntry.pool.recycle(entryCopy);
+                                        LogEntry.pool.release(entryCopy);
                                         writing.set(false);
                                         WriteQueue.this.queueLock.lock();
                                         try {
@@ -160,7 +158,7 @@ public final class LogWriter {
                                     }
 
                                     @Override
-                                    public final void onFailure(int code, Throwable cause) {
+                                    public final void onError(int code, Throwable cause) {
                                         WriteQueue.this.queueLock.lock();
                                         try {
                                             LogEntry entryCopy = captured;
@@ -170,7 +168,7 @@ public final class LogWriter {
                                             } else {
                                                 entryCopy.file = null;
                                                 entryCopy.data = null;
-                                                LogEntry.pool.recycle(entryCopy);
+                                                LogEntry.pool.release(entryCopy);
                                             }
                                             writing.set(false);
                                             WriteQueue.this.queueNotEmpty.signal();
@@ -191,7 +189,7 @@ public final class LogWriter {
                                     } else {
                                         entry.file = null;
                                         entry.data = null;
-                                        LogEntry.pool.recycle(entry);
+                                        LogEntry.pool.release(entry);
                                     }
                                     writing.set(false);
                                     WriteQueue.this.queueNotEmpty.signal();
@@ -214,7 +212,7 @@ public final class LogWriter {
             writeQueue.queueLock.lock();
             try {
                 LinkedList<LogEntry> pendingQueue = writeQueue.pending;
-                LogEntry logEntry = LogEntry.pool.obtain();
+                LogEntry logEntry = LogEntry.pool.acquire();
                 if (logEntry == null) {
                     logEntry = new LogEntry();
                 }
@@ -231,7 +229,7 @@ public final class LogWriter {
     }
 
     public static final class LogEntry {
-        public static final ObjectPool<LogEntry> pool = new ObjectPool<>(30);
+        public static final Pools.SynchronizedPool<LogEntry> pool = new Pools.SynchronizedPool<>(30);
         public int retriesLeft;
         public byte[] data;
         public LogFile file;
@@ -253,7 +251,7 @@ public final class LogWriter {
             System.arraycopy(logData, 0, finalBody, headerData.length, logData.length);
 
             Retrofit retrofit = ApiClient.retrofit;
-            ApiClient apiHolder = ApiClient.Holder.instance;
+            ApiClient apiHolder = ApiClient.Holder.INSTANCE;
 
             String bucketName = logFileObject.name;
             String objectKey = logFileObject.path;
@@ -262,7 +260,7 @@ public final class LogWriter {
 
             AppendObjectTask appendObjectTask = new AppendObjectTask(apiHolder, bucketName, objectKey, finalBody, callback);
 
-            SchedulerWorker result = SchedulerProvider.defaultScheduler();
+            Scheduler result = Schedulers.io();
 
             AdCallbacks.executor.execute(new androidx.emoji2.text.f_2(adCallbacks, appendObjectTask, result, 1));
         }

@@ -11,15 +11,15 @@ import adcheck.AdRejectListener;
  */
 public final class NnsRejectHandler implements AdRejectListener {
 
-    public final RewardVideoHelper adHelper;
+    public final AdLoader adHelper;
 
     public final Activity activity;
 
     public final AdConfig adConfig;
 
-    public final RewardVideoHelper.RewardListener callback;
+    public final AdLoader.RewardListener callback;
 
-    public NnsRejectHandler(Activity activity, AdConfig adConfig, RewardVideoHelper.VideoCallback videoCallback, RewardVideoHelper.RewardListener rewardListener, RewardVideoHelper adHelper) {
+    public NnsRejectHandler(Activity activity, AdConfig adConfig, AdLoader.VideoCallback videoCallback, AdLoader.RewardListener rewardListener, AdLoader adHelper) {
         this.adHelper = adHelper;
         this.activity = activity;
         this.callback = rewardListener;

@@ -2,7 +2,6 @@ package com.by.telrino.adhelper.helper;
 
 import com.umeng.commonsdk.listener.OnGetOaidListener;
 
-import valderia.AppSettings;
 import appsupport.Logger;
 
 public final class OaidListenerAdapter implements OnGetOaidListener {
@@ -13,9 +12,9 @@ public final class OaidListenerAdapter implements OnGetOaidListener {
 
     @Override
     public final void onGetOaid(String oaid) {
-        Logger.info("UMengHelper", new StringBuilder().append("").append(AppSettings.isLogEnabled() ? oaid : "").toString());
-        AppSettings.setOaid(oaid);
-        AppSettings.save();
+        Logger.info("UMengHelper", new StringBuilder().append("").append(valderia.AdConfig.isLogEnabled() ? oaid : "").toString());
+        valderia.AdConfig.setOaid(oaid);
+        valderia.AdConfig.save();
         OnGetOaidListener listener = wrapped.oaidListener;
         if (listener != null && UmengHelper.sOaid != null) {
             listener.onGetOaid(oaid);

@@ -21,10 +21,10 @@ import valderia.AdConfig;
 import valderia.AdUtils;
 import app.BackgroundTask;
 import appsupport.Logger;
-import background.IoScheduler;
-import dispatch.CallbackScheduler;
-import dispatch.CallbackSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 import app.logger.LogManager;
+import app.logger.RetryUploadCallback;
 import app.network.ApiClient;
 import app.network.PutObjectTask;
 import retrofit2.Retrofit;
@@ -51,6 +51,12 @@ public final class PhoneLogReport extends LogManager {
     public static final String O1 = "o1";
 
     public HashMap props;
+    /**
+     * Channel and client id of the report; set before the first upload (BackgroundTask 6), the
+     * client id then names the report.
+     */
+    public String channel;
+    public String clientId;
 
     public PhoneLogReport(int i) {
     }
@@ -103,7 +109,7 @@ public final class PhoneLogReport extends LogManager {
     public final String getLogName() {
         // Throws StringIndexOutOfBoundsException when the client id is shorter than five
         // characters.
-        return AdConfig.getClientId().substring(0, 5);
+        return (clientId != null ? clientId : AdConfig.getClientId()).substring(0, 5);
     }
 
     @Override
@@ -227,7 +233,7 @@ public final class PhoneLogReport extends LogManager {
                         while (props.containsKey(k1)) {
                             // Tries key1, then key2, key3 and so on until a free key is found,
                             // e.g. "model1" is taken so "model2" is used.
-                            k1 = StringUtil.builder(key).append(i).toString();
+                            k1 = StringUtil.newBuilder(key).append(i).toString();
                             i++;
                         }
                         props.put(k1, v);
@@ -247,12 +253,12 @@ public final class PhoneLogReport extends LogManager {
         Retrofit retrofit = ApiClient.retrofit;
         ApiClient client = ApiClient.Holder.INSTANCE;
         String bucket = this.bucket;
-        String key = keyPrefix + buildRemoteKey();
-        PhoneLogReport$UploadCallback uploadCallback = new PhoneLogReport$UploadCallback(retry, this, callback, data);
-        UploadExecutor executor = UploadExecutor.getInstance();
+        String key = log_key_prefix + buildRemoteKey();
+        RetryUploadCallback uploadCallback = new RetryUploadCallback(retry, this, callback, data);
+        AdCallbacks executor = AdCallbacks.getInstance();
         PutObjectTask task = new PutObjectTask(client, bucket, key, data, uploadCallback);
-        CallbackScheduler scheduler = CallbackSchedulers.defaultScheduler();
-        UploadExecutor.queue.execute(new androidx.emoji2.text.f_2(executor, task, scheduler, 1));
+        Scheduler scheduler = Schedulers.io();
+        AdCallbacks.executor.execute(new androidx.emoji2.text.f_2(executor, task, scheduler, 1));
     }
 
     @Override
@@ -262,7 +268,7 @@ public final class PhoneLogReport extends LogManager {
             final BackgroundTask runnable6 = new BackgroundTask(6, this);
             // nextInt(500) gives 0 to 499, so the delay is 500 to 999 ms.
             int delay = AdUtils.getRandom().nextInt(500) + 500;
-            IoScheduler.executor.schedule(runnable6, delay, TimeUnit.MILLISECONDS);
+            Schedulers.io().scheduleDirect(runnable6, delay, TimeUnit.MILLISECONDS);
         }
     }
 

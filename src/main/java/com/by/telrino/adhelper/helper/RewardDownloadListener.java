@@ -23,7 +23,7 @@ public final class RewardDownloadListener implements TTAppDownloadListener {
 
     @Override
     public final void onDownloadActive(long totalBytes, long current, String fileName, String appName) {
-        RewardVideoHelper rewardVideoHelper = holder.loader.adHelper;
+        AdLoader rewardVideoHelper = holder.loader.adHelper;
         // Set on the first active progress and left true after that. Paused, failed, finished and
         // installed events leave it unchanged.
         if (!rewardVideoHelper.hwRequested) {

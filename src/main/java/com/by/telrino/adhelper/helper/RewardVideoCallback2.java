@@ -8,12 +8,12 @@ import ad.AdConfig;
 import adcheck.AdCheckManager;
 import valderia.AdEventTracker;
 import appsupport.Logger;
-import sdkinit.SdkInitCallback;
+import sdkinit.InitCallback;
 
 /**
  * Runs once SDK init reports back and issues the reward video request.
  */
-public final class RewardVideoCallback2 implements SdkInitCallback {
+public final class RewardVideoCallback2 implements InitCallback {
   public final Activity activity;
   public final AdLoader.RewardListener listener;
   public final AdConfig adConfig;
@@ -27,29 +27,29 @@ public final class RewardVideoCallback2 implements SdkInitCallback {
   }
 
   @Override
-  public final void onInitResult(boolean z) {
+  public final void onResult(boolean z) {
     AdLoader adLoader = this.adLoader;
     Activity activity = this.activity;
     AdLoader.RewardListener rewardListener = this.listener;
     AdConfig adConfig = this.adConfig;
-    String realAdId = adConfig.getRealAdId();
-    Long index = adConfig.index;
-    if (AdTrace.ENABLE) {
-      AdTrace.Holder.INSTANCE.record(activity, adConfig,
+    String realAdId = adConfig.resolveId();
+    Long index = adConfig.adIndex;
+    if (LogWriter.ENABLE) {
+      LogWriter.Holder.instance.writeLog(activity, adConfig,
           String.format("请[%s-%d:%s:%s:%s]→", adConfig.ad, Long.valueOf(index == null ? -1L : index.longValue()),
-              adConfig.getLinkAdId(), adConfig.getTag(), realAdId));
+              adConfig.getLinkAdId(), adConfig.getShowTypeLabel(), realAdId));
     }
     // Cleared before the check, so a refused request still leaves the loader not initializing.
     adLoader.initializing = false;
-    Logger.warn("AD_RewardVideoHelper", "reward tx final 真实广告位id=" + adConfig.getRealAdId() + "; 自定义广告id=" + adConfig.adId);
-    RewardVideoLoadTask loadTask = new RewardVideoLoadTask(adLoader, activity, rewardListener, null, adConfig, 1);
+    Logger.warn("AD_RewardVideoHelper", "reward tx final 真实广告位id=" + adConfig.resolveId() + "; 自定义广告id=" + adConfig.adId);
+    RejectCallback loadTask = new RejectCallback(adLoader, activity, rewardListener, null, adConfig, 1);
     // 通过检查后才发起腾讯激励视频请求
-    if (AdCheckManager.checkRequest(adConfig, loadTask)) {
+    if (AdCheckManager.check(adConfig, loadTask)) {
       // Replaces any earlier reward video object, and its listener shares the same loader.
-      adLoader.rewardVideoAd = new RewardVideoAD(activity, adConfig.getRealAdId(), new TxRewardVideoListener(activity, adConfig, null, rewardListener, adLoader));
-      AdEventTracker.onEvent(activity, "tx_video_req");
+      adLoader.rewardVideoAd = new RewardVideoAD(activity, adConfig.resolveId(), new TencentRewardVideoListener(activity, adConfig, null, rewardListener, adLoader));
+      AdEventTracker.logEvent(activity, "tx_video_req");
       adLoader.rewardVideoAd.loadAD();
-      AdRequestRecorder.Holder.INSTANCE.recordRequest(adConfig, 1);
+      AdManager.Holder.INSTANCE.reportRequest(adConfig, 1);
     }
   }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import valderia.AdEventTracker;
-import valderia.AdValues;
 import appsupport.Logger;
 
 /**
@@ -36,14 +35,14 @@ public final class RewardVideoInteractionListener implements TTRewardVideoAd.Rew
         // The click report uses this start time. It stays 0 if a click arrives before onAdShow.
         this.videoStartTime = System.currentTimeMillis();
         AdEventTracker.logEvent(this.listenerHolder.loader.activity, "csj_video_show");
-        AdManager.ValdeRiaHolder.INSTANCE.onShow(this.listenerHolder.loader.adConfig);
+        AdManager.Holder.INSTANCE.reportShow(this.listenerHolder.loader.adConfig);
     }
 
     @Override
     public final void onAdVideoBarClick() {
         AdEventTracker.logEvent(this.listenerHolder.loader.activity, "csj_video_click");
         Logger.info("AD_RewardVideoHelper", "pangolin onAdVideoBarClick");
-        AdManager.ValdeRiaHolder.INSTANCE.onClick(this.listenerHolder.loader.adConfig, this.videoStartTime, this.rewardVideoAd.getMediaExtraInfo());
+        AdManager.Holder.INSTANCE.reportClick(this.listenerHolder.loader.adConfig, this.videoStartTime, this.rewardVideoAd.getMediaExtraInfo());
     }
 
     @Override
@@ -54,17 +53,17 @@ public final class RewardVideoInteractionListener implements TTRewardVideoAd.Rew
         // failedFlag is set only by onVideoComplete or onRewardArrived. True here means completion
         // was counted, so the listener just gets onFinish.
         if (loadListener.adHelper.failedFlag) {
-            RewardVideoHelper.RewardListener rewardListener = loadListener.callback;
+            AdLoader.RewardListener rewardListener = loadListener.callback;
             if (rewardListener != null) {
                 rewardListener.onFinish();
             }
         } else {
             // Closed before completion: the close is counted. With close reporting enabled, the
             // listener gets onError(-1, "close") instead of onFinish.
-            AdManager.ValdeRiaHolder.INSTANCE.onClose(loadListener.adConfig);
+            AdManager.Holder.INSTANCE.reportClose(loadListener.adConfig);
             if (this.listenerHolder.loader.callback != null) {
-                if (AdValues.isCloseReportEnabled()) {
-                    RewardVideoHelper.RewardListener callback = this.listenerHolder.loader.callback;
+                if (valderia.AdConfig.isErrorCallbackEnabled()) {
+                    AdLoader.RewardListener callback = this.listenerHolder.loader.callback;
                     callback.onError(-1, new Exception("close"));
                 } else {
                     this.listenerHolder.loader.callback.onFinish();
@@ -76,14 +75,14 @@ public final class RewardVideoInteractionListener implements TTRewardVideoAd.Rew
     @Override
     public final void onVideoComplete() {
         RewardVideoLoadListener loadListener = this.listenerHolder.loader;
-        RewardVideoHelper rewardVideoHelper = loadListener.adHelper;
+        AdLoader rewardVideoHelper = loadListener.adHelper;
         // This guard is shared with onRewardArrived, so completion is counted once per helper,
         // whichever callback comes first.
         if (!rewardVideoHelper.failedFlag) {
             rewardVideoHelper.failedFlag = true;
             AdEventTracker.logEvent(loadListener.activity, "csj_video_end");
             Logger.info("AD_RewardVideoHelper", "pangolin onVideoComplete");
-            AdManager.ValdeRiaHolder.INSTANCE.onComplete(this.listenerHolder.loader.adConfig);
+            AdManager.Holder.INSTANCE.reportComplete(this.listenerHolder.loader.adConfig);
         }
     }
 
@@ -92,7 +91,7 @@ public final class RewardVideoInteractionListener implements TTRewardVideoAd.Rew
         AdControl.SCREEN_REQUESTED.set(true);
         AdEventTracker.logEvent(this.listenerHolder.loader.activity, "csj_video_show_error");
         AdEventTracker.reportCsjError(4, 0, "no message");
-        AdManager.ValdeRiaHolder.INSTANCE.onError(this.listenerHolder.loader.adConfig, 0, "no message");
+        AdManager.Holder.INSTANCE.reportLoadFail(this.listenerHolder.loader.adConfig, 0, "no message");
         Logger.error("AD_RewardVideoHelper", "pangolin onVideoError");
     }
 
@@ -115,12 +114,12 @@ public final class RewardVideoInteractionListener implements TTRewardVideoAd.Rew
         // An invalid reward is only logged and counts nothing.
         if (isRewardValid) {
             RewardVideoLoadListener loadListener = this.listenerHolder.loader;
-            RewardVideoHelper rewardVideoHelper = loadListener.adHelper;
+            AdLoader rewardVideoHelper = loadListener.adHelper;
             if (!rewardVideoHelper.failedFlag) {
                 rewardVideoHelper.failedFlag = true;
                 AdEventTracker.logEvent(loadListener.activity, "csj_video_end");
                 Logger.info("AD_RewardVideoHelper", "pangolin onVideoComplete");
-                AdManager.ValdeRiaHolder.INSTANCE.onComplete(this.listenerHolder.loader.adConfig);
+                AdManager.Holder.INSTANCE.reportComplete(this.listenerHolder.loader.adConfig);
             }
         }
     }

@@ -15,19 +15,19 @@ import appsupport.Logger;
  */
 public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdListener {
 
-    public final RewardVideoHelper adHelper;
+    public final AdLoader adHelper;
 
     public final Activity activity;
 
     public final AdConfig adConfig;
 
-    public final RewardVideoHelper.RewardListener callback;
+    public final AdLoader.RewardListener callback;
 
     /**
      * The video callback is not kept. Load errors and verify failures all go to handleVideoError
      * with the reward listener.
      */
-    public RewardVideoLoadListener(Activity activity, AdConfig adConfig, RewardVideoHelper.VideoCallback videoCallback, RewardVideoHelper.RewardListener rewardListener, RewardVideoHelper adHelper) {
+    public RewardVideoLoadListener(Activity activity, AdConfig adConfig, AdLoader.VideoCallback videoCallback, AdLoader.RewardListener rewardListener, AdLoader adHelper) {
         this.adHelper = adHelper;
         this.activity = activity;
         this.callback = rewardListener;
@@ -79,9 +79,9 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
                 loader.onError(-10003, "ad is verify fail");
             } else {
                 if (LogWriter.ENABLE) {
-                    LogWriter.Holder.INSTANCE.writeLog(loader.activity, loader.adConfig, "成功→");
+                    LogWriter.Holder.instance.writeLog(loader.activity, loader.adConfig, "成功→");
                 }
-                AdManager.ValdeRiaHolder.INSTANCE.onLoaded(loader.adConfig, 1);
+                AdManager.Holder.INSTANCE.reportLoaded(loader.adConfig, 1);
                 Toast.makeText(AdHelper.getContext(), "加载中，请稍后", Toast.LENGTH_SHORT).show();
                 Logger.info("AD_RewardVideoHelper", "pangolin onRewardVideoAdLoad");
                 // Listeners are attached before showRewardVideoAd so they are in place for its

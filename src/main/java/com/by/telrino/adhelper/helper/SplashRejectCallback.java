@@ -3,7 +3,7 @@ package com.by.telrino.adhelper.helper;
 import android.app.Activity;
 
 import ad.AdConfig;
-import listeners.AdRejectListener;
+import adcheck.AdRejectListener;
 
 public final class SplashRejectCallback implements AdRejectListener{
     public final AdLoader.RewardListener listener;

@@ -10,7 +10,6 @@ import java.util.Map;
 import ad.AdConfig;
 import appsupport.Logger;
 import valderia.AdEventTracker;
-import valderia.AdValues;
 import download.DownloadConfirmListeners;
 
 /**
@@ -20,17 +19,17 @@ public final class TencentRewardVideoListener implements RewardVideoADListener {
 
     public final Activity activity;
 
-    public final RewardVideoHelper adHelper;
+    public final AdLoader adHelper;
 
     public final AdConfig adConfig;
 
-    public final RewardVideoHelper.RewardListener callback;
+    public final AdLoader.RewardListener callback;
 
     /**
      * The video callback is not kept. onADClick and onVideoCached use adHelper.rewardVideoAd
      * without a null check, so it must be set before those callbacks arrive.
      */
-    public TencentRewardVideoListener(Activity activity, AdConfig adConfig, RewardVideoHelper.VideoCallback videoCallback, RewardVideoHelper.RewardListener rewardListener, RewardVideoHelper adHelper) {
+    public TencentRewardVideoListener(Activity activity, AdConfig adConfig, AdLoader.VideoCallback videoCallback, AdLoader.RewardListener rewardListener, AdLoader adHelper) {
         this.adHelper = adHelper;
         this.adConfig = adConfig;
         this.activity = activity;
@@ -41,28 +40,28 @@ public final class TencentRewardVideoListener implements RewardVideoADListener {
     public final void onADClick() {
         AdEventTracker.logEvent(this.activity, "tx_video_click");
         // The click time is passed as 0L here, while the Pangolin path passes its show time.
-        AdManager.ValdeRiaHolder.INSTANCE.onClick(this.adConfig, 0L, adHelper.rewardVideoAd.getExtraInfo());
+        AdManager.Holder.INSTANCE.reportClick(this.adConfig, 0L, adHelper.rewardVideoAd.getExtraInfo());
     }
 
     @Override
     public final void onADClose() {
         AdControl.SCREEN_REQUESTED.set(true);
         Logger.info("AD_RewardVideoHelper", "onClose: ");
-        RewardVideoHelper rewardVideoHelper = this.adHelper;
+        AdLoader rewardVideoHelper = this.adHelper;
         // failedFlag is set only by onReward or onVideoComplete. True means completion was
         // counted, so the listener just gets onFinish.
         if (rewardVideoHelper.failedFlag) {
-            RewardVideoHelper.RewardListener rewardListener = this.callback;
+            AdLoader.RewardListener rewardListener = this.callback;
             if (rewardListener != null) {
                 rewardListener.onFinish();
             }
         } else {
             // Closed before completion: the close is counted. With close reporting enabled, the
             // listener gets onError(-1, "close") instead of onFinish.
-            AdManager.ValdeRiaHolder.INSTANCE.onClose(this.adConfig);
+            AdManager.Holder.INSTANCE.reportClose(this.adConfig);
             if (this.callback != null) {
-                if (AdValues.isCloseReportEnabled()) {
-                    RewardVideoHelper.RewardListener rewardListener2 = this.callback;
+                if (valderia.AdConfig.isErrorCallbackEnabled()) {
+                    AdLoader.RewardListener rewardListener2 = this.callback;
                     rewardListener2.onError(-1, new Exception("close"));
                 } else {
                     this.callback.onFinish();
@@ -76,19 +75,19 @@ public final class TencentRewardVideoListener implements RewardVideoADListener {
         AdControl.SCREEN_REQUESTED.set(false);
         AdEventTracker.logEvent(this.activity, "tx_video_show");
         Logger.info("AD_RewardVideoHelper", "onADExpose");
-        AdManager.ValdeRiaHolder.INSTANCE.onShow(this.adConfig);
+        AdManager.Holder.INSTANCE.reportShow(this.adConfig);
     }
 
     @Override
     public final void onADLoad() {
-        AdManager.ValdeRiaHolder.INSTANCE.onLoaded(this.adConfig, 1);
+        AdManager.Holder.INSTANCE.reportLoaded(this.adConfig, 1);
         Logger.info("AD_RewardVideoHelper", "onAdLoaded-- 广告拉取成功");
         if (LogWriter.ENABLE) {
-            LogWriter.Holder.INSTANCE.writeLog(this.activity, this.adConfig, "成功→");
+            LogWriter.Holder.instance.writeLog(this.activity, this.adConfig, "成功→");
         }
         // The download confirm listener is attached only when the ad exists and second open mode
         // is 1.
-        if (this.adHelper.rewardVideoAd == null || AdValues.getSecondOpenMode() != 1) {
+        if (this.adHelper.rewardVideoAd == null || valderia.AdConfig.getDownloadConfirmMode() != 1) {
             Logger.info("AD_RewardVideoHelper", "tencentVideo  second close");
         } else {
             Logger.info("AD_RewardVideoHelper", "tencentVideo  second open");
@@ -112,7 +111,7 @@ public final class TencentRewardVideoListener implements RewardVideoADListener {
     @Override
     // com.qq.e.ads.rewardvideo.RewardVideoADListener
     public final void onReward(Map<String, Object> map) {
-        RewardVideoHelper rewardVideoHelper = this.adHelper;
+        AdLoader rewardVideoHelper = this.adHelper;
         // Shares the guard with onVideoComplete, so completion is counted once, whichever comes
         // first. transId is only logged.
         if (!rewardVideoHelper.failedFlag) {
@@ -120,7 +119,7 @@ public final class TencentRewardVideoListener implements RewardVideoADListener {
             AdEventTracker.logEvent(this.activity, "tx_video_end");
             Object obj = map.get("transId");
             Logger.info("AD_RewardVideoHelper", "onReward " + obj);
-            AdManager.ValdeRiaHolder.INSTANCE.onComplete(this.adConfig);
+            AdManager.Holder.INSTANCE.reportComplete(this.adConfig);
         }
     }
 
@@ -139,12 +138,12 @@ public final class TencentRewardVideoListener implements RewardVideoADListener {
 
     @Override // com.qq.e.ads.rewardvideo.RewardVideoADListener
     public final void onVideoComplete() {
-        RewardVideoHelper rewardVideoHelper = this.adHelper;
+        AdLoader rewardVideoHelper = this.adHelper;
         if (!rewardVideoHelper.failedFlag) {
             rewardVideoHelper.failedFlag = true;
             AdEventTracker.logEvent(this.activity, "tx_video_end");
             Logger.info("AD_RewardVideoHelper", "onVideoComplete");
-            AdManager.ValdeRiaHolder.INSTANCE.onComplete(this.adConfig);
+            AdManager.Holder.INSTANCE.reportComplete(this.adConfig);
         }
     }
 

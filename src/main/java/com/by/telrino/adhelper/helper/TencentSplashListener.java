@@ -8,7 +8,6 @@ import com.qq.e.comm.util.AdError;
 
 import ad.AdConfig;
 import valderia.AdEventTracker;
-import valderia.AdSdkConfig;
 import appsupport.Logger;
 import download.DownloadConfirmListeners;
 
@@ -47,7 +46,7 @@ public final class TencentSplashListener implements SplashADListener {
         AdEventTracker.logEvent(activity, "tx_open_click");
         Logger.info("AD_CoopenHelper", "onADClicked");
         // Reads the helper's current tencentSplashAd, which loadTencent sets before the ad starts.
-        AdEventsHub.Holder.instance.trackClick(adConfig, exposureMillis, helper.tencentSplashAd.getExtraInfo());
+        AdManager.Holder.INSTANCE.reportClick(adConfig, exposureMillis, helper.tencentSplashAd.getExtraInfo());
     }
 
     /**
@@ -66,7 +65,7 @@ public final class TencentSplashListener implements SplashADListener {
         exposureMillis = System.currentTimeMillis();
         AdEventTracker.logEvent(activity, "tx_open_show");
         Logger.info("AD_CoopenHelper", "SplashADExposure");
-        AdEventsHub.Holder.instance.trackShow(adConfig);
+        AdManager.Holder.INSTANCE.reportShow(adConfig);
     }
 
     @Override
@@ -74,7 +73,7 @@ public final class TencentSplashListener implements SplashADListener {
         Logger.info("AD_CoopenHelper", "SplashADDismissed");
         // A close is tracked only if some tick reported a positive remaining time.
         if (tickMillis > 0) {
-            AdEventsHub.Holder.instance.trackClose(adConfig);
+            AdManager.Holder.INSTANCE.reportClose(adConfig);
         }
         // A dismissal closes at once, without the minimum-time wait.
         helper.proceed(true);
@@ -88,10 +87,10 @@ public final class TencentSplashListener implements SplashADListener {
     @Override
     public final void onADLoaded(long expireTimestamp) {
         Logger.info("AD_CoopenHelper", "SplashADFetch expireTimestamp:" + expireTimestamp);
-        AdEventsHub.Holder.instance.trackLoaded(adConfig, 1);
+        AdManager.Holder.INSTANCE.reportLoaded(adConfig, 1);
         // The download-confirm listener is set only in confirm mode 1 and when the ad object
         // exists.
-        if (helper.tencentSplashAd != null && AdSdkConfig.getDownloadConfirmMode() == 1) {
+        if (helper.tencentSplashAd != null && valderia.AdConfig.getDownloadConfirmMode() == 1) {
             helper.tencentSplashAd.setDownloadConfirmListener(DownloadConfirmListeners.DOWNLOAD_CONFIRM_LISTENER);
         }
         if (LogWriter.ENABLE) {

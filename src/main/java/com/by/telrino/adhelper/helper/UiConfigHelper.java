@@ -25,7 +25,7 @@ public final class UiConfigHelper {
      * Keeps any existing arguments and adds the layout and button indexes; setArguments must be
      * called before the fragment's state is saved.
      */
-    public static void setLayoutArguments(Fragment tab, Tabs.TabsBean.ChildrenBean child) {
+    public static <T extends Fragment> T setLayoutArguments(T tab, Tabs.TabsBean.ChildrenBean child) {
         Bundle args = tab.getArguments();
         int layout = child.getLayout();
         int btn = child.getBtn();
@@ -34,6 +34,7 @@ public final class UiConfigHelper {
         args.putInt("ZY_UI_LAYOUT_INDEX", layout);
         args.putInt("ZY_UI_LAYOUT_BTN_INDEX", btn);
         tab.setArguments(args);
+        return tab;
     }
     /**
      * Without arguments the id is returned unchanged; when the index is absent, the provider gets
@@ -63,7 +64,7 @@ public final class UiConfigHelper {
             synchronized (UiConfigHelper.class) {
                 if (layoutProvider == null) {
                     try {
-                        layoutProvider = (LayoutProvider) LayoutProviderCache.class.newInstance();
+                        layoutProvider = (LayoutProvider) ArrayIntLookup.class.newInstance();
                     } catch (IllegalAccessException | InstantiationException e) {
                         e.printStackTrace();
                     }
@@ -83,7 +84,7 @@ public final class UiConfigHelper {
      * null, so the read repeats on the next call. Each call returns a new list holding only
      * children whose show value is 1; every child must have a show value.
      */
-    public static ArrayList getVisibleChildren() {
+    public static ArrayList<Tabs.TabsBean.ChildrenBean> getVisibleChildren() {
         ArrayList<Tabs.TabsBean.ChildrenBean> list = new ArrayList<>();
         if (tabs == null) {
             synchronized (UiConfigHelper.class) {
@@ -152,7 +153,7 @@ public final class UiConfigHelper {
         public class ChildrenIterator implements Iterator<Tabs.TabsBean.ChildrenBean> {
             public int index = 0;
 
-            ChildrenIterator() {
+            public ChildrenIterator() {
             }
 
             @Override

@@ -13,10 +13,9 @@ import com.umeng.umverify.UMVerifyHelper;
 import com.umeng.umverify.listener.UMPreLoginResultListener;
 import com.umeng.umverify.view.UMAuthUIConfig;
 import com.syraria.sdk.UYMManager;
-import com.telrino.appcollection.ui.activity.MainActivity.PushHandler;
+import com.telrino.appcollection.ui.activity.PushHandler;
 
 import ad.AdHelper;
-import valderia.AppSettings;
 import appsupport.Logger;
 import progress.InitTracker;
 
@@ -81,8 +80,8 @@ public final class UmengHelper {
     }
 
     public static void initSdk(boolean preloginFlag, OnGetOaidListener oAIDListener) {
-        if (!AppSettings.isFlagSet(32)) {
-            if (!AppSettings.isFlagPending(32)) {
+        if (!valderia.AdConfig.isInitialized(32)) {
+            if (!valderia.AdConfig.isInitializing(32)) {
                 UmengStateNotifier.notifyChanged();
                 if (preloginFlag) {
                     initVerify();
@@ -91,21 +90,21 @@ public final class UmengHelper {
             }
         }
         Logger.info("UMengHelper", "");
-        UMConfigure.setLogEnabled(AppSettings.isLogEnabled());
+        UMConfigure.setLogEnabled(valderia.AdConfig.isLogEnabled());
         boolean needProPreinit = !initialized;
         if (needProPreinit) {
             preInit();
         }
         InitTracker.getInstance().record(5);
-        UYMManager.enableYm6(AdHelper.getContext(), AppSettings.isYmEnabled());
-        UYMManager.enableYm1(AdHelper.getContext(), AppSettings.isYmEnabled());
-        UYMManager.enableYm2(AdHelper.getContext(), AppSettings.isYmEnabled());
-        UYMManager.enableYm3(AdHelper.getContext(), AppSettings.isYmEnabled());
-        UYMManager.enableYm4(AdHelper.getContext(), AppSettings.isYmEnabled());
-        UYMManager.enableYm5(AdHelper.getContext(), AppSettings.isYmEnabled());
+        UYMManager.enableYm6(AdHelper.getContext(), valderia.AdConfig.isYmEnabled());
+        UYMManager.enableYm1(AdHelper.getContext(), valderia.AdConfig.isYmEnabled());
+        UYMManager.enableYm2(AdHelper.getContext(), valderia.AdConfig.isYmEnabled());
+        UYMManager.enableYm3(AdHelper.getContext(), valderia.AdConfig.isYmEnabled());
+        UYMManager.enableYm4(AdHelper.getContext(), valderia.AdConfig.isYmEnabled());
+        UYMManager.enableYm5(AdHelper.getContext(), valderia.AdConfig.isYmEnabled());
 
         boolean pushInitialized = false; // 是否启用Push SDK
-        final String pushSecretKey = AppSettings.getPushSecret();
+        final String pushSecretKey = valderia.AdConfig.getPushSecret();
         if (Logger.isNotEmpty(pushSecretKey)) {
             try {
                 Class.forName("com.umeng.message.PushAgent");
@@ -114,13 +113,13 @@ public final class UmengHelper {
             }
         }
         if (pushInitialized) {
-            UMConfigure.init(AdHelper.getContext(), AppSettings.getUmengAppKey(), AppSettings.getUmengChannel(), 1, AppSettings.getPushSecret());
+            UMConfigure.init(AdHelper.getContext(), valderia.AdConfig.getUmengAppKey(), valderia.AdConfig.getChannel(), 1, valderia.AdConfig.getPushSecret());
 
-            UmengPushHelper.initUMengPush(AdHelper.getContext(), new Object() {
+            UmengPushHelper.initUMengPush(AdHelper.getContext(), new PushInitConfig() {
             });
 
             boolean xiaomiAvailable = false;
-            if (Logger.allNotEmpty(AppSettings.getPushAppId(""), AppSettings.getPushAppKey(""))) {
+            if (Logger.allNotEmpty(valderia.AdConfig.getPushAppId(""), valderia.AdConfig.getPushAppKey(""))) {
                 try {
                     Class.forName("org.android.agoo.xiaomi.MiPushRegistar");
                     xiaomiAvailable = true;
@@ -128,11 +127,11 @@ public final class UmengHelper {
                 }
             }
             if (xiaomiAvailable) {
-                MiPushRegistar.register(AdHelper.getContext(), AppSettings.getPushAppId(""), AppSettings.getPushAppKey(""), false);
+                MiPushRegistar.register(AdHelper.getContext(), valderia.AdConfig.getPushAppId(""), valderia.AdConfig.getPushAppKey(""), false);
             }
 
             boolean huaweiAvailable = false;
-            if (Logger.allNotEmpty(AppSettings.getPushAppId(""))) {
+            if (Logger.allNotEmpty(valderia.AdConfig.getPushAppId(""))) {
                 try {
                     Class.forName("org.android.agoo.huawei.HuaWeiRegister");
                     huaweiAvailable = true;
@@ -144,7 +143,7 @@ public final class UmengHelper {
             }
 
             boolean meizuAvailable = false;
-            if (Logger.allNotEmpty(AppSettings.getPushAppId(""), AppSettings.getPushAppKey(""))) {
+            if (Logger.allNotEmpty(valderia.AdConfig.getPushAppId(""), valderia.AdConfig.getPushAppKey(""))) {
                 try {
                     Class.forName("org.android.agoo.mezu.MeizuRegister");
                     meizuAvailable = true;
@@ -152,11 +151,11 @@ public final class UmengHelper {
                 }
             }
             if (meizuAvailable) {
-                MeizuRegister.register(AdHelper.getContext(), AppSettings.getPushAppId(""), AppSettings.getPushAppKey(""));
+                MeizuRegister.register(AdHelper.getContext(), valderia.AdConfig.getPushAppId(""), valderia.AdConfig.getPushAppKey(""));
             }
 
             boolean oppoAvailable = false;
-            if (Logger.allNotEmpty(AppSettings.getPushAppId("oppo"), AppSettings.getPushAppKey("oppo"))) {
+            if (Logger.allNotEmpty(valderia.AdConfig.getPushAppId("oppo"), valderia.AdConfig.getPushAppKey("oppo"))) {
                 try {
                     Class.forName("org.android.agoo.oppo.OppoRegister");
                     oppoAvailable = true;
@@ -164,11 +163,11 @@ public final class UmengHelper {
                 }
             }
             if (oppoAvailable) {
-                OppoRegister.register(AdHelper.getContext(), AppSettings.getPushAppKey("oppo"), AppSettings.getPushAppId("oppo"));
+                OppoRegister.register(AdHelper.getContext(), valderia.AdConfig.getPushAppKey("oppo"), valderia.AdConfig.getPushAppId("oppo"));
             }
 
             boolean vivoAvailable = false;
-            if (Logger.allNotEmpty(AppSettings.getPushAppId("vivo"), AppSettings.getPushAppKey("vivo"))) {
+            if (Logger.allNotEmpty(valderia.AdConfig.getPushAppId("vivo"), valderia.AdConfig.getPushAppKey("vivo"))) {
                 try {
                     Class.forName("org.android.agoo.vivo.VivoRegister");
                     vivoAvailable = true;
@@ -180,7 +179,7 @@ public final class UmengHelper {
             }
 
             boolean honorAvailable = false;
-            if (Logger.allNotEmpty(AppSettings.getPushAppId("honor"), AppSettings.getPushAppKey("honor"))) {
+            if (Logger.allNotEmpty(valderia.AdConfig.getPushAppId("honor"), valderia.AdConfig.getPushAppKey("honor"))) {
                 try {
                     Class.forName("org.android.agoo.honor.HonorRegister");
                     honorAvailable = true;
@@ -198,8 +197,8 @@ public final class UmengHelper {
         UMConfigure.setEncryptEnabled(true);
 
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
-        AppSettings.setFlag(32);
-        AppSettings.clearPending(32);
+        valderia.AdConfig.markInitSucceeded(32);
+        valderia.AdConfig.updateInitStatus(32);
         Logger.info("UMengHelper", "UMIE");
         UmengNnsHelper.initNnsSdk(new NnsInitConfig(oAIDListener));
         UmengStateNotifier.notifyChanged();
@@ -218,8 +217,8 @@ public final class UmengHelper {
                     token = null;
 
                     loginStatus.set(UMENG_LOGIN_STATUS_PREPARE);
-                    verifyHelper.setAuthSDKInfo(AppSettings.getAuthSdkInfo());
-                    verifyHelper.setLoggerEnable(AppSettings.isLogEnabled());
+                    verifyHelper.setAuthSDKInfo(valderia.AdConfig.getAuthSdkInfo());
+                    verifyHelper.setLoggerEnable(valderia.AdConfig.isLogEnabled());
                 }
             }
         }
@@ -240,15 +239,15 @@ public final class UmengHelper {
     }
 
     public static void preInit() {
-        if (!AppSettings.isFlagSet(32)) {
-            if (!AppSettings.isFlagPending(32)) {
+        if (!valderia.AdConfig.isInitialized(32)) {
+            if (!valderia.AdConfig.isInitializing(32)) {
                 return;
             }
         }
         Logger.info("UMengHelper", "UMPI");
-        UMConfigure.setLogEnabled(AppSettings.isLogEnabled());
-        UMConfigure.preInit(AdHelper.getContext().getApplicationContext(), AppSettings.getUmengAppKey(), AppSettings.getChannel());
-        Logger.debug("UMengHelper", "UMPE" + (AppSettings.isLogEnabled() ? AppSettings.getUmengAppKey() : ""));
+        UMConfigure.setLogEnabled(valderia.AdConfig.isLogEnabled());
+        UMConfigure.preInit(AdHelper.getContext().getApplicationContext(), valderia.AdConfig.getUmengAppKey(), valderia.AdConfig.getChannel());
+        Logger.debug("UMengHelper", "UMPE" + (valderia.AdConfig.isLogEnabled() ? valderia.AdConfig.getUmengAppKey() : ""));
         initialized = true;
     }
 
@@ -297,6 +296,13 @@ public final class UmengHelper {
     }
 
     public static final class Placeholder {
+    }
+
+    /**
+     * What the push adapters are built with at push start-up; they hand push events to the
+     * registered listeners (PushHandler).
+     */
+    public interface PushInitConfig {
     }
 
     // Carries the OAID listener passed to initSdk into the NNS initialisation.

@@ -3,7 +3,6 @@ package com.by.telrino.adhelper.helper;
 import com.syraria.nns.zmd.ZmdManager;
 
 import ad.AdHelper;
-import valderia.AdValues;
 import appsupport.Logger;
 
 public final class UmengNnsHelper {
@@ -17,9 +16,9 @@ public final class UmengNnsHelper {
      * to an NnsInitListener built from config1.
      */
     public static void initNnsSdk(UmengHelper.NnsInitConfig config1) {
-        ZmdManager.setLogEnabled(AdValues.isLogEnabled());
+        ZmdManager.setLogEnabled(valderia.AdConfig.isLogEnabled());
         Logger.info("UMengNNSHelper", "NNSI");
-        ZmdManager.init(AdHelper.getContext(), AdValues.getNnsAppKey(), new NnsInitListener(config1));
+        ZmdManager.init(AdHelper.getContext(), valderia.AdConfig.getNnsAppKey(), new NnsInitListener(config1));
     }
 
 }

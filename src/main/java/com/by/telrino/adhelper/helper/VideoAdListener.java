@@ -4,7 +4,7 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.util.AdError;
 
 import appsupport.Logger;
-import text.StringUtil;
+import util.StringUtil;
 
 /**
  * Only logs, under the same tag as InterstitialAdListener, so video events line up with the

@@ -33,13 +33,13 @@ import ad.cache.AdCallback;
 import ad.cache.ObtainAdTask;
 import adcallback.AdListener;
 import app.ad.BaseAd;
-import valderia.AdBinding;
+import valderia.AdSlot2;
 import valderia.AdUtils;
 import valderia.DebugConfig;
 import appsupport.Logger;
-import policy.AdCheckManager;
-import rules.AdRejectListener;
-import rules.AdSlotConfig;
+import adcheck.AdCheckManager;
+import adcheck.AdRejectListener;
+import adslot.AdSlotConfig;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -340,7 +340,7 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Defau
             mOnAdListener = adListener;
         } else {
             if (iAd == null) {
-                AdControl.onAdRecover(adConfig);
+                AdControl.clearAd(null, adConfig);
                 triggerAdConfig(activity, adConfig, adListener, false);
                 return;
             }
@@ -348,7 +348,7 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Defau
                 printMsg("<span style=\"color: #007BFF;\"><b>显示现有广告</b></span>");
             }
             if (LogWriter.ENABLE) {
-                LogWriter.Holder.INSTANCE.writeLog(this, adConfig,"显示现有广告→");
+                LogWriter.Holder.instance.writeLog(this, adConfig,"显示现有广告→");
             }
 
             destroy(iAd);
@@ -361,7 +361,7 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Defau
             // A config reused after a finished show starts its selection again from scratch.
             if (mADConfig.complete) {
                 mADConfig.position = -1;
-                mADConfig.selected = null;
+                mADConfig.resolvedId = null;
                 mADConfig.adIndex = null;
                 mADConfig.complete = false;
             }
@@ -399,11 +399,11 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Defau
                 printMsg("<span style=\"color: #007BFF;\"><b>触</b></span>");
             }
             if (LogWriter.ENABLE) {
-                LogWriter.Holder.INSTANCE.writeLog(this, adConfig,"触→");
+                LogWriter.Holder.instance.writeLog(this, adConfig,"触→");
             }
         }
         destroyPre();
-        AdManager.Holder.INSTANCE.onAdTrigger(adConfig);
+        AdManager.Holder.INSTANCE.reportTrigger(adConfig);
         // 0 is STATUS_WAITING. The triggerAd below can then schedule a request.
         mAdStatus.set(0);
 
@@ -416,7 +416,7 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Defau
         mADConfig.showRetry = 1;
         if (mADConfig.complete) {
             mADConfig.position = -1;
-            mADConfig.selected = null;
+            mADConfig.resolvedId = null;
             mADConfig.adIndex = null;
             mADConfig.complete = false;
         }
@@ -521,7 +521,7 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Defau
         boolean completePre = adVipPolicy && visibleTo && fixEnable;
         Logger.log(TAG, "[" + getLinkADId() + "] triggerAd" + mAdStatus.get() + " " + completePre + " " + adVipPolicy + " ((" + mIgnoreVisible + " || " + mVisible + ") && " + fixEnable + ")");
         if (LogWriter.ENABLE) {
-            LogWriter.Holder.INSTANCE.writeLog(this, mADConfig,"T" + mAdStatus.get() + "[" + "(" + mIgnoreVisible + "||" + mVisible + ")&&" + fixEnable + "]→");
+            LogWriter.Holder.instance.writeLog(this, mADConfig,"T" + mAdStatus.get() + "[" + "(" + mIgnoreVisible + "||" + mVisible + ")&&" + fixEnable + "]→");
         }
         refreshBackground();
 
@@ -585,7 +585,7 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Defau
                 = adVipPolicy && visibleTo && uuidCheck && fixEnable && adStatus;
         Logger.log(TAG, "[" + getLinkADId() + "] startRequestAd " + completePre + " " + adVipPolicy + " ((" + mIgnoreVisible + " || " + mVisible + ") && " + uuidCheck + " && " + fixEnable + " && " + adStatus + ")");
         if (LogWriter.ENABLE) {
-            LogWriter.Holder.INSTANCE.writeLog(this, mADConfig,"RQ[" + "(" + mIgnoreVisible + "||" + mVisible + ")&&" + uuidCheck + "&&" + fixEnable + "&&" + adStatus + "]→");
+            LogWriter.Holder.instance.writeLog(this, mADConfig,"RQ[" + "(" + mIgnoreVisible + "||" + mVisible + ")&&" + uuidCheck + "&&" + fixEnable + "&&" + adStatus + "]→");
         }
         if (completePre) {
             mAdStatus.set(STATUS_REQUEST);
@@ -600,7 +600,7 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Defau
                         mADConfig.ad, adIndex != null ? adIndex : -1L, mADConfig.getLinkAdId(), mADConfig.getShowTypeLabel(), adId));
             }
             if (LogWriter.ENABLE) {
-                LogWriter.Holder.INSTANCE.writeLog(this, mADConfig,String.format("请[%s-%d:%s:%s:%s]→", mADConfig.ad, adIndex != null ? adIndex : -1L, mADConfig.getLinkAdId(), mADConfig.getShowTypeLabel(), adId));
+                LogWriter.Holder.instance.writeLog(this, mADConfig,String.format("请[%s-%d:%s:%s:%s]→", mADConfig.ad, adIndex != null ? adIndex : -1L, mADConfig.getLinkAdId(), mADConfig.getShowTypeLabel(), adId));
             }
             AdCache adCache = AdCache.Holder.INSTANCE;
             AdConfig adConfig = mADConfig;
@@ -613,7 +613,7 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Defau
                         printMsg("<span style=\"color: #28A745;\">请成</span>");
                     }
                     if (LogWriter.ENABLE) {
-                        LogWriter.Holder.INSTANCE.writeLog(AdFixLayout.this, mADConfig,"请成→");
+                        LogWriter.Holder.instance.writeLog(AdFixLayout.this, mADConfig,"请成→");
                     }
                     // A result is accepted only while status is still REQUEST. Otherwise the
                     // obtained ad is not stored here.
@@ -632,7 +632,7 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Defau
                         printMsg("<span style=\"color: #DC3545;\">请败" + errCode + "</span>");
                     }
                     if (LogWriter.ENABLE) {
-                        LogWriter.Holder.INSTANCE.writeLog(AdFixLayout.this, mADConfig,"请败" + errCode + "→");
+                        LogWriter.Holder.instance.writeLog(AdFixLayout.this, mADConfig,"请败" + errCode + "→");
                     }
                     // A retry replaces mADConfig with the clone for the next show and goes back to
                     // waiting. Once retries run out, the config is marked complete and the
@@ -642,7 +642,7 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Defau
                             printMsg("<span style=\"color: #6F42C1;\">重another</span>");
                         }
                         if (LogWriter.ENABLE) {
-                            LogWriter.Holder.INSTANCE.writeLog(AdFixLayout.this, mADConfig,"重another→");
+                            LogWriter.Holder.instance.writeLog(AdFixLayout.this, mADConfig,"重another→");
                         }
                         mADConfig = mADConfig.cloneForNextShow();
                         Logger.log(TAG, "[" + getLinkADId() + "] startRequestAd obtainAd-onAdFailed retry");
@@ -661,12 +661,28 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Defau
                         printMsg("<span style=\"color: #DC3545;\">请败" + errCode + "</span><span style=\"color: #6F42C1;\">重self</span>");
                     }
                     if (LogWriter.ENABLE) {
-                        LogWriter.Holder.INSTANCE.writeLog(AdFixLayout.this, mADConfig,"请败" + errCode + "→" + "重self→");
+                        LogWriter.Holder.instance.writeLog(AdFixLayout.this, mADConfig,"请败" + errCode + "→" + "重self→");
                     }
                 }
             };
-            adCache.execute(new ObtainAdTask(adCache, adConfig, activity, callback));
+            adCache.post(new ObtainAdTask(adCache, adConfig, activity, callback));
         }
+    }
+
+    /** The delayed request step of a trigger (posted through app.adrequest.DispatchTask kind 2). */
+    public static void requestAd(AdFixLayout layout, int uuid) {
+        layout.startRequestAd(uuid);
+    }
+
+    /** A visibility change of the layout, debounced (the Logger.ViewWatcher listener, ad.AdEventListener). */
+    public static void applyFix(AdFixLayout layout, View view, boolean visible) {
+        int uuid = layout.mVisibleUUID = AdUtils.getRandom().nextInt();
+        layout.postDelayed(() -> layout.visible(uuid, visible), DEBOUNCE_VISIBLE);
+    }
+
+    /** The delayed render step of a trigger (posted through app.logger.ControlClickTask kind 1). */
+    public static void renderAd(AdFixLayout layout, int uuid) {
+        layout.startRenderAd(uuid);
     }
 
     private void startRenderAd(int uuid) {
@@ -680,7 +696,7 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Defau
         Logger.log(TAG, "[" + getLinkADId() + "] startRenderAd " + (mIAd == null ? "null" : Integer.toHexString(mIAd.hashCode())) + " " + completePre + " " + adVipPolicy + " ((" + mIgnoreVisible + " || " + mVisible + ") && " + uuidCheck + " && " + fixEnable + " && " + adStatus + "&&" + mFinishInflate + ")");
 
         if (LogWriter.ENABLE) {
-            LogWriter.Holder.INSTANCE.writeLog(this, mADConfig,"RD[" + "(" + mIgnoreVisible + "||" + mVisible + ")&&" + uuidCheck + "&&" + fixEnable
+            LogWriter.Holder.instance.writeLog(this, mADConfig,"RD[" + "(" + mIgnoreVisible + "||" + mVisible + ")&&" + uuidCheck + "&&" + fixEnable
                     + "&&" + adStatus + "&&" + mFinishInflate + "]→");
         }
 
@@ -691,7 +707,7 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Defau
                 printMsg(String.format("<span style=\"color: #17A2B8;\">渲[</span><span style=\"color: #6495ED;\">%d</span><span style=\"color: #17A2B8;\">]</span>", (mIAd == null ? -1L : mIAd.serialNumber)));
             }
             if (LogWriter.ENABLE) {
-                LogWriter.Holder.INSTANCE.writeLog(this, mADConfig,String.format("渲[%d]→", (mIAd == null ? -1L : mIAd.serialNumber)));
+                LogWriter.Holder.instance.writeLog(this, mADConfig,String.format("渲[%d]→", (mIAd == null ? -1L : mIAd.serialNumber)));
             }
             BaseAd iAd = mIAd;
             if (iAd != null) {
@@ -740,12 +756,12 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Defau
                         if (boundActivity != null) {
                             Logger.log("ADControl", "onAdBind() called with: activity = [" + boundActivity.hashCode() + "], adConfig = [" + boundConfig + "]");
                             if (boundConfig != null) {
-                                AdBinding binding = (AdBinding) AdControl.bindings.get(boundConfig.getLinkAdId());
+                                AdSlot2 binding = (AdSlot2) AdControl.adStateMap.get(boundConfig.getLinkAdId());
                                 if (binding != null) {
                                     binding.activity = boundActivity;
-                                    binding.adConfig = boundConfig;
-                                    binding.ad = iAd;
-                                    binding.state = 1;
+                                    binding.config = boundConfig;
+                                    binding.presenter = iAd;
+                                    binding.status = 1;
                                 }
                             }
                         }
@@ -759,7 +775,7 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Defau
                         printMsg("<span style=\"color: #155724;\">渲成</span>");
                     }
                     if (LogWriter.ENABLE) {
-                        LogWriter.Holder.INSTANCE.writeLog(this, mADConfig,"渲成→");
+                        LogWriter.Holder.instance.writeLog(this, mADConfig,"渲成→");
                     }
                     mADConfig.complete = true;
                     mAdStatus.set(STATUS_COMPILE);
@@ -771,7 +787,7 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Defau
                 printMsg("<span style=\"color: #6C757D;\">渲重</span>");
             }
             if (LogWriter.ENABLE) {
-                LogWriter.Holder.INSTANCE.writeLog(this, mADConfig,"渲重→");
+                LogWriter.Holder.instance.writeLog(this, mADConfig,"渲重→");
             }
             mAdStatus.set(STATUS_WAITING);
             Logger.log(TAG, "[" + getLinkADId() + "] startRenderAd late retry");
@@ -922,7 +938,7 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Defau
                         printMsg("<span style=\"color: #007BFF;\"><b>VIP</b></span>");
                     }
                     if (LogWriter.ENABLE) {
-                        LogWriter.Holder.INSTANCE.writeLog(AdFixLayout.this, mADConfig,"VIP→");
+                        LogWriter.Holder.instance.writeLog(AdFixLayout.this, mADConfig,"VIP→");
                     }
                     // Only an ad already shown is cleared on reject. The container is emptied, the
                     // ad is closed and status returns to waiting.
@@ -931,7 +947,7 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Defau
                             printMsg("<span style=\"color: #007BFF;\"><b>CLEAN</b></span>");
                         }
                         if (LogWriter.ENABLE) {
-                            LogWriter.Holder.INSTANCE.writeLog(AdFixLayout.this, mADConfig,"CLEAN→");
+                            LogWriter.Holder.instance.writeLog(AdFixLayout.this, mADConfig,"CLEAN→");
                         }
                         mAdStatus.set(0);
                         getAdContainer().removeAllViews();

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.general.tetw.R;
@@ -57,10 +58,10 @@ public class GuideActivity extends AppCompatActivity {
         viewPager.setOnTouchListener(new GuideSwipeTouchListener(this));
     }
 
-    public final class GuidePagerAdapter extends b1.a_2 {
+    public final class GuidePagerAdapter extends PagerAdapter {
 
-        @Override public final Object e(ViewGroup container, int position) {
-            // The position indexes both lists, so it must stay below imageResIds.size(), which c()
+        @Override public final Object instantiateItem(ViewGroup container, int position) {
+            // The position indexes both lists, so it must stay below imageResIds.size(), which getCount()
             // reports through guideViews.size().
             ImageView view = (ImageView) guideViews.get(position);
             view.setBackgroundResource((Integer) imageResIds.get(position));
@@ -69,23 +70,23 @@ public class GuideActivity extends AppCompatActivity {
             return view;
         }
 
-        @Override public final int c() {
+        @Override public final int getCount() {
             return guideViews.size();
         }
 
-        @Override public final int d() {
+        @Override public final int getItemPosition(Object object) {
             return -1;
         }
 
         /*判断view和Object是否是一个东西*/
-        @Override public final boolean f(View view, Object object) {
-            // An identity check is enough because e() returns the page view itself as its key
+        @Override public final boolean isViewFromObject(View view, Object object) {
+            // An identity check is enough because instantiateItem() returns the page view itself as its key
             // object.
             return view == object;
         }
 
         //销毁
-        @Override public final void a(ViewGroup container, int position, Object object) {
+        @Override public final void destroyItem(ViewGroup container, int position, Object object) {
             //container：父容器viewpager
             //position：要销毁的条目的位置
             //Object:要销毁的条目

@@ -15,7 +15,9 @@ import com.telrino.appcollection.databinding.ActivityIssueHelpBinding;
 import appsupport.Logger;
 import appsupport.CryptoUtil;
 
-import h8.s_2;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import ad.AdHelper;
 
@@ -29,7 +31,7 @@ import app.network.ApiConfig;
 import app.ui.listener.FeedbackSubmitCallback;
 import app.ui.listener.InputCountWatcher;
 import app.listener.ActionClickListener;
-import ui.ActivityTransitionHelper;
+import transition.ActivityTransitionHelper;
 
 /**
  * 问题反馈
@@ -44,7 +46,7 @@ public class IssueHelpActivity extends AppCompatActivity implements View.OnClick
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityTransitionHelper.getInstance().applyTransition(this, new Fade());
-        ActivityTransitionHelper.getInstance().initStatusBar(this);
+        ActivityTransitionHelper.getInstance().setupStatusBar(this);
         ActivityTransitionHelper.getInstance().initNavigationBar(this);
 
         binding = ActivityIssueHelpBinding.inflate(getLayoutInflater());
@@ -56,7 +58,7 @@ public class IssueHelpActivity extends AppCompatActivity implements View.OnClick
         if (Logger.isEmpty(adId)) {
             adId = "setting_issue";
         }
-        AdHelper.HelperHolder.INSTANCE.configureNormal("setting", adId).show(this, binding.flAd, null);
+        AdHelper.HelperHolder.INSTANCE.configureNormal("setting", adId).showInfoFlow(this, binding.flAd, null);
         binding.ivCommit.setOnClickListener(this);
         //标题栏
         binding.titleBar.setTitle(getString(R.string.mg9));
@@ -77,12 +79,12 @@ public class IssueHelpActivity extends AppCompatActivity implements View.OnClick
                 Toast.makeText(this, "请输入您的意见或建议！", Toast.LENGTH_SHORT).show();
                 binding.ivCommit.setEnabled(true);
             } else {
-                ApiClient apiClient = ApiClient.Holder.instance;
+                ApiClient apiClient = ApiClient.Holder.INSTANCE;
                 FeedbackSubmitCallback callback = new FeedbackSubmitCallback(this);
-                ApiConfig apiConfig = ApiConfig.ServerConfig.instance;
+                ApiConfig apiConfig = ApiConfig.ServerConfig.INSTANCE;
                 Map<String, Object> params = apiClient.params;
-                s_2 subscribeScheduler = apiClient.subscribeScheduler;
-                s_2 observeScheduler = apiClient.observeScheduler;
+                Scheduler subscribeScheduler = apiClient.subscribeScheduler;
+                Scheduler observeScheduler = apiClient.observeScheduler;
                 // This nonce goes into the signature and is also sent as its own field. Both uses
                 // must see the same value.
                 String id = Logger.Signer.nonce();
@@ -112,8 +114,8 @@ public class IssueHelpActivity extends AppCompatActivity implements View.OnClick
                         AdConfig.APPID,
                         "zy-" + CryptoUtil.encrypt(AdConfig.getEncryptKey(), contact).replaceAll("\n|\r", ""),
                         message, null, type, AdConfig.getChannel(), sign, id, appType, brand, AdConfig.getToken())
-                        .subscribeOn(subscribeScheduler == null ? d9.a_2.b : subscribeScheduler)
-                        .observeOn(observeScheduler == null ? i8.a_2.a() : observeScheduler)
+                        .subscribeOn(subscribeScheduler == null ? Schedulers.io() : subscribeScheduler)
+                        .observeOn(observeScheduler == null ? AndroidSchedulers.mainThread() : observeScheduler)
                         .subscribe(callback);
             }
         }

@@ -1,13 +1,14 @@
 package com.telrino.appcollection.ui.activity;
 
+import androidx.core.content.ContextCompat;
+
 import app.remote.model.AdLaunchHelper;
 
 import android.content.Context;
 
-import com.by.telrino.adhelper.R$color;
 import com.by.telrino.adhelper.activity.ZySplashActivity;
 import com.by.telrino.adhelper.adutil.AppLogger;
-import com.by.telrino.adhelper.adutil.InitResultHandler;
+import com.by.telrino.adhelper.adutil.AdInitResultHandler;
 import com.by.telrino.adhelper.adutil.InitState;
 import com.by.telrino.adhelper.helper.AdControl;
 import com.by.telrino.adhelper.helper.UmengHelper;
@@ -24,7 +25,7 @@ import appsupport.Logger;
 
 import ad.AdCallbackDispatcher;
 import ad.AdHelper;
-import ad.AdInitTask;
+import ad.OpenAdCallback;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,7 +39,7 @@ import valderia.AdUtils;
 import valderia.AdSlot2;
 import valderia.AdDialogBuilder;
 
-import loader.AdLoader;
+import app.ad.BaseAd;
 
 import video.VideoAdInitializer;
 
@@ -53,16 +54,16 @@ public class LauncherActivity extends ZySplashActivity {
                 ZySplashActivity.DialogHolder holder = new ZySplashActivity.DialogHolder();
 
                 AdDialogBuilder builder2 = new AdDialogBuilder();
-                w.b_2.d_2.a(AdHelper.getContext(), R$color.permission_dialog_title);
-                builder2.gravity = 3;
-                w.b_2.d_2.a(AdHelper.getContext(), R$color.permission_dialog_msg);
-                builder2.okColor = w.b_2.d_2.a(AdHelper.getContext(), R$color.permission_dialog_ok);
-                builder2.cancelColor = w.b_2.d_2.a(AdHelper.getContext(), R$color.permission_dialog_cancel);
-                builder2.showMode = android.support.v4.media.b_2.e(4, 5);
+                ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_title);
+                builder2.titleGravity = 3;
+                ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_msg);
+                builder2.okColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_ok);
+                builder2.cancelColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_cancel);
+                builder2.width = android.support.v4.media.b_2.e(4, 5);
                 builder2.height = -2;
                 // Both cancel switches are off, leaving only the dialog's own buttons to close it.
                 builder2.cancelable = false;
-                builder2.touchOutsideCancelable = false;
+                builder2.canceledOnTouchOutside = false;
                 builder2.layoutId = R.layout.x74;//弹窗布局
                 builder2.viewCallback = new PermissionDialogCallback(hasFeedbackAd, holder);
                 holder.dialog = new CustomDialog(context, builder2);
@@ -74,7 +75,7 @@ public class LauncherActivity extends ZySplashActivity {
 
 
     @Override public final void enterMain() {
-        AppLogger.initLogFile(AdHelper.getContext());
+        AppLogger.init(AdHelper.getContext());
 
         // 如果很多广告都可以在开屏显示则设置展示顺序，若因某种原因不能展示某种广告，将从显示顺序中去除
         if (AdConfig.isAgreed(null)) {
@@ -172,18 +173,18 @@ public class LauncherActivity extends ZySplashActivity {
         Logger.debug("ADControl", "onSplashAdFlush()");
         // Only slots that already have a request are reset: the loader is destroyed, loaded is
         // cleared and state becomes 2. Slots without a request are left as they are.
-        for (AdSlot2 slot : (Collection<AdSlot2>) AdControl.adSlots.values()) {
-            if (slot != null && slot.request != null) {
-                AdLoader loader = slot.loader;
+        for (AdSlot2 slot : (Collection<AdSlot2>) AdControl.adStateMap.values()) {
+            if (slot != null && slot.config != null) {
+                BaseAd loader = slot.presenter;
                 if (loader != null) {
-                    loader.destroy();
+                    loader.destroyListener();
                 }
-                slot.loaded = false;
-                slot.state = 2;
+                slot.isRequested = false;
+                slot.status = 2;
             }
         }
 
-        XXPermissions.setInterceptor(PermissionInterceptor.Holder.INSTANCE);
+        XXPermissions.setInterceptor(PermissionInterceptor.InterceptorHolder.INSTANCE);
         // Umeng and the other services start before the ad SDK setup.
         other_01();
         other_02();
@@ -246,7 +247,7 @@ public class LauncherActivity extends ZySplashActivity {
         }
 
         if (AdConfig.isEnabled(14)) {
-            boolean ttInitialized = InitResultHandler.initialized;
+            boolean ttInitialized = AdInitResultHandler.initialized;
             if (AdConfig.isEnabled(14)) {
                 if (!AdConfig.isInitialized(14) && !AdConfig.isInitializing(14)) {// 穿山甲没有初始化过的
                     Logger.info("INIT_TTAdManagerHolder", "jrtt reOpenInit");
@@ -254,7 +255,7 @@ public class LauncherActivity extends ZySplashActivity {
                     boolean o = AdConfig.isPersonalized();
                     // The SDK config is rebuilt only when shouldUpdateConfig(2) asks for it.
                     if (AdConfig.shouldUpdateConfig(2)) {
-                        TTAdSdk.updateAdConfig(InitResultHandler.buildConfig(AdHelper.getContext(), o));
+                        TTAdSdk.updateAdConfig(AdInitResultHandler.buildConfig(AdHelper.getContext(), o));
                     }
                     // Video init runs only for flag 4 when it is already initialized or
                     // initializing.
@@ -266,8 +267,8 @@ public class LauncherActivity extends ZySplashActivity {
                     if (AdConfig.isEnabled(8) && (AdConfig.isInitialized(8) || AdConfig.isInitializing(8))) {
                         // Flag 8 is prepared, marked initialized and then notified, in that order.
                         AdConfig.prepare(8);
-                        AdConfig.markInitialized(8);
-                        AdConfig.notifyInitialized(8);
+                        AdConfig.markInitSucceeded(8);
+                        AdConfig.updateInitStatus(8);
 
                         Logger.info("INIT_TTAdManagerHolder", "jrtt-novel init");
                     }
@@ -290,6 +291,6 @@ public class LauncherActivity extends ZySplashActivity {
         AdHelper adHelper = AdHelper.HelperHolder.INSTANCE;
         AdCallbackDispatcher dispatcher = new AdCallbackDispatcher(3, this);
         // The init task receives this activity and a dispatcher built with code 3.
-        AdHelper.configNonCG(new AdInitTask(adHelper, this, dispatcher));
+        AdHelper.preDelayInit2(new OpenAdCallback(adHelper, this, dispatcher));
     }
 }

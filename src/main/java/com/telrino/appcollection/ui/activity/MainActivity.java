@@ -68,13 +68,13 @@ import app.ui.listener.MainTabSelectedListener;
 
 import valderia.PermissionItem;
 
-import holder.MainFragmentHolder;
+import screen.MainFragmentHolder;
 
 import handler.BackPressHandler;
 
 import java.util.ArrayList;
 
-import bus.RefreshEvent;
+import event.RefreshEvent;
 
 import message.MessageEvent;
 
@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity
      * to each, so index i in all three is the same tab.
      */
     public ArrayList<Fragment> fragments = new ArrayList<>();
-    public ArrayList tabIds = new ArrayList();
+    public ArrayList<String> tabIds = new ArrayList<>();
     public ArrayList<Integer> tabIcons = new ArrayList<>();
     /**
      * Starts at 0, so the first back press is always more than 2000 ms later and shows the toast
@@ -135,7 +135,7 @@ public class MainActivity extends AppCompatActivity
         // Paired with unregister in onDestroy. EventBus throws if the same object is registered
         // twice.
         EventBus.getDefault().register(this);
-        AdHelper.Holder.INSTANCE.configureNormal("public","public_main_lscr").showScreenAd(this,300,300);
+        AdHelper.HelperHolder.INSTANCE.configureNormal("public","public_main_lscr").showScreenAd(this,300,300);
         //循环开启所有页面，这样所有的页面都能被预先加载
         for (Tabs.TabsBean.ChildrenBean data : App.getTabConfig()) {
             // Only entries with show value 1 become tabs, in the order of the tab config. A tid

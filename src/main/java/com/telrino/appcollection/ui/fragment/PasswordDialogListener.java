@@ -14,17 +14,17 @@ import valderia.AdDialogBuilder;
 
 import app.listener.ActionClickListener2;
 
-import callbacks.ConfirmClickListener;
+import callbacks.DialogClickListener;
 import callbacks.SettingCallback;
 
 import common.PrefKeys;
-import common.SettingsStore;
+import settings.SettingsStore;
 
 /**
  * Binds the custom permission dialog. Builds the checkbox text from the two flags and wires the
  * confirm and cancel buttons.
  */
-public final class PasswordDialogListener extends AdDialogBuilder.ViewBinder {
+public final class PasswordDialogListener extends AdDialogBuilder.ViewCallback {
     public final boolean showPwdText;
     public final boolean showVideoText;
     public final Context context;
@@ -42,7 +42,7 @@ public final class PasswordDialogListener extends AdDialogBuilder.ViewBinder {
     }
 
     @Override
-    public void bindDialog(CustomDialog.DialogBridge holder) {
+    public void onBindView(CustomDialog.DialogBridge holder) {
         CheckBox checkBox = (CheckBox) holder.findViewById(R.id.jjp);
         ImageView btn_cancel = (ImageView) holder.findViewById(R.id.ut2);
         ImageView btn_confirm = (ImageView) holder.findViewById(R.id.eu);
@@ -69,7 +69,7 @@ public final class PasswordDialogListener extends AdDialogBuilder.ViewBinder {
                             context.getString(R.string.g6t));
         }
 
-        btn_confirm.setOnClickListener(new ConfirmClickListener(holder, checkBox, callback));
+        btn_confirm.setOnClickListener(new DialogClickListener(holder, checkBox, callback));
         btn_cancel.setOnClickListener(new ActionClickListener2(14, holder));
     }
 

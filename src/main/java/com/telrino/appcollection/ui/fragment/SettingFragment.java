@@ -1,5 +1,7 @@
 package com.telrino.appcollection.ui.fragment;
 
+import androidx.core.content.ContextCompat;
+
 import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
@@ -41,7 +43,7 @@ import ad.AdHelper;
 import valderia.AdConfig;
 import valderia.AdDialogBuilder;
 import valderia.PermissionItem;
-import valderia.PermissionListConfig;
+import valderia.PageConfig;
 
 import appsupport.AsyncTasks;
 import appsupport.ReflectUtils;
@@ -50,9 +52,8 @@ import callbacks.SettingCallback;
 
 import common.AppUtils;
 import common.PrefKeys;
-import common.SettingsStore;
+import settings.SettingsStore;
 
-import compat.ThemeResources;
 
 import help.FeedbackDetailDialog;
 
@@ -68,7 +69,7 @@ import java.util.regex.Pattern;
 
 public class SettingFragment extends Fragment implements View.OnClickListener, FeedbackManager.FeedbackDialogCallback {
     public FragmentCustomUiSettingBinding binding;
-    public PermissionListConfig listConfig;
+    public PageConfig listConfig;
     public ZYGridLayout gridTop;
     public ZYGridLayout gridBottom;
     /**
@@ -107,50 +108,50 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
         }
         binding.tvVersion.setText(versionName);
         //权限列表页面配置
-        PermissionListConfig config = new PermissionListConfig();
+        PageConfig config = new PageConfig();
         // Library defaults come first. The assignments from statBar = false onward replace the
         // status bar flag, title colour, status-bar colour and back icon with app resources, so
         // this order must be kept.
-        config.statBar = true;
-        config.imgBack = com.by.telrino.adhelper.R.drawable.permission_list_back;
-        config.titleColor = ThemeResources.Colors.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_list_title);
-        config.setStatBarColor(ThemeResources.Colors.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_list_statbar_bg));
-        config.emptyColor = ThemeResources.Colors.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_list_item_empty);
-        config.imgEmpty = com.by.telrino.adhelper.R.drawable.permission_list_empty;
-        config.statBar = false;
-        int titleColor = ThemeResources.Colors.getColor(getContext(), R.color.j1c);
+        config.transparentStatusBar = true;
+        config.backIcon = com.by.telrino.adhelper.R.drawable.permission_list_back;
+        config.titleColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_list_title);
+        config.setStatusBarColor(ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_list_statbar_bg));
+        config.emptyTextColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_list_item_empty);
+        config.emptyImageRes = com.by.telrino.adhelper.R.drawable.permission_list_empty;
+        config.transparentStatusBar = false;
+        int titleColor = ContextCompat.getColor(getContext(), R.color.j1c);
         config.titleRes = R.string.u6p;
         config.titleColor = titleColor;
-        config.setStatBarColor(ThemeResources.Colors.getColor(getContext(), R.color.b_7));
-        config.imgBack = R.drawable.kh8;
+        config.setStatusBarColor(ContextCompat.getColor(getContext(), R.color.b_7));
+        config.backIcon = R.drawable.kh8;
 
         //权限管理及列表内容返回前的提醒对话框配置
         AdDialogBuilder dialog2 = new AdDialogBuilder();
-        ThemeResources.Colors.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_title);
+        ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_title);
         // 3 and 17 are the values of Gravity.LEFT and Gravity.CENTER, and -2 is
         // ViewGroup.LayoutParams.WRAP_CONTENT.
         dialog2.titleGravity = 3;
-        ThemeResources.Colors.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_msg);
-        dialog2.okColor = ThemeResources.Colors.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_ok);
-        dialog2.cancelColor = ThemeResources.Colors.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_cancel);
+        ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_msg);
+        dialog2.okColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_ok);
+        dialog2.cancelColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_cancel);
         dialog2.width = android.support.v4.media.b_2.e(4, 5);
         dialog2.height = -2;
-        ThemeResources.Colors.getColor(getContext(), R.color.wvx);
+        ContextCompat.getColor(getContext(), R.color.wvx);
         dialog2.titleRes = R.string.bo9;
-        ThemeResources.Colors.getColor(getContext(), R.color.mkm);
+        ContextCompat.getColor(getContext(), R.color.mkm);
         dialog2.okTextRes = R.string.jib;
         // Resource id 0 is never valid, so these background fields carry no drawable.
         dialog2.okBackground = 0;
-        int dialogCancelColor2 = ThemeResources.Colors.getColor(getContext(), R.color.q5c);
+        int dialogCancelColor2 = ContextCompat.getColor(getContext(), R.color.q5c);
         dialog2.cancelTextRes = R.string.oqn;
         dialog2.cancelBackground = 0;
         dialog2.cancelColor = dialogCancelColor2;
         dialog2.imageRes = R.drawable.tx7;
-        config.dialog = dialog2;
-        config.imgEmpty = R.drawable.t0r;
-        int emptyColor = ThemeResources.Colors.getColor(getContext(), R.color.a7l);
+        config.dialogBuilder = dialog2;
+        config.emptyImageRes = R.drawable.t0r;
+        int emptyColor = ContextCompat.getColor(getContext(), R.color.a7l);
         config.emptyTextRes = R.string.ocj;
-        config.emptyColor = emptyColor;
+        config.emptyTextColor = emptyColor;
         // Kept for the permission-list click, which hands this same object on instead of
         // rebuilding it.
         listConfig = config;
@@ -218,17 +219,17 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
                 // getClass().toString() is "class
                 // com.telrino.appcollection.ui.fragment.SettingFragment", which fails the match
                 // and takes the weak-only branch.
-                FeedbackManager.callback = this;
-                FeedbackManager.callbackRef = new WeakReference<>(FeedbackManager.callback);
+                FeedbackManager.dialogCallback = this;
+                FeedbackManager.dialogRef = new WeakReference<>(FeedbackManager.dialogCallback);
             } else {
-                FeedbackManager.callback = null;
-                FeedbackManager.callbackRef = new WeakReference<>(this);
+                FeedbackManager.dialogCallback = null;
+                FeedbackManager.dialogRef = new WeakReference<>(this);
             }
             // Any earlier pending feedback is dropped before a new submission.
-            FeedbackManager.pendingFeedback = null;
+            FeedbackManager.checkCallbackRef = null;
             // tryLock returns at once. If the lock is already held, no task is started on this
             // call.
-            if (FeedbackManager.lock.tryLock()) {
+            if (FeedbackManager.indexLock.tryLock()) {
                 AsyncTasks.execute(new SubmitFeedbackTask());
             }
         }
@@ -250,34 +251,34 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
         if (id == R.id.gdm) {//权限管理
             // Each click builds a fresh config. As in onCreateView, library defaults come first
             // and the later app values win, so titleGravity ends as 17, not 3.
-            PerManageActivity.Holder h = new PerManageActivity.Holder();
-            PermissionListConfig config = new PermissionListConfig();
-            config.statBar = true;
-            config.imgBack = com.by.telrino.adhelper.R.drawable.permission_list_back;
-            config.titleColor = ThemeResources.Colors.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_list_title);
-            config.setStatBarColor(ThemeResources.Colors.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_list_statbar_bg));
-            config.emptyColor = ThemeResources.Colors.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_list_item_empty);
-            config.imgEmpty = com.by.telrino.adhelper.R.drawable.permission_list_empty;
-            config.statBar = true;
-            config.imgBack = R.drawable.kh8;
-            config.titleColor = ThemeResources.Colors.getColor(AdHelper.getContext(), R.color.qny);
-            config.setStatBarColor(ThemeResources.Colors.getColor(AdHelper.getContext(), R.color.tox));
+            PerManageActivity.LaunchHolder h = new PerManageActivity.LaunchHolder();
+            PageConfig config = new PageConfig();
+            config.transparentStatusBar = true;
+            config.backIcon = com.by.telrino.adhelper.R.drawable.permission_list_back;
+            config.titleColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_list_title);
+            config.setStatusBarColor(ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_list_statbar_bg));
+            config.emptyTextColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_list_item_empty);
+            config.emptyImageRes = com.by.telrino.adhelper.R.drawable.permission_list_empty;
+            config.transparentStatusBar = true;
+            config.backIcon = R.drawable.kh8;
+            config.titleColor = ContextCompat.getColor(AdHelper.getContext(), R.color.qny);
+            config.setStatusBarColor(ContextCompat.getColor(AdHelper.getContext(), R.color.tox));
 
             AdDialogBuilder dialog1 = new AdDialogBuilder();
-            ThemeResources.Colors.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_title);
+            ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_title);
             dialog1.titleGravity = 3;
-            ThemeResources.Colors.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_msg);
-            dialog1.okColor = ThemeResources.Colors.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_ok);
-            dialog1.cancelColor = ThemeResources.Colors.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_cancel);
+            ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_msg);
+            dialog1.okColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_ok);
+            dialog1.cancelColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_cancel);
             dialog1.width = android.support.v4.media.b_2.e(4, 5);
             dialog1.height = -2;
             dialog1.imageRes = R.drawable.n8b;
-            ThemeResources.Colors.getColor(AdHelper.getContext(), R.color.vdt);
+            ContextCompat.getColor(AdHelper.getContext(), R.color.vdt);
             dialog1.titleRes = R.string.m7w;
             dialog1.titleGravity = 17;
-            ThemeResources.Colors.getColor(AdHelper.getContext(), R.color.un9);
+            ContextCompat.getColor(AdHelper.getContext(), R.color.un9);
             dialog1.messageRes = R.string.ylu;
-            dialog1.messageText = null;
+            dialog1.message = null;
             dialog1.okBackground = R.drawable.ztx;
             dialog1.okTextRes = 0;
             dialog1.cancelBackground = R.drawable.f6j;
@@ -287,8 +288,8 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
             dialog1.autoDismiss = true;
             dialog1.canceledOnTouchOutside = true;
             dialog1.cancelable = true;
-            config.dialog = dialog1;
-            h.config = config;
+            config.dialogBuilder = dialog1;
+            h.launchConfig = config;
             // Stored in a static field before the launch, so it is in place when the activity
             // starts. It keeps a strong reference to this fragment until replaced.
             PerManageActivity.manageListener = new PerManageListener(this);
@@ -297,7 +298,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
             startActivityWithTransition(new Intent(getActivity(), IssueHelpActivity.class).putExtra("adId", "setting_issue"));
         } else if (id == R.id.jcz) {//选择权限列表
             Context context = getContext();
-            PermissionListConfig config = listConfig;
+            PageConfig config = listConfig;
             // Passes the shared static list itself, so items added through addSelectedItem are
             // part of it.
             ArrayList<PermissionItem> selectItems = selectedItems;
@@ -348,17 +349,17 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
      */
     public static void showPermissionDialog(PerManageActivity ac, SettingCallback callback, boolean showM, boolean showS) {
         AdDialogBuilder config = new AdDialogBuilder();
-        ThemeResources.Colors.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_title);
+        ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_title);
         config.titleGravity = 3;
-        ThemeResources.Colors.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_msg);
-        config.okColor = ThemeResources.Colors.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_ok);
-        config.cancelColor = ThemeResources.Colors.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_cancel);
+        ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_msg);
+        config.okColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_ok);
+        config.cancelColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_cancel);
         config.width = android.support.v4.media.b_2.e(4, 5);
         config.height = -2;
-        config.customLayout = R.layout.lyz;
+        config.layoutId = R.layout.lyz;
         config.width = android.support.v4.media.b_2.e(4, 5);
         config.height = -2;
-        config.listener = new PasswordDialogListener(ac, callback, showM, showS);
+        config.viewCallback = new PasswordDialogListener(ac, callback, showM, showS);
         config.canceledOnTouchOutside = true;
         config.cancelable = true;
         CustomDialog dialog = new CustomDialog(ac, config);
@@ -385,11 +386,11 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
             // earlier scan remain.
             FileUtils.vecFile.clear();
             FileUtils.fileVector.clear();
-            LoadingHelper.Holder.INSTANCE.show(context, "请稍候...");
+            LoadingHelper.Holder.instance.show(context, "请稍候...");
             AsyncTasks.execute(new AsyncTasks.AsyncTask2() {
                 @Override
                 public Object doInBackground() {
-                    return FileUtils.getAllFiles(androidx.media.a_2.l(context));
+                    return FileUtils.getAllFiles(FileUtils.getEncryptRootPath(context));
                 }
 
                 @Override
@@ -397,7 +398,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
                     // doInBackground must return a non-null List<File>: the cast is unchecked and
                     // size() is called directly.
                     List<File> allFiles = (List<File>) result;
-                    LoadingHelper.Holder.INSTANCE.dismiss();
+                    LoadingHelper.Holder.instance.dismissAfterMinimum();
                     // 恢复文件
                     if (allFiles.size() > 0) {
                         // 询问用户是否需要恢复

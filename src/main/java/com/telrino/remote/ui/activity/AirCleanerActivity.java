@@ -25,18 +25,18 @@ import ad.AdHelper;
 
 import dialog.EditNameDialog;
 
-import common.ActivityHelper;
-import common.ClickHelper;
+import transition.ActivityTransitionHelper;
+import helper.DispatchHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
-import listener.AdFailListener;
+import callback.AdFailListener;
 
 import event.RefreshEvent;
 
 import remote.RemoteCallbacks;
 
-import control.AirCleanerListener;
+import listener.RemoteListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ import java.util.List;
  * 空气净化器遥控界面
  */
 public class AirCleanerActivity extends AppCompatActivity
-        implements View.OnClickListener, AirCleanerListener {
+        implements View.OnClickListener, RemoteListener {
     public ActivityAirCleanerBinding binding;
     public static final int INITIAL_VALUE = 0;
     public boolean active = true;
@@ -61,7 +61,7 @@ public class AirCleanerActivity extends AppCompatActivity
         }
         RemoteShopActivity.requestShop(this, 6, key.getIrData(), new AdFailListener() {
             @Override
-            public void onAdFail() {
+            public void onFinished() {
                 // If the ad fails, the phone vibrates only when the VIBRATE permission is already
                 // granted.
                 if (XXPermissions.isGranted(AirCleanerActivity.this, Manifest.permission.VIBRATE)) {
@@ -74,15 +74,15 @@ public class AirCleanerActivity extends AppCompatActivity
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper factory = ActivityHelper.getInstance();
+        ActivityTransitionHelper factory = ActivityTransitionHelper.getInstance();
         factory.setupWindow(this);
         factory.setupStatusBar(this);
         //设置转场动画
-        factory.setTransition(this, new Fade());
+        factory.applyTransition(this, new Fade());
         // The binding must exist before showBanner, which puts the banner into binding.flBanner.
         binding = ActivityAirCleanerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        AdHelper.Holder.INSTANCE.configureNormal("remote", "remote_air_cleaner").showBanner(binding.flBanner, this);
+        AdHelper.HelperHolder.INSTANCE.configureNormal("remote", "remote_air_cleaner").showBanner(binding.flBanner, this);
         ConsumerIrManager consumerIr = (ConsumerIrManager) getSystemService(Context.CONSUMER_IR_SERVICE);
         String brandId = getIntent().getStringExtra("brandId");
         kfid = getIntent().getStringExtra("kfid");
@@ -108,7 +108,7 @@ public class AirCleanerActivity extends AppCompatActivity
     }
 
     @Override
-    public final void sendSwitchSignal(int frequency, String value) {
+    public final void onOtherFail(int frequency, String value) {
         // Runs through the top activity rather than this one, with a fixed pattern string and
         // GuideCallback(1).
         RemoteShopActivity.requestShop(RequestApplication.topActivity, 12, "38000,9000,4500,560,560,560,560,560,560,560,560,560,560,560,560,560,1680,560,560,560,1680,560,560,560,1680,560,560,560,1680,560,560,560,1680,560,560,560,560,560,560,560,1680,560,1680,560,560,560,560,560,1680,560,1680,560,1680,560,1680,560,560,560,560,560,1680,560,1680,560,560,560,560,560,41540,9000,2250,560,", new GuideCallback(1));
@@ -159,7 +159,7 @@ public class AirCleanerActivity extends AppCompatActivity
             }).show();
         }
         // Every click, including back and edit, is also passed on with its view id.
-        ClickHelper.Holder.INSTANCE.handleClick(RequestApplication.topActivity,
-                ClickHelper.isEnabled(), new ClickRunnable(v.getId(), 1, this));
+        DispatchHelper.Holder.INSTANCE.dispatch(RequestApplication.topActivity,
+                DispatchHelper.isReady(), new ClickRunnable(v.getId(), 1, this));
     }
 }

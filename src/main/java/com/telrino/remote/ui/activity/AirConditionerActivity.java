@@ -26,20 +26,20 @@ import ad.AdHelper;
 
 import dialog.EditNameDialog;
 
-import common.ActivityHelper;
-import common.ClickHelper;
+import transition.ActivityTransitionHelper;
+import helper.DispatchHelper;
 import common.RemoteConfig;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import listener.AdFailListener;
+import callback.AdFailListener;
 
 import event.RefreshEvent;
 
 import remote.RemoteCallbacks;
 
-import control.AirConditionerListener;
+import listener.RemoteListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 空调遥控器
  */
 public class AirConditionerActivity extends AppCompatActivity
-        implements View.OnClickListener, AirConditionerListener {
+        implements View.OnClickListener, RemoteListener {
 
     /**
      * Starting state. mode, fanSpeed, timer, windDirection and sleepMode make up the sendState
@@ -76,7 +76,7 @@ public class AirConditionerActivity extends AppCompatActivity
         }
         RemoteShopActivity.requestShop(this, 1, key.getIrData(), new AdFailListener() {
             @Override
-            public void onAdFail() {
+            public void onFinished() {
                 if (XXPermissions.isGranted(AirConditionerActivity.this, Manifest.permission.VIBRATE)) {
                     AdLaunchHelper.vibrate();
                 }
@@ -87,14 +87,14 @@ public class AirConditionerActivity extends AppCompatActivity
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper factory = ActivityHelper.getInstance();
+        ActivityTransitionHelper factory = ActivityTransitionHelper.getInstance();
         factory.setupWindow(this);
         factory.setupStatusBar(this);
         //设置转场动画
-        factory.setTransition(this, new Fade());
+        factory.applyTransition(this, new Fade());
         binding = ActivityAirConditionerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        AdHelper.Holder.INSTANCE.configureNormal("remote", "remote_air_conditioner").showBanner(binding.flBanner, this);
+        AdHelper.HelperHolder.INSTANCE.configureNormal("remote", "remote_air_conditioner").showBanner(binding.flBanner, this);
         // Registered here and unregistered in onDestroy. EventBus refuses to register a class
         // without a @Subscribe method, which onGetMessage provides.
         EventBus.getDefault().register(this);
@@ -127,7 +127,7 @@ public class AirConditionerActivity extends AppCompatActivity
     }
 
     @Override
-    public final void sendSwitchSignal(String s) {
+    public final void onOtherFail(int code, String s) {
         // Runs through the top activity with a fixed pattern string and MultiCallback(1).
         RemoteShopActivity.requestShop(RequestApplication.topActivity, 12, "38000,9000,4500,560,560,560,560,560,560,560,560,560,560,560,560,560,1680,560,560,560,1680,560,560,560,1680,560,560,560,1680,560,560,560,1680,560,560,560,560,560,560,560,1680,560,1680,560,560,560,560,560,1680,560,1680,560,1680,560,1680,560,560,560,560,560,1680,560,1680,560,560,560,560,560,41540,9000,2250,560,", new MultiCallback(1));
     }
@@ -186,7 +186,7 @@ public class AirConditionerActivity extends AppCompatActivity
         }
 
         // Every click, including back and edit, is also passed on with its view id and 2.
-        ClickHelper.Holder.INSTANCE.handleClick(RequestApplication.topActivity,
-                ClickHelper.isEnabled(), new ControlClickTask(v.getId(), 2, this));
+        DispatchHelper.Holder.INSTANCE.dispatch(RequestApplication.topActivity,
+                DispatchHelper.isReady(), new ControlClickTask(v.getId(), 2, this));
     }
 }

@@ -11,13 +11,14 @@ import app.network.ActivityActionHandler;
 import app.remote.model.AdLaunchHelper;
 import app.adrequest.DispatchTask;
 import ad.AdHelper;
-import dialog.EditTitleDialog;
-import helper.ActivityTransitionHelper;
-import helper.ClickTracker;
-import listener.AdFailListener;
-import event.ControlRefreshEvent;
-import command.RemoteCallbacks;
-import remotecontrol.RemoteEventListener;
+import dialog.EditNameDialog;
+import transition.ActivityTransitionHelper;
+import helper.DispatchHelper;
+import callback.AdFailListener;
+import event.RefreshEvent;
+import org.greenrobot.eventbus.EventBus;
+import remote.RemoteCallbacks;
+import listener.RemoteListener;
 
 import com.by.telrino.adhelper.application.RequestApplication;
 import com.hjq.permissions.XXPermissions;
@@ -33,7 +34,7 @@ import java.util.List;
 /**
  * 灯
  */
-public class BulbActivity extends AppCompatActivity implements View.OnClickListener, RemoteEventListener {
+public class BulbActivity extends AppCompatActivity implements View.OnClickListener, RemoteListener {
 
     public ActivityBulbBinding binding;
 
@@ -53,7 +54,7 @@ public class BulbActivity extends AppCompatActivity implements View.OnClickListe
     public boolean destroyed = false;
 
     @Override
-    public final void sendPowerIr(int code, String irData) {
+    public final void onOtherFail(int code, String irData) {
         RemoteShopActivity.requestShop(RequestApplication.topActivity, 12, "38000,9000,4500,560,560,560,560,560,560,560,560,560,560,560,560,560,1680,560,560,560,1680,560,560,560,1680,560,560,560,1680,560,560,560,1680,560,560,560,560,560,560,560,1680,560,1680,560,560,560,560,560,1680,560,1680,560,1680,560,1680,560,560,560,560,560,1680,560,1680,560,560,560,560,560,41540,9000,2250,560,", new ActivityActionHandler(1));
     }
 
@@ -65,7 +66,7 @@ public class BulbActivity extends AppCompatActivity implements View.OnClickListe
         // granted and is skipped silently otherwise.
         RemoteShopActivity.requestShop(BulbActivity.this, 11, eventBean.getIrData(), new AdFailListener() {
             @Override
-            public final void checkVibrate() {
+            public final void onFinished() {
                 if (XXPermissions.isGranted(BulbActivity.this, "android.permission.VIBRATE")) {
                     AdLaunchHelper.vibrate();
                 }
@@ -87,7 +88,7 @@ public class BulbActivity extends AppCompatActivity implements View.OnClickListe
         int id = v.getId();
         if (id == R.id.iv_back) finish();
         else if (id == R.id.ib_edit) {
-            new EditTitleDialog(this, deviceTitle, result -> {
+            new EditNameDialog(this, deviceTitle, result -> {
                 // The "id" extra defaults to 0. If no control is found, every saved control whose
                 // title equals the current title is renamed.
                 Control c = ControlDb.getInstance(BulbActivity.this).find(getIntent().getLongExtra("id", 0));
@@ -102,14 +103,14 @@ public class BulbActivity extends AppCompatActivity implements View.OnClickListe
                     c.setTitle(result);
                     ControlDb.getInstance(BulbActivity.this).updata(c);
                 }
-                la.c_2.b().e(new ControlRefreshEvent());
+                EventBus.getDefault().post(new RefreshEvent());
                 binding.tvName.setText(result);
                 // Must stay after the loop above, which matches on the old title.
                 deviceTitle = result;
             }).show();
         }
         // Runs for every click, including back and edit.
-        ClickTracker.Holder.INSTANCE.track(RequestApplication.topActivity, ClickTracker.isEnabled(), new DispatchTask(id, 3, this));
+        DispatchHelper.Holder.INSTANCE.dispatch(RequestApplication.topActivity, DispatchHelper.isReady(), new DispatchTask(id, 3, this));
     }
 
 
@@ -117,14 +118,14 @@ public class BulbActivity extends AppCompatActivity implements View.OnClickListe
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Transition setup stays ahead of setContentView.
-        ActivityTransitionHelper.getInstance().setup(this);
-        ActivityTransitionHelper.getInstance().init(this);
-        ActivityTransitionHelper.getInstance().apply(this, new Fade());
+        ActivityTransitionHelper.getInstance().setupWindow(this);
+        ActivityTransitionHelper.getInstance().setupStatusBar(this);
+        ActivityTransitionHelper.getInstance().applyTransition(this, new Fade());
         binding = ActivityBulbBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         // Needs binding already inflated, because the banner goes into flBanner.
-        AdHelper.Holder.INSTANCE.configureNormal("remote", "remote_bulb").showBanner(binding.flBanner, this);
+        AdHelper.HelperHolder.INSTANCE.configureNormal("remote", "remote_bulb").showBanner(binding.flBanner, this);
 
         ConsumerIrManager irManager = (ConsumerIrManager) getSystemService(CONSUMER_IR_SERVICE);
         String brandId = getIntent().getStringExtra("brandId");

@@ -10,14 +10,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.remote.model.AdLaunchHelper;
 import app.adrequest.ClickRunnable;
 import ad.AdHelper;
-import dialog.EditTitleDialog;
+import dialog.EditNameDialog;
 import callbacks.GuideCallback;
-import helper.ActivityTransitionHelper;
-import helper.ClickTracker;
-import listener.AdFailListener;
-import event.ControlRefreshEvent;
-import command.RemoteCallbacks;
-import remotecontrol.RemoteEventListener;
+import transition.ActivityTransitionHelper;
+import helper.DispatchHelper;
+import callback.AdFailListener;
+import event.RefreshEvent;
+import org.greenrobot.eventbus.EventBus;
+import remote.RemoteCallbacks;
+import listener.RemoteListener;
 
 import com.by.telrino.adhelper.application.RequestApplication;
 import com.hjq.permissions.XXPermissions;
@@ -33,7 +34,7 @@ import java.util.List;
 /**
  * DVD
  */
-public class DVDActivity extends AppCompatActivity implements View.OnClickListener, RemoteEventListener {
+public class DVDActivity extends AppCompatActivity implements View.OnClickListener, RemoteListener {
 
     public ActivityDvdBinding binding;
 
@@ -52,7 +53,7 @@ public class DVDActivity extends AppCompatActivity implements View.OnClickListen
     public boolean destroyed = false;
 
     @Override
-    public final void sendPowerIr(int code, String irData) {
+    public final void onOtherFail(int code, String irData) {
         // The code and irData arguments are never used. The same fixed timing string always goes
         // out with request code 12.
         RemoteShopActivity.requestShop(RequestApplication.topActivity,12, "38000,9000,4500,560,560,560,560,560,560,560,560,560,560,560,560,560,1680,560,560,560,1680,560,560,560,1680,560,560,560,1680,560,560,560,1680,560,560,560,560,560,560,560,1680,560,1680,560,560,560,560,560,1680,560,1680,560,1680,560,1680,560,560,560,560,560,1680,560,1680,560,560,560,560,560,41540,9000,2250,560,", new GuideCallback(2));
@@ -66,7 +67,7 @@ public class DVDActivity extends AppCompatActivity implements View.OnClickListen
         // the feedback is skipped silently.
         RemoteShopActivity.requestShop(DVDActivity.this,4, eventBean.getIrData(), new AdFailListener() {
             @Override
-            public final void checkVibrate() {
+            public final void onFinished() {
                 if (XXPermissions.isGranted(DVDActivity.this, "android.permission.VIBRATE")) {
                     AdLaunchHelper.vibrate();
                 }
@@ -87,7 +88,7 @@ public class DVDActivity extends AppCompatActivity implements View.OnClickListen
         int id = v.getId();
         if (id == R.id.iv_back) finish();
         else if (id == R.id.ib_edit) {
-            new EditTitleDialog(this, deviceTitle, result -> {
+            new EditNameDialog(this, deviceTitle, result -> {
                 // The lookup uses the "id" extra, which defaults to 0. On a miss, every control in
                 // the list titled like the current screen gets the new title.
                 Control c = ControlDb.getInstance(DVDActivity.this).find(getIntent().getLongExtra("id", 0));
@@ -102,14 +103,14 @@ public class DVDActivity extends AppCompatActivity implements View.OnClickListen
                     c.setTitle(result);
                     ControlDb.getInstance(DVDActivity.this).updata(c);
                 }
-                la.c_2.b().e(new ControlRefreshEvent());
+                EventBus.getDefault().post(new RefreshEvent());
                 binding.tvName.setText(result);
                 // Assigned after the loop, because the loop compares against the old title.
                 deviceTitle = result;
             }).show();
         }
         // Called for every click, including back, edit and the playback buttons.
-        ClickTracker.Holder.INSTANCE.track(RequestApplication.topActivity, ClickTracker.isEnabled(), new ClickRunnable(id, 2, this));
+        DispatchHelper.Holder.INSTANCE.dispatch(RequestApplication.topActivity, DispatchHelper.isReady(), new ClickRunnable(id, 2, this));
 
     }
 
@@ -117,14 +118,14 @@ public class DVDActivity extends AppCompatActivity implements View.OnClickListen
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Transition calls run before the layout is inflated and set.
-        ActivityTransitionHelper.getInstance().setup(this);
-        ActivityTransitionHelper.getInstance().init(this);
-        ActivityTransitionHelper.getInstance().apply(this,new Fade());
+        ActivityTransitionHelper.getInstance().setupWindow(this);
+        ActivityTransitionHelper.getInstance().setupStatusBar(this);
+        ActivityTransitionHelper.getInstance().applyTransition(this, new Fade());
         binding = ActivityDvdBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         // Placed after setContentView, because the banner is attached to binding.flBanner.
-        AdHelper.Holder.INSTANCE.configureNormal("remote", "remote_dvd").showBanner(binding.flBanner, this);
+        AdHelper.HelperHolder.INSTANCE.configureNormal("remote", "remote_dvd").showBanner(binding.flBanner, this);
 
         ConsumerIrManager irManager = (ConsumerIrManager)getSystemService(CONSUMER_IR_SERVICE);
         String brandId = getIntent().getStringExtra("brandId");

@@ -10,14 +10,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.logger.ControlClickTask;
 import app.remote.model.AdLaunchHelper;
 import ad.AdHelper;
-import dialog.EditTitleDialog;
+import dialog.EditNameDialog;
 import callbacks.MultiCallback;
-import helper.ActivityTransitionHelper;
-import helper.ClickTracker;
-import listener.AdFailListener;
-import event.ControlRefreshEvent;
-import command.RemoteCallbacks;
-import remotecontrol.RemoteEventListener;
+import transition.ActivityTransitionHelper;
+import helper.DispatchHelper;
+import callback.AdFailListener;
+import event.RefreshEvent;
+import org.greenrobot.eventbus.EventBus;
+import remote.RemoteCallbacks;
+import listener.RemoteListener;
 
 import com.by.telrino.adhelper.application.RequestApplication;
 import com.hjq.permissions.XXPermissions;
@@ -33,7 +34,7 @@ import java.util.List;
 /**
  * 电风扇
  */
-public class ElectricFanActivity extends AppCompatActivity implements View.OnClickListener, RemoteEventListener {
+public class ElectricFanActivity extends AppCompatActivity implements View.OnClickListener, RemoteListener {
 
     public ActivityElectricFanBinding binding;
 
@@ -52,7 +53,7 @@ public class ElectricFanActivity extends AppCompatActivity implements View.OnCli
     public boolean destroyed = false;
 
     @Override
-    public final void sendPowerIr(int code, String irData) {
+    public final void onOtherFail(int code, String irData) {
         // Ignores both arguments. It always sends the fixed timing string with request code 12.
         RemoteShopActivity.requestShop(RequestApplication.topActivity, 12, "38000,9000,4500,560,560,560,560,560,560,560,560,560,560,560,560,560,1680,560,560,560,1680,560,560,560,1680,560,560,560,1680,560,560,560,1680,560,560,560,560,560,560,560,1680,560,1680,560,560,560,560,560,1680,560,1680,560,1680,560,1680,560,560,560,560,560,1680,560,1680,560,560,560,560,560,41540,9000,2250,560,", new MultiCallback(2));
     }
@@ -65,7 +66,7 @@ public class ElectricFanActivity extends AppCompatActivity implements View.OnCli
         // permission granted and otherwise does nothing.
         RemoteShopActivity.requestShop(ElectricFanActivity.this, 5, eventBean.getIrData(), new AdFailListener() {
             @Override
-            public final void checkVibrate() {
+            public final void onFinished() {
                 if (XXPermissions.isGranted(ElectricFanActivity.this, "android.permission.VIBRATE")) {
                     AdLaunchHelper.vibrate();
                 }
@@ -85,7 +86,7 @@ public class ElectricFanActivity extends AppCompatActivity implements View.OnCli
         int id = v.getId();
         if (id == R.id.iv_back) finish();
         else if (id == R.id.ib_edit) {
-            new EditTitleDialog(this, deviceTitle, result -> {
+            new EditNameDialog(this, deviceTitle, result -> {
                 // A missing "id" extra reads as 0. If find returns null, every control in the list
                 // titled like deviceTitle is renamed and saved.
                 Control c = ControlDb.getInstance(ElectricFanActivity.this).find(getIntent().getLongExtra("id", 0));
@@ -101,14 +102,14 @@ public class ElectricFanActivity extends AppCompatActivity implements View.OnCli
                     ControlDb.getInstance(ElectricFanActivity.this).updata(c);
                 }
                 // Posted only after the database update, so listeners see the new title.
-                la.c_2.b().e(new ControlRefreshEvent());
+                EventBus.getDefault().post(new RefreshEvent());
                 binding.tvName.setText(result);
                 // Kept last, since the fallback loop relies on the previous title.
                 deviceTitle = result;
             }).show();
         }
         // Tracks every click, whichever branch ran above.
-        ClickTracker.Holder.INSTANCE.track(RequestApplication.topActivity, ClickTracker.isEnabled(), new ControlClickTask(id, 3, this));
+        DispatchHelper.Holder.INSTANCE.dispatch(RequestApplication.topActivity, DispatchHelper.isReady(), new ControlClickTask(id, 3, this));
     }
 
 
@@ -116,14 +117,14 @@ public class ElectricFanActivity extends AppCompatActivity implements View.OnCli
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Transition setup is done before setContentView.
-        ActivityTransitionHelper.getInstance().setup(this);
-        ActivityTransitionHelper.getInstance().init(this);
-        ActivityTransitionHelper.getInstance().apply(this, new Fade());
+        ActivityTransitionHelper.getInstance().setupWindow(this);
+        ActivityTransitionHelper.getInstance().setupStatusBar(this);
+        ActivityTransitionHelper.getInstance().applyTransition(this, new Fade());
         binding = ActivityElectricFanBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         // binding must exist first, because the banner is shown in flBanner.
-        AdHelper.Holder.INSTANCE.configureNormal("remote", "remote_electric_fan").showBanner(binding.flBanner, this);
+        AdHelper.HelperHolder.INSTANCE.configureNormal("remote", "remote_electric_fan").showBanner(binding.flBanner, this);
 
         ConsumerIrManager irManager = (ConsumerIrManager) getSystemService(CONSUMER_IR_SERVICE);
         String brandId = getIntent().getStringExtra("brandId");

@@ -41,14 +41,14 @@ public final class MatchErrorHandler implements AdFailListener {
             onFinished();
             return;
         }
-        if (AdConfig.isBlocked("samsung")) {
+        if (AdConfig.isChannel("samsung")) {
             onFinished();
             return;
         }
         StringBuilder builder = new StringBuilder();
         InfraredController controller = InfraredController.Holder.INSTANCE;
         // The message depends on whether either emitter, built-in or USB, is available.
-        if (!controller.irEmitter.isAvailable() && !controller.usbEmitter.isAvailable()) {
+        if (!controller.consumerIr.isAvailable() && !controller.usbIr.isAvailable()) {
             builder.append("未检测到红外设备");
         } else {
             builder.append("未匹配成功");

@@ -11,13 +11,14 @@ import app.network.ActivityActionHandler;
 import app.remote.model.AdLaunchHelper;
 import app.adrequest.DispatchTask;
 import ad.AdHelper;
-import dialog.EditTitleDialog;
-import helper.ActivityTransitionHelper;
-import helper.ClickTracker;
-import listener.AdFailListener;
-import event.ControlRefreshEvent;
-import command.RemoteCallbacks;
-import remotecontrol.RemoteEventListener;
+import dialog.EditNameDialog;
+import transition.ActivityTransitionHelper;
+import helper.DispatchHelper;
+import callback.AdFailListener;
+import event.RefreshEvent;
+import org.greenrobot.eventbus.EventBus;
+import remote.RemoteCallbacks;
+import listener.RemoteListener;
 
 import com.by.telrino.adhelper.application.RequestApplication;
 import com.hjq.permissions.XXPermissions;
@@ -33,7 +34,7 @@ import java.util.List;
 /**
  * 功放控制器
  */
-public class PowerAmplifierActivity extends AppCompatActivity implements View.OnClickListener, RemoteEventListener {
+public class PowerAmplifierActivity extends AppCompatActivity implements View.OnClickListener, RemoteListener {
 
     public ActivityPowerAmplifierBinding binding;
 
@@ -56,7 +57,7 @@ public class PowerAmplifierActivity extends AppCompatActivity implements View.On
     public boolean destroyed = false;
 
     @Override
-    public final void sendPowerIr(int code, String irData) {
+    public final void onOtherFail(int code, String irData) {
         // The code and irData arguments are unused. The fixed timing string always goes out with
         // request code 12.
         RemoteShopActivity.requestShop(RequestApplication.topActivity, 12, "38000,9000,4500,560,560,560,560,560,560,560,560,560,560,560,560,560,1680,560,560,560,1680,560,560,560,1680,560,560,560,1680,560,560,560,1680,560,560,560,560,560,560,560,1680,560,1680,560,560,560,560,560,1680,560,1680,560,1680,560,1680,560,560,560,560,560,1680,560,1680,560,560,560,560,560,41540,9000,2250,560,", new ActivityActionHandler(2));
@@ -70,7 +71,7 @@ public class PowerAmplifierActivity extends AppCompatActivity implements View.On
         // it the feedback is skipped silently.
         RemoteShopActivity.requestShop(PowerAmplifierActivity.this, 9, eventBean.getIrData(), new AdFailListener() {
             @Override
-            public final void checkVibrate() {
+            public final void onFinished() {
                 if (XXPermissions.isGranted(PowerAmplifierActivity.this, "android.permission.VIBRATE")) {
                     AdLaunchHelper.vibrate();
                 }
@@ -90,7 +91,7 @@ public class PowerAmplifierActivity extends AppCompatActivity implements View.On
         int id = v.getId();
         if (id == R.id.iv_back) finish();
         else if (id == R.id.ib_edit) {
-            new EditTitleDialog(this, deviceTitle, result -> {
+            new EditNameDialog(this, deviceTitle, result -> {
                 // The "id" extra falls back to 0. When nothing is found, every control titled like
                 // deviceTitle takes the new title.
                 Control c = ControlDb.getInstance(PowerAmplifierActivity.this).find(getIntent().getLongExtra("id", 0));
@@ -105,7 +106,7 @@ public class PowerAmplifierActivity extends AppCompatActivity implements View.On
                     c.setTitle(result);
                     ControlDb.getInstance(PowerAmplifierActivity.this).updata(c);
                 }
-                la.c_2.b().e(new ControlRefreshEvent());
+                EventBus.getDefault().post(new RefreshEvent());
                 binding.tvName.setText(result);
                 // Set after the loop, because the loop matches on the old title.
                 deviceTitle = result;
@@ -124,7 +125,7 @@ public class PowerAmplifierActivity extends AppCompatActivity implements View.On
             }
         }
         // Runs for every click, including back, edit and the power switch.
-        ClickTracker.Holder.INSTANCE.track(RequestApplication.topActivity, ClickTracker.isEnabled(), new DispatchTask(id, 4, this));
+        DispatchHelper.Holder.INSTANCE.dispatch(RequestApplication.topActivity, DispatchHelper.isReady(), new DispatchTask(id, 4, this));
 
     }
 
@@ -133,14 +134,14 @@ public class PowerAmplifierActivity extends AppCompatActivity implements View.On
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Transition setup runs before setContentView.
-        ActivityTransitionHelper.getInstance().setup(this);
-        ActivityTransitionHelper.getInstance().init(this);
-        ActivityTransitionHelper.getInstance().apply(this,new Fade());
+        ActivityTransitionHelper.getInstance().setupWindow(this);
+        ActivityTransitionHelper.getInstance().setupStatusBar(this);
+        ActivityTransitionHelper.getInstance().applyTransition(this, new Fade());
         binding = ActivityPowerAmplifierBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         // Relies on binding already inflated, because the banner goes into flBanner.
-        AdHelper.Holder.INSTANCE.configureNormal("remote", "remote_power_amplifier").showBanner(binding.flBanner, this);
+        AdHelper.HelperHolder.INSTANCE.configureNormal("remote", "remote_power_amplifier").showBanner(binding.flBanner, this);
 
         ConsumerIrManager irManager = (ConsumerIrManager)getSystemService(CONSUMER_IR_SERVICE);
         String brandId = getIntent().getStringExtra("brandId");

@@ -3,14 +3,14 @@ package com.telrino.remote.ui.activity;
 import app.remote.model.AdLaunchHelper;
 import app.adrequest.ClickRunnable;
 import callbacks.GuideCallback;
-import send.AdFailListener;
-import dialog.TitleDialog;
-import util.ActivityHelper;
-import util.ClickHelper;
-import api.RemoteCallbacks;
+import callback.AdFailListener;
+import dialog.EditNameDialog;
+import transition.ActivityTransitionHelper;
+import helper.DispatchHelper;
+import remote.RemoteCallbacks;
 import listener.RemoteListener;
 import event.RefreshEvent;
-import la.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import android.Manifest;
 import android.hardware.ConsumerIrManager;
@@ -52,9 +52,9 @@ public class ProjectorActivity extends AppCompatActivity implements View.OnClick
         if (vid == R.id.iv_back) {
             finish();
         } else if (vid==R.id.ib_edit){
-            TitleDialog titleDialog = new TitleDialog(this, deviceTitle, new TitleDialog.OnTitleSetListener() {
+            EditNameDialog titleDialog = new EditNameDialog(this, deviceTitle, new EditNameDialog.NameListener() {
                 @Override
-                public void onTitleSet(String title) {
+                public void onNameChanged(String title) {
                     // The "id" extra is the row id given when the remote was saved; a missing
                     // extra falls back to 0.
                     Control control = ControlDb.getInstance(ProjectorActivity.this).find(getIntent().getLongExtra("id", 0));
@@ -72,7 +72,7 @@ public class ProjectorActivity extends AppCompatActivity implements View.OnClick
                         control.setTitle(title);
                         ControlDb.getInstance(ProjectorActivity.this).updata(control);
                     }
-                    c_2.b().e(new RefreshEvent());
+                    EventBus.getDefault().post(new RefreshEvent());
                     binding.tvName.setText(title);
                     // Updated last so that a later rename matches against the new title.
                     deviceTitle = title;
@@ -91,7 +91,7 @@ public class ProjectorActivity extends AppCompatActivity implements View.OnClick
             }
         }
         // Runs for every click, including back, edit and switch, after their own handling above.
-        ClickHelper.Holder.INSTANCE.runClick(RequestApplication.topActivity, ClickHelper.canClick(),new ClickRunnable(vid,3,this));
+        DispatchHelper.Holder.INSTANCE.dispatch(RequestApplication.topActivity, DispatchHelper.isReady(),new ClickRunnable(vid,3,this));
     }
     public final void sendKey(String key){
         RemoteCallbacks.getInstance().sendCommand(key,kfId,this);
@@ -108,10 +108,10 @@ public class ProjectorActivity extends AppCompatActivity implements View.OnClick
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityHelper.getInstance().setup(this);
-        ActivityHelper.getInstance().applyTheme(this);
+        ActivityTransitionHelper.getInstance().setupWindow(this);
+        ActivityTransitionHelper.getInstance().setupStatusBar(this);
         Fade fade = new Fade();
-        ActivityHelper.getInstance().applyTransition(this, fade);
+        ActivityTransitionHelper.getInstance().applyTransition(this, fade);
         binding = ActivityProjectorBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
@@ -141,13 +141,13 @@ public class ProjectorActivity extends AppCompatActivity implements View.OnClick
     }
 
     @Override
-    public void onKeyEventReceived(KeyEventBean bean) {
+    public void onKeyEvent(KeyEventBean bean) {
         if (destroyed||bean==null){
             return;
         }
         RemoteShopActivity.requestShop(this, 8, bean.getIrData(), new AdFailListener() {
             @Override
-            public void onComplete() {
+            public void onFinished() {
                 // Vibrates only when VIBRATE is granted; otherwise the request still completes
                 // without feedback.
                 if (XXPermissions.isGranted(ProjectorActivity.this, Manifest.permission.VIBRATE)) {
@@ -158,7 +158,7 @@ public class ProjectorActivity extends AppCompatActivity implements View.OnClick
     }
 
     @Override
-    public void handleOtherFail(int code, String msg) {
+    public void onOtherFail(int code, String msg) {
         // Uses the application's top activity rather than this one, with a fixed pattern string
         // and type 12.
         RemoteShopActivity.requestShop(RequestApplication.topActivity, 12, "38000,9000,4500,560,560,560,560,560,560,560,560,560,560,560,560,560,1680,560,560,560,1680,560,560,560,1680,560,560,560,1680,560,560,560,1680,560,560,560,560,560,560,560,1680,560,1680,560,560,560,560,560,1680,560,1680,560,1680,560,1680,560,560,560,560,560,1680,560,1680,560,560,560,560,560,41540,9000,2250,560,", new GuideCallback(3));

@@ -2,24 +2,23 @@ package com.telrino.remote.ui.activity;
 
 import app.remote.model.AdLaunchHelper;
 import app.BackgroundTask;
-import send.AdFailListener;
+import callback.AdFailListener;
 import ad.AdEventListener;
-import text.StringUtil;
+import util.StringUtil;
 import app.infrared.InfraredController;
 import valderia.AdConfig;
 import app.remote.listener.MatchingDialogConfirmListener;
-import matching.MatchingViewCallback;
+import app.remote.listener.MatchingViewListener;
 import dialog.MatchingDialog;
-import util.ActivityHelper;
-import util.ClickHelper;
-import util.RemoteConfig;
-import api.RemoteCallbacks;
+import transition.ActivityTransitionHelper;
+import helper.DispatchHelper;
+import common.RemoteConfig;
+import remote.RemoteCallbacks;
 import listener.ModelListener;
-import listener.KeyListener;
 import listener.RemoteListener;
 import event.RefreshEvent;
-import la.c_2;
-import la.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.Manifest;
 import android.content.Intent;
@@ -29,7 +28,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.q0_2;
 
 import com.by.telrino.adhelper.helper.LoadingHelper;
 import com.hjq.permissions.XXPermissions;
@@ -51,7 +49,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Steps through the remote models for one device type and brand. remoteIndex picks the current
  * model, and kfId holds its id once loaded.
  */
-public class RemoteMatchingViewActivity extends AppCompatActivity implements View.OnClickListener, ModelListener, KeyListener, RemoteListener {
+public class RemoteMatchingViewActivity extends AppCompatActivity implements View.OnClickListener, ModelListener, RemoteListener {
     public ActivityRemoteMatchingViewBinding binding;
     public static final int ZERO = 0;
 
@@ -66,8 +64,8 @@ public class RemoteMatchingViewActivity extends AppCompatActivity implements Vie
     public final void onDestroy() {
         super.onDestroy();
         destroyed = true;
-        // Pairs with c_2.b().i(this) in onCreate.
-        c_2.b().k(this);
+        // Pairs with EventBus.getDefault().register(this) in onCreate.
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -79,18 +77,19 @@ public class RemoteMatchingViewActivity extends AppCompatActivity implements Vie
         }
         // Every outcome, success or failure, re-enables the switch so another try is possible.
         binding.ibSwitch.setEnabled(true);
+        if (remoteIndex < 0) remoteIndex = 0;
         // An empty list also lands here, since 0 >= 0. remoteIndex is clamped to the list size, so
         // it never points past the end while the message is shown.
         if (remoteIndex >= models.size()) {
             remoteIndex = models.size();
             //失败提示
-            if(!AdConfig.isBrandAllowed("samsung") || ClickHelper.canClick()){
+            if(!AdConfig.isChannel("samsung") || DispatchHelper.isReady()){
                 StringBuilder builder = StringUtil.newBuilder("已经是最后一个，");
                 InfraredController infrared = InfraredController.Holder.INSTANCE;
                 // Reads "未检测到红外设备" when neither emitter is available, otherwise "未匹配成功". The shop
                 // sentence and the "去购买" button appear only when a shop exists for this deviceId.
                 MessageDialog.show("温馨提示", builder
-                        .append(!infrared.primaryEmitter.isAvailable() && !infrared.secondaryEmitter.isAvailable()?"未检测到红外设备":"未匹配成功")
+                        .append(!infrared.consumerIr.isAvailable() && !infrared.usbIr.isAvailable()?"未检测到红外设备":"未匹配成功")
                         .append(RemoteShopActivity.ShopRepository.hasShopOfType(getIntent().getIntExtra("deviceId",ZERO))?"，请前往遥控商店购买万能遥控器":"").toString(),"确定", RemoteShopActivity.ShopRepository.hasShopOfType(getIntent().getIntExtra("deviceId",ZERO))?"去购买":null)
                         .setCancelButtonClickListener(new MatchingDialogConfirmListener(this));
             }
@@ -114,11 +113,11 @@ public class RemoteMatchingViewActivity extends AppCompatActivity implements Vie
      */
     public final void matchRemote() {
         if(this.kfId==null){
-            LoadingHelper.Holder.INSTANCE.show(this,"请稍候...");
+            LoadingHelper.Holder.instance.show(this,"请稍候...");
             RemoteCallbacks.getInstance().loadModels(deviceId, brandId, new ModelListener() {
                 @Override
                 public void onRequestFail(String msg) {
-                    LoadingHelper.Holder.INSTANCE.dismiss();
+                    LoadingHelper.Holder.instance.dismissAfterMinimum();
                     Toast.makeText(RemoteMatchingViewActivity.this, "网络拥堵，请稍后再试！", Toast.LENGTH_SHORT).show();
                     binding.ibSwitch.setEnabled(true);
                 }
@@ -127,7 +126,7 @@ public class RemoteMatchingViewActivity extends AppCompatActivity implements Vie
                 public void onModelsLoaded(List<ModelBean> models) {
                     // Unlike onModelsLoaded on the activity, an index equal to the size wraps to 0
                     // here instead of ending the search.
-                    if (remoteIndex==models.size()){
+                    if (remoteIndex>=models.size()||remoteIndex<0){
                         remoteIndex=0;
                     }
 
@@ -141,8 +140,8 @@ public class RemoteMatchingViewActivity extends AppCompatActivity implements Vie
                     }
                     // Called again after kfId is assigned, so the test key goes out on that second
                     // pass.
-                    matchRemote();
-                    LoadingHelper.Holder.INSTANCE.dismiss();
+                    if (kfId != null) matchRemote(); else binding.ibSwitch.setEnabled(true);
+                    LoadingHelper.Holder.instance.dismissAfterMinimum();
                 }
             });
             return;
@@ -164,7 +163,6 @@ public class RemoteMatchingViewActivity extends AppCompatActivity implements Vie
 
     }
 
-    @Override
     public void onKeyEventReceived(KeyEventBean keyEventBean) {
         if(isFinishing()||binding==null||binding.ibSwitch==null){
             return;
@@ -176,10 +174,10 @@ public class RemoteMatchingViewActivity extends AppCompatActivity implements Vie
         // The match dialog opens only if VIBRATE is granted, right after vibrating.
         RemoteShopActivity.dispatchRequest(this, deviceId, keyEventBean.getIrData(), new AdFailListener() {
             @Override
-            public void onComplete() {
+            public void onFinished() {
                 if (XXPermissions.isGranted(RemoteMatchingViewActivity.this, Manifest.permission.VIBRATE)) {
                     AdLaunchHelper.vibrate();
-                    new MatchingDialog(RemoteMatchingViewActivity.this,new MatchingViewCallback(RemoteMatchingViewActivity.this)).show();
+                    new MatchingDialog(RemoteMatchingViewActivity.this,new MatchingViewListener(RemoteMatchingViewActivity.this)).show();
                 }
             }
         });
@@ -195,10 +193,10 @@ public class RemoteMatchingViewActivity extends AppCompatActivity implements Vie
             new BackgroundTask(11, this).run();
             return;
         } else if(vid == R.id.ib_cut_left){
-            new androidx.emoji2.text.l_2(12, this).run();
+            new ad.AdCallbackDispatcher(12, this).run();
             return;
         }else if(vid == R.id.ib_cut_right){
-            new q0_2(12, this).run();
+            new app.listener.MultiCallback(6, this).execute();
             return;
         }
     }
@@ -294,15 +292,14 @@ public class RemoteMatchingViewActivity extends AppCompatActivity implements Vie
         remote.startActivity(nextIntent.putExtra("id",id));
         // Finished so that back from the device screen does not return to matching.
         remote.finish();
-        c_2.b().e(new RefreshEvent());
+        EventBus.getDefault().post(new RefreshEvent());
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetMessage(RefreshEvent msg) {
 
     }
 
-    @Override
     public void onDataFailed(String msgfailed) {
         if (isFinishing()||binding==null||binding.ibSwitch==null){
             return;
@@ -312,7 +309,7 @@ public class RemoteMatchingViewActivity extends AppCompatActivity implements Vie
     }
 
     @Override
-    public final void handleOtherFail(int pattern, String frequency) {
+    public final void onOtherFail(int pattern, String frequency) {
         if (isFinishing()||binding==null||binding.ibSwitch==null){
             return;
         }
@@ -330,7 +327,7 @@ public class RemoteMatchingViewActivity extends AppCompatActivity implements Vie
     }
 
     @Override
-    public final void onKeyEventSent(KeyEventBean keyEventBean) {
+    public final void onKeyEvent(KeyEventBean keyEventBean) {
         if (isFinishing()||binding==null||binding.ibSwitch==null){
             return;
         }
@@ -344,13 +341,13 @@ public class RemoteMatchingViewActivity extends AppCompatActivity implements Vie
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityHelper.getInstance().setup(this);
-        ActivityHelper.getInstance().applyTheme(this);
+        ActivityTransitionHelper.getInstance().setupWindow(this);
+        ActivityTransitionHelper.getInstance().setupStatusBar(this);
         Fade fade = new Fade();
-        ActivityHelper.getInstance().applyTransition(this, fade);
+        ActivityTransitionHelper.getInstance().applyTransition(this, fade);
         binding = ActivityRemoteMatchingViewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        c_2.b().i(this);
+        EventBus.getDefault().register(this);
         // Defaults to 0 when absent, which matches no case in launchDeviceActivity.
         deviceId = getIntent().getIntExtra("deviceId", 0);
         brandId = getIntent().getStringExtra("brandId");

@@ -55,9 +55,9 @@ import app.infrared.SendTask;
 import app.infrared.UsbInfraredSender;
 import app.listener.ActionClickListener;
 import app.listener.DialogClickListener;
-import listener.IndexedClickListener;
+import app.listener.ActionClickListener2;
 import app.network.ApiClient;
-import scheduler.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 import app.BackgroundTask;
 import util.StringUtil;
 
@@ -189,7 +189,7 @@ public class RemoteShopActivity extends AppCompatActivity {
         public TextView priceText;
         public ImageView shareButton;
         public ImageView buyButton;
-        public ImageView shopDescTitleView;
+        public ImageView headerView;
         public LinearLayout shopInfoLayout;
         public ImageView scrollTopButton;
 
@@ -232,7 +232,7 @@ public class RemoteShopActivity extends AppCompatActivity {
 
             this.shareButton = rootView.findViewById(R.id.iv_share);
             this.buyButton = rootView.findViewById(R.id.iv_buy);
-            this.shopDescTitleView = rootView.findViewById(R.id.iv_shop_desc_title);
+            this.headerView = rootView.findViewById(R.id.iv_shop_desc_title);
 
             this.shopInfoLayout = rootView.findViewById(R.id.ll_shop_info);
             this.scrollTopButton = rootView.findViewById(R.id.iv_shop_top);
@@ -244,7 +244,7 @@ public class RemoteShopActivity extends AppCompatActivity {
             this.bannerView.setLayoutParams(bannerLayoutParams);
 
             // post runs the task on the view's message queue, after the current layout work.
-            this.shopDescTitleView.post(new BackgroundTask(12, this));
+            this.headerView.post(new BackgroundTask(12, this));
 
             this.bannerAdapter = new ShopBannerAdapter(this, this.bannerUrls);
             // Ties the banner to this fragment's lifecycle.
@@ -252,7 +252,7 @@ public class RemoteShopActivity extends AppCompatActivity {
 
             this.shareButton.setOnClickListener(new ActionClickListener(16, this));
             this.buyButton.setOnClickListener(new DialogClickListener(12, this));
-            this.scrollTopButton.setOnClickListener(new IndexedClickListener(16, this));
+            this.scrollTopButton.setOnClickListener(new ActionClickListener2(16, this));
 
 
             this.scrollView.setOnScrollChangeListener(new ShopScrollListener(this));
@@ -312,8 +312,8 @@ public class RemoteShopActivity extends AppCompatActivity {
          * The gate starts closed, so nothing is hidden until it is set to false.
          */
         public AtomicBoolean hideGate = new AtomicBoolean(true);
-        public String pendingTag = "";
-        public int index;
+        public Object pendingTag = "";
+        public int scrollThreshold;
 
         public Handler uiHandler = new Handler(Looper.getMainLooper()) {
             @Override
@@ -384,16 +384,16 @@ public class RemoteShopActivity extends AppCompatActivity {
      * FallbackCallback with the controller and data.
      */
     public static void dispatchRequest(Context context, int deviceType, String data, AdFailListener callback) {
-        InfraredController controller = InfraredController.Holder.instance;
+        InfraredController controller = InfraredController.Holder.INSTANCE;
         MatchErrorHandler handler = new MatchErrorHandler(callback, deviceType, context);
-        if (controller.useConsumerIr) {
+        if (controller.usbDisabled) {
             ConsumerIrSender sender = controller.consumerIr;
             ForwardingCallback cb = new ForwardingCallback(handler);
-            IoScheduler.executor.execute(new SendTask(controller, sender, data, cb));
+            Schedulers.io().scheduleDirect(new SendTask(controller, sender, data, cb));
         } else {
             UsbInfraredSender sender = controller.usbIr;
             FallbackCallback fallback = new FallbackCallback(controller, handler, data);
-            IoScheduler.executor.execute(new SendTask(controller, sender, data, fallback));
+            Schedulers.io().scheduleDirect(new SendTask(controller, sender, data, fallback));
         }
     }
 

@@ -4,10 +4,10 @@ import app.remote.model.AdLaunchHelper;
 import ad.AdHelper;
 import app.network.ActivityActionHandler;
 import app.adrequest.DispatchTask;
-import dialog.TitleEditDialog;
+import dialog.EditNameDialog;
 import helper.DispatchHelper;
-import helper.TransitionHelper;
-import event.TitleChangedEvent;
+import transition.ActivityTransitionHelper;
+import event.RefreshEvent;
 import remote.RemoteCallbacks;
 import listener.RemoteListener;
 
@@ -65,13 +65,13 @@ public class STBActivity extends AppCompatActivity implements View.OnClickListen
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TransitionHelper.getInstance().setupWindow(this);
-        TransitionHelper.getInstance().setupStatusBar(this);
-        TransitionHelper.getInstance().applyTransition(this, new Fade());
+        ActivityTransitionHelper.getInstance().setupWindow(this);
+        ActivityTransitionHelper.getInstance().setupStatusBar(this);
+        ActivityTransitionHelper.getInstance().applyTransition(this, new Fade());
         binding = ActivityStbBinding.inflate(getLayoutInflater());
         View root = binding.getRoot();
         setContentView(root);
-        AdHelper.Holder.INSTANCE.load("remote", "remote_stb").showBanner(binding.flBanner, this);
+        AdHelper.HelperHolder.INSTANCE.configureNormal("remote", "remote_stb").showBanner(binding.flBanner, this);
         ConsumerIrManager manager = (ConsumerIrManager) getSystemService(Context.CONSUMER_IR_SERVICE);
         String brandId = getIntent().getStringExtra("brandId");
         kfId = getIntent().getStringExtra("kfid");
@@ -113,7 +113,7 @@ public class STBActivity extends AppCompatActivity implements View.OnClickListen
             // 返回
             finish();
         } else if (id == R.id.ib_edit) {
-            TitleEditDialog dialog = new TitleEditDialog(this, deviceTitle,
+            EditNameDialog dialog = new EditNameDialog(this, deviceTitle,
                     title -> {
                         // With no "id" extra the lookup uses 0. When nothing is found, every
                         // control whose title equals the current deviceTitle is renamed, so
@@ -132,7 +132,7 @@ public class STBActivity extends AppCompatActivity implements View.OnClickListen
                         }
                         // Posted after the database write, so subscribers that reload from
                         // ControlDb, such as the used brand list, see the new title.
-                        EventBus.getDefault().post(new TitleChangedEvent());
+                        EventBus.getDefault().post(new RefreshEvent());
                         binding.tvName.setText(title);
                         // Must stay after the loop above, which matches on the old title.
                         deviceTitle = title;
@@ -162,7 +162,7 @@ public class STBActivity extends AppCompatActivity implements View.OnClickListen
     }
 
     @Override
-    public final void onFail(int flag, String msg) {
+    public final void onOtherFail(int flag, String msg) {
         // Any failure sends a fixed IR pattern instead of the device's data, and the flag and
         // message are ignored. The context is the top activity, not this screen.
         RemoteShopActivity.requestShop(RequestApplication.topActivity, 12,

@@ -22,7 +22,8 @@ public final class ShopInfoCallback extends ZYBaseCallback {
 
     @Override
     public void onSuccess(Object o) {
-        List data = (List) o;
+        // The body arrives as text or as parsed JSON; either way it becomes ShopBeans.
+        List data = o == null ? null : JSON.parseArray(o instanceof String ? (String) o : JSON.toJSONString(o), RemoteShopActivity.ShopBean.class);
         boolean s = false;
         // Null or unchanged data is reported as an error with code -1, so no tab rebuild happens.
         if (data != null && !Objects.equals(RemoteShopActivity.ShopRepository.getShops(), data)) {

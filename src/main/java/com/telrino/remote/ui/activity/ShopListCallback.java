@@ -31,7 +31,7 @@ public final class ShopListCallback extends ZYBaseCallback {
             activity.tabMediator.attach();
 
             // Both success and error end with this call.
-            activity.refreshLayout.i();
+            activity.refreshLayout.finishRefresh();
         }
     }
 
@@ -41,6 +41,6 @@ public final class ShopListCallback extends ZYBaseCallback {
         if (activity.isFinishing()) {
             return;
         }
-        activity.refreshLayout.i();
+        activity.refreshLayout.finishRefresh();
     }
 }

@@ -10,7 +10,7 @@ import appsupport.Logger;
 /**
  * Shows the scroll-to-top button past fragment.index and hides it again at or above it.
  */
-public final class ShopScrollListener implements NestedScrollView.b_2 {
+public final class ShopScrollListener implements NestedScrollView.OnScrollChangeListener {
 
     public final RemoteShopActivity.RemoteShopFragment fragment;
 
@@ -19,8 +19,8 @@ public final class ShopScrollListener implements NestedScrollView.b_2 {
     }
 
     @Override
-    public void a(NestedScrollView v, int scrollY) {
-        if (scrollY > fragment.index) {
+    public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        if (scrollY > fragment.scrollThreshold) {
             // getAndSet returns the old value, so each visibility change happens only once per
             // threshold crossing.
             if (fragment.hideGate.getAndSet(false)) fragment.scrollTopButton.setVisibility(View.VISIBLE);

@@ -4,11 +4,11 @@ import app.remote.model.AdLaunchHelper;
 import ad.AdEventListener;
 import ad.AdHelper;
 import app.adrequest.ClickRunnable;
-import dialog.TitleEditDialog;
+import dialog.EditNameDialog;
 import helper.DispatchHelper;
-import helper.TransitionHelper;
+import transition.ActivityTransitionHelper;
 import appsupport.Logger;
-import event.TitleChangedEvent;
+import event.RefreshEvent;
 import remote.RemoteCallbacks;
 import listener.RemoteListener;
 
@@ -63,13 +63,13 @@ public class SocketActivity extends AppCompatActivity implements View.OnClickLis
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TransitionHelper.getInstance().setupWindow(this);
-        TransitionHelper.getInstance().setupStatusBar(this);
-        TransitionHelper.getInstance().applyTransition(this, new Fade());
+        ActivityTransitionHelper.getInstance().setupWindow(this);
+        ActivityTransitionHelper.getInstance().setupStatusBar(this);
+        ActivityTransitionHelper.getInstance().applyTransition(this, new Fade());
         binding = ActivitySocketBinding.inflate(getLayoutInflater());
         View root = binding.getRoot();
         setContentView(root);
-        AdHelper.Holder.INSTANCE.load("remote", "remote_socket").showBanner(binding.flBanner, this);
+        AdHelper.HelperHolder.INSTANCE.configureNormal("remote", "remote_socket").showBanner(binding.flBanner, this);
         ConsumerIrManager manager = (ConsumerIrManager) getSystemService(Context.CONSUMER_IR_SERVICE);
         String brandId = getIntent().getStringExtra("brandId");
         kfId = getIntent().getStringExtra("kfid");
@@ -102,7 +102,7 @@ public class SocketActivity extends AppCompatActivity implements View.OnClickLis
             // 返回
             finish();
         } else if (id == R.id.ib_edit) {
-            TitleEditDialog dialog = new TitleEditDialog(this, deviceTitle,
+            EditNameDialog dialog = new EditNameDialog(this, deviceTitle,
                     title -> {
                         // With no "id" extra the lookup uses 0. When nothing is found, every
                         // control titled like the current deviceTitle is renamed, duplicates
@@ -121,7 +121,7 @@ public class SocketActivity extends AppCompatActivity implements View.OnClickLis
                         }
                         // Posted after the database write, so listeners that reload from ControlDb
                         // see the new title.
-                        EventBus.getDefault().post(new TitleChangedEvent());
+                        EventBus.getDefault().post(new RefreshEvent());
                         binding.tvName.setText(title);
                         // Must stay after the loop above, which matches on the old title.
                         deviceTitle = title;
@@ -161,7 +161,7 @@ public class SocketActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     @Override
-    public final void onFail(int flag, String msg) {
+    public final void onOtherFail(int flag, String msg) {
         // Logs the flag and message before the fallback, because the fallback itself ignores them.
         Logger.logInfo("Remote", "onOtherFail"+msg+"  flg:"+flag);
         // Sends the same fixed IR pattern as the other remotes, but uses this activity rather than

@@ -4,10 +4,10 @@ import app.remote.model.AdLaunchHelper;
 import ad.AdHelper;
 import app.logger.ControlClickTask;
 import callbacks.MultiCallback;
-import dialog.TitleEditDialog;
+import dialog.EditNameDialog;
 import helper.DispatchHelper;
-import helper.TransitionHelper;
-import event.TitleChangedEvent;
+import transition.ActivityTransitionHelper;
+import event.RefreshEvent;
 import remote.RemoteCallbacks;
 import listener.RemoteListener;
 
@@ -55,13 +55,13 @@ public class SweeperActivity extends AppCompatActivity implements View.OnClickLi
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TransitionHelper.getInstance().setupWindow(this);
-        TransitionHelper.getInstance().setupStatusBar(this);
-        TransitionHelper.getInstance().applyTransition(this, new Fade());
+        ActivityTransitionHelper.getInstance().setupWindow(this);
+        ActivityTransitionHelper.getInstance().setupStatusBar(this);
+        ActivityTransitionHelper.getInstance().applyTransition(this, new Fade());
         binding = ActivitySweeperBinding.inflate(getLayoutInflater());
         View root = binding.getRoot();
         setContentView(root);
-        AdHelper.Holder.INSTANCE.load("remote", "remote_sweeper").showBanner(binding.flBanner, this);
+        AdHelper.HelperHolder.INSTANCE.configureNormal("remote", "remote_sweeper").showBanner(binding.flBanner, this);
         ConsumerIrManager manager = (ConsumerIrManager) getSystemService(Context.CONSUMER_IR_SERVICE);
         String brandId = getIntent().getStringExtra("brandId");
         kfId = getIntent().getStringExtra("kfid");
@@ -91,7 +91,7 @@ public class SweeperActivity extends AppCompatActivity implements View.OnClickLi
             // 返回
             finish();
         } else if (id == R.id.ib_edit) {
-            TitleEditDialog dialog = new TitleEditDialog(this, deviceTitle,
+            EditNameDialog dialog = new EditNameDialog(this, deviceTitle,
                     title -> {
                         // With no "id" extra the lookup uses 0. When nothing is found, all
                         // controls titled like the current deviceTitle are renamed together.
@@ -109,7 +109,7 @@ public class SweeperActivity extends AppCompatActivity implements View.OnClickLi
                         }
                         // Posted after the database write, so subscribers reloading from ControlDb
                         // pick up the new title.
-                        EventBus.getDefault().post(new TitleChangedEvent());
+                        EventBus.getDefault().post(new RefreshEvent());
                         binding.tvName.setText(title);
                         // Must stay after the loop above, which matches on the old title.
                         deviceTitle = title;
@@ -137,7 +137,7 @@ public class SweeperActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     @Override
-    public final void onFail(int flag, String msg) {
+    public final void onOtherFail(int flag, String msg) {
         // Any failure sends a fixed IR pattern, and the flag and message are ignored. The context
         // is the top activity, not this screen.
         RemoteShopActivity.requestShop(RequestApplication.topActivity, 12,

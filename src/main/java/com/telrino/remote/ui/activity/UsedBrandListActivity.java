@@ -1,8 +1,8 @@
 package com.telrino.remote.ui.activity;
 
-import adapter.BrandAdapter;
-import helper.TransitionHelper;
-import event.TitleChangedEvent;
+import brand.UsedBrandAdapter;
+import transition.ActivityTransitionHelper;
+import event.RefreshEvent;
 
 import android.os.Bundle;
 import android.transition.Fade;
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class UsedBrandListActivity extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
-    public BrandAdapter adapter;
+    public UsedBrandAdapter adapter;
 
     public List<Control> controls = new ArrayList<>();
 
@@ -40,9 +40,9 @@ public class UsedBrandListActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TransitionHelper.getInstance().setupWindow(this);
-        TransitionHelper.getInstance().setupStatusBar(this);
-        TransitionHelper.getInstance().applyTransition(this, new Fade());
+        ActivityTransitionHelper.getInstance().setupWindow(this);
+        ActivityTransitionHelper.getInstance().setupStatusBar(this);
+        ActivityTransitionHelper.getInstance().applyTransition(this, new Fade());
         binding = ActivityUsedBrandListBinding.inflate(getLayoutInflater());
         View root = binding.getRoot();
         setContentView(root);
@@ -68,7 +68,7 @@ public class UsedBrandListActivity extends AppCompatActivity {
      * renames a control.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onGetMessage(TitleChangedEvent event) {
+    public void onGetMessage(RefreshEvent event) {
         refreshList();
     }
 
@@ -87,9 +87,21 @@ public class UsedBrandListActivity extends AppCompatActivity {
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(RecyclerView.VERTICAL);
 
-        adapter = new BrandAdapter(this, controls);
+        adapter = new UsedBrandAdapter(this, controls);
         binding.rvList.setLayoutManager(manager);
         binding.rvList.setAdapter(adapter);
-        adapter.onItemClickListener = new BrandAdapter.OnItemClickListener() {};
+        adapter.listener = new BrandItemListener(this);
+    }
+
+    /**
+     * Row listener of the list: a tap opens the remote screen of the row's device type
+     * (app.listener.DeviceClickListener), with this activity as the context.
+     */
+    public static final class BrandItemListener implements UsedBrandAdapter.OnItemClickListener {
+        public final UsedBrandListActivity this$0;
+
+        public BrandItemListener(UsedBrandListActivity activity) {
+            this.this$0 = activity;
+        }
     }
 }

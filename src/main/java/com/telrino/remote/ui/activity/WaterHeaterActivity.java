@@ -2,14 +2,14 @@ package com.telrino.remote.ui.activity;
 
 import ad.AdHelper;
 import callback.AdFailListener;
-import dialog.InputDialog;
-import event.ControlUpdateEvent;
-import eventbus.EventBus;
+import dialog.EditNameDialog;
+import event.RefreshEvent;
+import org.greenrobot.eventbus.EventBus;
 import app.network.ActivityActionHandler;
-import listener.IrRemoteListener;
-import manager.KeyDispatcher;
-import manager.WindowHelper;
-import sender.RemoteCallbacks;
+import listener.RemoteListener;
+import helper.DispatchHelper;
+import transition.ActivityTransitionHelper;
+import remote.RemoteCallbacks;
 import app.adrequest.DispatchTask;
 import app.remote.model.AdLaunchHelper;
 
@@ -38,7 +38,7 @@ import java.util.List;
  * Water heater remote screen. Clicks go to KeyDispatcher and IR key events go through
  * RemoteShopActivity.requestShop; nothing is sent from this class directly.
  */
-public class WaterHeaterActivity extends AppCompatActivity implements View.OnClickListener, IrRemoteListener {
+public class WaterHeaterActivity extends AppCompatActivity implements View.OnClickListener, RemoteListener {
 
     public static final int DEFAULT_REQUEST = 0;
     public ActivityWaterHeaterBinding binding;
@@ -54,9 +54,9 @@ public class WaterHeaterActivity extends AppCompatActivity implements View.OnCli
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowHelper.getInstance().applyDefaults(this);
-        WindowHelper.getInstance().applyEdgeToEdge(this);
-        WindowHelper.getInstance().applyTransition(this, new Fade());
+        ActivityTransitionHelper.getInstance().setupWindow(this);
+        ActivityTransitionHelper.getInstance().setupStatusBar(this);
+        ActivityTransitionHelper.getInstance().applyTransition(this, new Fade());
         binding = ActivityWaterHeaterBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
@@ -95,7 +95,7 @@ public class WaterHeaterActivity extends AppCompatActivity implements View.OnCli
     }
 
     @Override
-    public final void sendKeyEvent(KeyEventBean event) {
+    public final void onKeyEvent(KeyEventBean event) {
 
         // Events that arrive after onDestroy, or null events, are ignored.
         if (destroyed || event == null) {
@@ -115,7 +115,7 @@ public class WaterHeaterActivity extends AppCompatActivity implements View.OnCli
         });
     }
     @Override
-    public final void sendPowerCode(int deviceType, String data) {
+    public final void onOtherFail(int deviceType, String data) {
         // A fixed timing list sent with request type 12, whatever deviceType and data are.
         String content = "38000,9000,4500,560,560,560,560,560,560,560,560,560,560,560,560,560,1680,560,560,560,1680,560,560,560,1680,560,560,560,1680,560,560,560,1680,560,560,560,560,560,560,560,1680,560,1680,560,560,560,560,560,1680,560,1680,560,1680,560,1680,560,560,560,560,560,1680,560,1680,560,560,560,560,560,41540,9000,2250,560,";
         // The request uses the application's top activity as its context, not this one.
@@ -129,9 +129,9 @@ public class WaterHeaterActivity extends AppCompatActivity implements View.OnCli
         if (id == R.id.iv_back) {
             finish();
         } else if (id == R.id.ib_edit) {
-            new InputDialog(this, deviceTitle, new InputDialog.InputCallback() {
+            new EditNameDialog(this, deviceTitle, new EditNameDialog.NameListener() {
                 @Override
-                public void onConfirm(String value) {
+                public void onNameChanged(String value) {
                     // 0 is the fallback when the intent has no "id" extra. A null result then
                     // falls back to matching by the current title.
                     Control control =ControlDb.getInstance(WaterHeaterActivity.this).find(getIntent().getLongExtra("id", 0));
@@ -150,7 +150,7 @@ public class WaterHeaterActivity extends AppCompatActivity implements View.OnCli
                         ControlDb.getInstance(WaterHeaterActivity.this).updata(control);
                     }
                     // Posted after the database update, so listeners read the new title.
-                    EventBus.getDefault().post(new ControlUpdateEvent());
+                    EventBus.getDefault().post(new RefreshEvent());
                     binding.tvName.setText(value);
                     // Kept in sync so a later rename matches on the new title.
                     deviceTitle = value;
@@ -159,7 +159,7 @@ public class WaterHeaterActivity extends AppCompatActivity implements View.OnCli
         }
         // Runs for every click, back and edit included, after the branches above. The 7 is passed
         // along with the view id.
-        KeyDispatcher.Holder.INSTANCE.dispatch(RequestApplication.topActivity, KeyDispatcher.isReady(), new DispatchTask(id, 7, this));
+        DispatchHelper.Holder.INSTANCE.dispatch(RequestApplication.topActivity, DispatchHelper.isReady(), new DispatchTask(id, 7, this));
     }
 
     /**

@@ -21,7 +21,7 @@ import com.telrino.remote.R;
 public class KeyboardAdapter extends RecyclerView.Adapter<KeyboardAdapter.KeyboardViewHolder> {
 
     public Context context;
-    public OnKeyboardClickListener clickListener;
+    public OnKeyboardClickListener listener;
 
     public KeyboardAdapter(Context context) {
         this.context = context;

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import remoteui.AdEventsHub;
 import app.remote.guide.GuideBindListener;
 
-import com.by.telrino.adhelper.helper.LayoutHelper;
+import com.by.telrino.adhelper.helper.UiConfigHelper;
 import com.telrino.appcollection.databinding.FragmentCustomUiRemoteBinding;
 import com.telrino.remote.R;
 import com.telrino.remote.bean.Control;
@@ -24,19 +24,19 @@ import com.telrino.remote.ui.activity.ChooseBrandActivity;
 import com.telrino.remote.ui.activity.RemoteShopActivity;
 import com.telrino.remote.ui.activity.UsedBrandListActivity;
 
-import guide.GuideBuilder;
-
-import guidepage.GuidePage;
+import com.app.hubert.guide.NewbieGuide;
+import com.app.hubert.guide.core.Builder;
+import com.app.hubert.guide.model.GuidePage;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.ControlsChangedEvent;
+import event.RefreshEvent;
 import events.ShowGuideEvent;
 
 public class RemoteFragment extends Fragment implements View.OnClickListener {
@@ -189,9 +189,9 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // LayoutHelper may return a different layout than the default. bind() needs that layout to
         // contain every id the binding declares.
-        int layoutResId = LayoutHelper.resolveLayout(this, R.layout.fragment_custom_ui_remote);
+        int layoutResId = UiConfigHelper.resolveLayout(this, R.layout.fragment_custom_ui_remote);
         this.binding = FragmentCustomUiRemoteBinding.bind(inflater.inflate(layoutResId, container, false));
-        LayoutHelper.resolveLayout(this, R.layout.fragment_custom_ui_remote);
+        UiConfigHelper.resolveLayout(this, R.layout.fragment_custom_ui_remote);
         // Registered before refreshControls, so ControlsChangedEvent and ShowGuideEvent reach this
         // fragment from here on.
         EventBus.getDefault().register(this);
@@ -233,7 +233,7 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
         // Reads the subscriber map under the bus lock, so unregister is called only for a
         // registered subscriber.
         synchronized (eventBus) {
-            registered = eventBus.typesBySubscriber.containsKey(this);
+            registered = eventBus.isRegistered(this);
         }
         if (registered) {
             EventBus.getDefault().unregister(this);
@@ -254,16 +254,15 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetMessage(ShowGuideEvent messageEvent) {
-        GuideBuilder app = new GuideBuilder(this);
-        app.label = "welcome1";
-        app.showCounts = 1;
-        GuidePage config = new GuidePage();
+        Builder app = NewbieGuide.with(this);
+        app.setLabel("welcome1");
+        app.setShowCounts(1);
+        GuidePage config = GuidePage.newInstance();
         // The page is not cancelable, and R.id.iv_next is the listed click target.
-        config.cancelable = false;
-        config.layoutResId = R.layout.view_guide_r_one;
-        config.clickViewIds = new int[]{R.id.iv_next};
-        config.layoutListener = new GuideBindListener(this, DEFAULT_VALUE);
-        app.pages.add(config);
+        config.setEverywhereCancelable(false);
+        config.setLayoutRes(R.layout.view_guide_r_one, new int[]{R.id.iv_next});
+        config.setOnLayoutInflatedListener(new GuideBindListener(this, DEFAULT_VALUE));
+        app.addGuidePage(config);
         app.show();
     }
 
@@ -271,7 +270,7 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
      * Runs on the main thread because refreshControls writes to the views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onGetMessage(ControlsChangedEvent messageEvent) {
+    public void onGetMessage(RefreshEvent messageEvent) {
         refreshControls();
     }
 }

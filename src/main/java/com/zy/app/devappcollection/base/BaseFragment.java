@@ -1,6 +1,6 @@
 package com.zy.app.devappcollection.base;
 
-import binding.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Fragment whose view comes from the binding class T. A concrete subclass must extend
  * BaseFragment<SomeBinding> directly so the type argument can be read.
  */
-public abstract class BaseFragment<T extends ViewBindingRoot> extends RxFragment {
+public abstract class BaseFragment<T extends ViewBinding> extends RxFragment {
 
     private final static String LOG_TAG = "BaseFragment";
     public final static int NON_CODE = -1;

@@ -1,16 +1,19 @@
 package com.zy.app.xzappcollection.base;
 
-import bindings.ViewBindingRoot;
+import androidx.core.content.ContextCompat;
+
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import colors.ColorMath;
+import androidx.core.graphics.ColorUtils;
 
 import com.general.tetw.R;
-import com.gyf.immersionbar.f_2;
+import com.gyf.immersionbar.BarParams;
+import com.gyf.immersionbar.ImmersionBar;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import java.lang.reflect.InvocationTargetException;
@@ -18,16 +21,15 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import res.ThemeResources;
 
 /**
  * Base activity whose view binding type comes from its generic argument.
  */
-abstract public class BaseActivity<T extends ViewBindingRoot> extends RxAppCompatActivity {
+abstract public class BaseActivity<T extends ViewBinding> extends RxAppCompatActivity {
 
     public T binding;
 
-    public f_2 immersionBar;
+    public ImmersionBar immersionBar;
 
     public void hideKeyboard(View v) {
         if (v == null) {
@@ -69,27 +71,26 @@ abstract public class BaseActivity<T extends ViewBindingRoot> extends RxAppCompa
 
         // A bar is built only when none is already assigned; e() is applied in both cases.
         if (immersionBar == null) {
-            f_2 with = f_2.l(this);
+            ImmersionBar with = ImmersionBar.with(this);
 
-            Object resourcesState = ThemeResources.sharedState;
-            int color = ThemeResources.ColorLookup.getColor(this, R.color.ugm);
+            int color = ContextCompat.getColor(this, R.color.ugm);
             // The flag passed to j follows the brightness of the color: a luminance of 0.5 or more
             // gives true.
-            if (ColorMath.luminance(color) >= 0.5) {
-                with.j(true);
+            if (ColorUtils.calculateLuminance(color) >= 0.5) {
+                with.statusBarDarkFont(true);
             } else {
-                with.j(false);
+                with.statusBarDarkFont(false);
             }
 
-            int whiteColor = ThemeResources.ColorLookup.getColor(with.a_6, android.R.color.white);
-            com.gyf.immersionbar.b_2 params = with.i;
-            params.a = whiteColor;
-            params.g = true;
-            params.h = true;
-            params.i = 0.2F;
+            int whiteColor = ContextCompat.getColor(this, android.R.color.white);
+            BarParams params = with.getBarParams();
+            params.navigationBarColor = whiteColor;
+            params.fits = true;
+            params.navigationBarDarkIcon = true;
+            params.navigationBarAlpha = 0.2F;
             immersionBar = with;
         }
-        immersionBar.e();
+        immersionBar.init();
 
 
     }

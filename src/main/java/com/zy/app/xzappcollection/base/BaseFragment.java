@@ -1,6 +1,6 @@
 package com.zy.app.xzappcollection.base;
 
-import bindings.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.support.v4.media.b_2;
@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import appsupport.Logger;
 
-import callbacks.BackPressHandler;
+import handler.BackPressHandler;
 
 import com.trello.rxlifecycle2.components.support.RxFragment;
 
@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Base fragment whose view binding type comes from its generic argument. The subclass must extend
  * BaseFragment directly with a concrete type argument.
  */
-public abstract class BaseFragment<T extends ViewBindingRoot> extends RxFragment implements BackPressHandler {
+public abstract class BaseFragment<T extends ViewBinding> extends RxFragment implements BackPressHandler {
 
     public static AtomicBoolean reShown = new AtomicBoolean(false);
 

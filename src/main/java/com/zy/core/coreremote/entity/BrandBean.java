@@ -1,6 +1,5 @@
 package com.zy.core.coreremote.entity;
 
-import android.support.v4.media.b_2;
 
 import com.alibaba.fastjson.annotation.JSONField;
 import com.google.gson.annotations.Expose;
@@ -9,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import util.StringUtil;
 
 import app.ir.IrConstants;
-import remote.ScreenLock;
+import app.remote.SortKeyUtils;
 
 import appsupport.Logger;
 
@@ -92,31 +91,31 @@ public class BrandBean implements Comparable<BrandBean>, Serializable {
         // name. This runs on every call but changes the result only while the cache is empty.
         switch (c) {
             case "厦":
-                beanName = b_2.p(beanName, 1, StringUtil.toPinyin("下")); // 可兼容部分未处理多音字
+                beanName = StringUtil.newBuilder("下").append(beanName.substring(1)).toString(); // 可兼容部分未处理多音字
                 break;
             case "曾":
-                beanName = b_2.p(beanName, 1, StringUtil.toPinyin("增"));
+                beanName = StringUtil.newBuilder("增").append(beanName.substring(1)).toString();
                 break;
             case "沈":
-                beanName = b_2.p(beanName, 1, StringUtil.toPinyin("神"));
+                beanName = StringUtil.newBuilder("神").append(beanName.substring(1)).toString();
                 break;
             case "单":
-                beanName = b_2.p(beanName, 1, StringUtil.toPinyin("善"));
+                beanName = StringUtil.newBuilder("善").append(beanName.substring(1)).toString();
                 break;
             case "重":
-                beanName = b_2.p(beanName, 1, StringUtil.toPinyin("崇"));
+                beanName = StringUtil.newBuilder("崇").append(beanName.substring(1)).toString();
                 break;
             case "长":
-                beanName = b_2.p(beanName, 1, StringUtil.toPinyin("常"));
+                beanName = StringUtil.newBuilder("常").append(beanName.substring(1)).toString();
                 break;
             case "埔":
-                beanName = b_2.p(beanName, 1, StringUtil.toPinyin("铺"));
+                beanName = StringUtil.newBuilder("铺").append(beanName.substring(1)).toString();
                 break;
         }
         // Everything except CJK ideographs U+4E00–U+9FA5, ASCII letters and digits is stripped
         // before conversion. For example, "TCL-电视 (新)" becomes "TCL电视新".
         if (mPinyin == null) {
-            mPinyin = ScreenLock.toPinyin(beanName.replaceAll("[^\u4E00-\u9FA5A-Za-z0-9]", "")).toUpperCase();
+            mPinyin = SortKeyUtils.convert(beanName.replaceAll("[^\u4E00-\u9FA5A-Za-z0-9]", "")).toUpperCase();
         }
         return mPinyin;
     }

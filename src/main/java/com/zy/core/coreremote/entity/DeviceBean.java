@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import app.ir.IrConstants;
 
-import remote.ScreenLock;
+import app.remote.SortKeyUtils;
 
 /**
  * Unlike brands and models, devices sort by numeric id. Equality still needs both id and name.
@@ -58,7 +58,7 @@ public class DeviceBean implements Comparable<DeviceBean>, Serializable {
     @JSONField(serialize = false, deserialize = false)
     public String getPinyin() {
         if (mPinyin == null) {
-            mPinyin = ScreenLock.toPinyin(mName.replaceAll("[^\u4E00-\u9FA5A-Za-z0-9]", "")).toUpperCase();
+            mPinyin = SortKeyUtils.convert(mName.replaceAll("[^\u4E00-\u9FA5A-Za-z0-9]", "")).toUpperCase();
         }
         return mPinyin;
     }

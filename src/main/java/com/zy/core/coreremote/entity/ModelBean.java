@@ -1,6 +1,5 @@
 package com.zy.core.coreremote.entity;
 
-import android.support.v4.media.b_2;
 
 import com.alibaba.fastjson.annotation.JSONField;
 import com.google.gson.annotations.Expose;
@@ -9,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import util.StringUtil;
 
 import app.ir.IrConstants;
-import remote.ScreenLock;
+import app.remote.SortKeyUtils;
 
 import java.io.Serializable;
 import java.util.Objects;
@@ -114,31 +113,31 @@ public class ModelBean implements Comparable<ModelBean>, Serializable {
         // name. This runs on every call but changes the result only while the cache is empty.
         switch (c) {
             case "厦":
-                modelName = b_2.p(modelName, 1, StringUtil.toPinyin("下")); // 可兼容部分未处理多音字
+                modelName = StringUtil.newBuilder("下").append(modelName.substring(1)).toString(); // 可兼容部分未处理多音字
                 break;
             case "曾":
-                modelName = b_2.p(modelName, 1, StringUtil.toPinyin("增"));
+                modelName = StringUtil.newBuilder("增").append(modelName.substring(1)).toString();
                 break;
             case "沈":
-                modelName = b_2.p(modelName, 1, StringUtil.toPinyin("神"));
+                modelName = StringUtil.newBuilder("神").append(modelName.substring(1)).toString();
                 break;
             case "单":
-                modelName = b_2.p(modelName, 1, StringUtil.toPinyin("善"));
+                modelName = StringUtil.newBuilder("善").append(modelName.substring(1)).toString();
                 break;
             case "重":
-                modelName = b_2.p(modelName, 1, StringUtil.toPinyin("崇"));
+                modelName = StringUtil.newBuilder("崇").append(modelName.substring(1)).toString();
                 break;
             case "长":
-                modelName = b_2.p(modelName, 1, StringUtil.toPinyin("常"));
+                modelName = StringUtil.newBuilder("常").append(modelName.substring(1)).toString();
                 break;
             case "埔":
-                modelName = b_2.p(modelName, 1, StringUtil.toPinyin("铺"));
+                modelName = StringUtil.newBuilder("铺").append(modelName.substring(1)).toString();
                 break;
         }
         // Everything except CJK ideographs U+4E00–U+9FA5, ASCII letters and digits is stripped
         // first. For example, "长沙-A1 (新)" keeps "长沙A1新" before the substitution above applies.
         if (mPinyin == null) {
-            mPinyin = ScreenLock.toPinyin(modelName.replaceAll("[^\u4E00-\u9FA5A-Za-z0-9]", "")).toUpperCase();
+            mPinyin = SortKeyUtils.convert(modelName.replaceAll("[^\u4E00-\u9FA5A-Za-z0-9]", "")).toUpperCase();
         }
         return mPinyin;
     }

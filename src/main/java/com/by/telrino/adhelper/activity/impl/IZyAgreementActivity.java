@@ -308,7 +308,7 @@ public abstract class IZyAgreementActivity extends AppCompatActivity {
                                                 ?
                                                 "smooth"
                                                 : "auto")
-                                        .append(""),
+                                        .append("\"}))})()"),
                                         null);
                             }
                         }

@@ -6,7 +6,7 @@ import appsupport.Logger;
 
 import com.by.telrino.adhelper.R;
 
-import theme.ThemeResources;
+import androidx.core.content.ContextCompat;
 
 public abstract class IZyBaseModeActivity extends AppCompatActivity {
 
@@ -28,7 +28,7 @@ public abstract class IZyBaseModeActivity extends AppCompatActivity {
             firstResume = false;
             Logger.Tinter.tint(
                     getTitleView()
-                    , ThemeResources.Colors.getColor(this, R.color.zy_base_mode_clickable));
+                    , ContextCompat.getColor(this, R.color.zy_base_mode_clickable));
         }
     }
 }

@@ -25,7 +25,7 @@ import java.util.List;
 import valderia.AdConfig;
 import valderia.AgreementUpdateTask;
 import valderia.ManagerItem;
-import valderia.PersonalInfoData;
+import valderia.PageConfig;
 
 import adcallback.Attachable;
 import adcallback.OnItemClickCallback;
@@ -140,12 +140,12 @@ public abstract class IZyPerManagerActivity extends AppCompatActivity implements
                             openAgreement(IZyPerManagerActivity.this, IZyAgreementActivity.TYPE_PRIVACY);
                         }break;
                         case MANAGER_AGRT_SHARE_LIST:{
-                            AdConfig.showAgreement(IZyPerManagerActivity.this, IZyAgreementActivity.TYPE_SHARE_LIST, null);
+                            AdConfig.openAgreement(IZyPerManagerActivity.this, IZyAgreementActivity.TYPE_SHARE_LIST, null);
                         }break;
                         case MANAGER_AGRT_PERSONAL_INFORMATION:{
                             //与当前的个人信息相同时不再传入
                             AdConfig.openPersonalInfo(IZyPerManagerActivity.this,
-                                    (PersonalInfoData) getIntent().getSerializableExtra("bean"),
+                                    (PageConfig) getIntent().getSerializableExtra("bean"),
                                     personalInfo != AdConfig.getPersonalInfo() ? personalInfo : null);
                         }
                             break;
@@ -153,31 +153,31 @@ public abstract class IZyPerManagerActivity extends AppCompatActivity implements
                         case MANAGER_AD_PERSONAL:
                             boolean checked = !PermissionUtils.isGranted("zy.permission.ZY_AD_PERSONAL");
                             //GDT的状态切换
-                            if (AdConfig.isTypeEnabled(1)
-                                    && AdConfig.isTypeSet(1)) {
-                                if (AdConfig.isTypeSet(1)) {
+                            if (AdConfig.isEnabled(1)
+                                    && AdConfig.isInitialized(1)) {
+                                if (AdConfig.isInitialized(1)) {
                                     GlobalSetting.setPersonalizedState(checked ? 0 : 1);
                                 }
                             }
                             //穿山甲的状态切换
-                            if (AdConfig.isTypeEnabled(2)
-                                    && AdConfig.isTypeSet(2)) {
-                                if (AdConfig.isTypeSet(2)) {
+                            if (AdConfig.isEnabled(2)
+                                    && AdConfig.isInitialized(2)) {
+                                if (AdConfig.isInitialized(2)) {
                                     TTAdSdk.updateAdConfig(
-                                            AdInitResultHandler.buildAdConfig(AdHelper.getContext(), checked));
+                                            AdInitResultHandler.buildConfig(AdHelper.getContext(), checked));
                                 }
                             }
 
                             //ks的状态切换
                             if (AdConfig.isKsAvailable()
-                                    && AdConfig.isTypeEnabled(64)
-                                    && AdConfig.isTypeSet(64)) {
+                                    && AdConfig.isEnabled(64)
+                                    && AdConfig.isInitialized(64)) {
                                 KsAdInitializer.applyPersonalRecommend(checked);
                             }
                             //hw
                             if (AdConfig.isHwAvailable()
-                                    && AdConfig.isTypeEnabled(128)
-                                    && AdConfig.isTypeSet(128)) {
+                                    && AdConfig.isEnabled(128)
+                                    && AdConfig.isInitialized(128)) {
                                 HwAdsInitializer.applyNonPersonalizedSetting(checked);
                             }
 
@@ -291,7 +291,7 @@ public abstract class IZyPerManagerActivity extends AppCompatActivity implements
         //更新
         activity.agreementType = agrtType;
         if (!AdConfig.AGRTS_AUTO_UPDATE || !AdConfig.needsAgreementUpdate()) {
-            AdConfig.showAgreement(activity, agrtType, null);
+            AdConfig.openAgreement(activity, agrtType, null);
             //默认更新过了
             if (AdConfig.AGRTS_AUTO_UPDATE) {
                 AdConfig.setAutoUpdateDone(true);
@@ -308,6 +308,6 @@ public abstract class IZyPerManagerActivity extends AppCompatActivity implements
             EventTracker.Holder.INSTANCE.track(61);
             TaskExecutor.Holder.INSTANCE.execute(new AgreementUpdateTask());
         }
-        AdConfig.showAgreement(this, agreementType, null);
+        AdConfig.openAgreement(this, agreementType, null);
     }
 }

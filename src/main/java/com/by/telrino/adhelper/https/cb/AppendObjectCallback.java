@@ -3,7 +3,7 @@ package com.by.telrino.adhelper.https.cb;
 import request.RequestTask;
 import request.UploadCallback;
 
-public abstract class AppendObjectCallback extends RequestTask implements UploadCallback<Void> {
+public abstract class AppendObjectCallback<T> extends RequestTask implements UploadCallback<Void> {
 
     @Override
     public final void onCodeError(int code, Throwable th) {

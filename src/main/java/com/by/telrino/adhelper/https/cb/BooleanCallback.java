@@ -40,11 +40,11 @@ public abstract class BooleanCallback extends RequestTask implements UploadCallb
             // a successful logout clears the current user
             if ("zy_tag_logout".equals(tag)) {
                 Boolean logoutResult = result.getData();
-                AtomicBoolean state = UserManager.initialized;
+                AtomicBoolean state = UserManager.loggingIn;
                 // The logout and its event run before onSuccess, so they still stand if onSuccess
                 // throws and -1998 is reported.
-                UserManager.Holder.INSTANCE.logout();
-                UserManager.dispatch(new UserManager.LogoutEvent());
+                UserManager.UserManagerHolder.INSTANCE.doLogout();
+                UserManager.notifyUserChanged(new UserManager.UserChangeEvent());
             }
             try {
                 onSuccess(result.getData());

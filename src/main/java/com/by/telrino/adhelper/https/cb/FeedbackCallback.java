@@ -17,7 +17,7 @@ import com.by.telrino.adhelper.https.entity.ResultBean;
  * Only code 1 with non-null data succeeds. A null result, null data and any other code are
  * reported as -1100, -1101 and the server code.
  */
-public abstract class FeedbackCallback extends RequestTask implements UploadCallback<String> {
+public abstract class FeedbackCallback<T> extends RequestTask implements UploadCallback<String> {
 
     @Override
     public final void onCodeError(int code, Throwable th) {

@@ -19,7 +19,7 @@ public abstract class FeedbackCheckCallback extends RequestTask implements Respo
     @Override
     public final void onCodeError(int code, Throwable th) {
         if (FeedbackManager.enabled.get()) {
-            FeedbackManager.Callback callback = FeedbackManager.callbackRef.get();
+            FeedbackManager.FeedbackDialogCallback callback = FeedbackManager.dialogRef.get();
         }
         onError(code, th);
     }
@@ -27,7 +27,7 @@ public abstract class FeedbackCheckCallback extends RequestTask implements Respo
     @Override
     public final void onException(Throwable th) {
         if (FeedbackManager.enabled.get()) {
-            FeedbackManager.Callback callback = FeedbackManager.callbackRef.get();
+            FeedbackManager.FeedbackDialogCallback callback = FeedbackManager.dialogRef.get();
         }
         onError(-1200, th);
     }

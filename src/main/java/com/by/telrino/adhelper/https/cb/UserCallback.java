@@ -50,7 +50,7 @@ public abstract class UserCallback extends RequestTask {
                 return;
             }
 
-            AtomicBoolean state = UserManager.initialized;
+            AtomicBoolean state = UserManager.loggingIn;
 
             // store the returned user depending on the request tag
             switch (tag) {
@@ -81,11 +81,11 @@ public abstract class UserCallback extends RequestTask {
                     break;
                 }
                 case "zy_tag_forget": {
-                    UserManager manager = UserManager.Holder.INSTANCE;
+                    UserManager manager = UserManager.UserManagerHolder.INSTANCE;
                     // The user is stored when its uid matches the logged-in user. With no user
                     // held, the comparison is against "". Otherwise storing requires retryLimit of
                     // at least 4.
-                    if (UserManager.isLoggedIn() && (manager.hasUser() ? manager.getUser().getUid() : "").equals(result.getData().getUid())) {
+                    if (UserManager.isLoggedIn() && (manager.hasValidUser() ? manager.getUser().getUid() : "").equals(result.getData().getUid())) {
                         UserManager.doLogin(result.getData());
                     } else {
                         if (UserManager.retryLimit >= 4) {

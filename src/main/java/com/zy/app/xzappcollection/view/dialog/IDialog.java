@@ -1,6 +1,6 @@
 package com.zy.app.xzappcollection.view.dialog;
 
-import bindings.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 
-import holder.MainFragmentHolder;
+import screen.MainFragmentHolder;
 
 import listeners.BackKeyListener;
 import listeners.DialogDismissListener;
@@ -20,7 +20,7 @@ import anim.AnimationStyle;
 /**
  * Base for bound dialogs shown through a MagicDialog. The back key cannot close them.
  */
-public abstract class IDialog<T extends ViewBindingRoot> implements DialogInterface.OnKeyListener {
+public abstract class IDialog<T extends ViewBinding> implements DialogInterface.OnKeyListener {
 
     public static final int DIALOG_RADIUS = 23;
     public static final float DIALOG_WIDTH = 0.8f;

@@ -1,0 +1,128 @@
+package loader;
+
+import android.app.Activity;
+
+import com.by.telrino.adhelper.adutil.AdInitResultHandler;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdLoadType;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.qq.e.ads.nativ.ADSize;
+import com.qq.e.ads.nativ.NativeADUnifiedListener;
+import com.qq.e.ads.nativ.NativeExpressAD;
+import com.qq.e.ads.nativ.NativeExpressADView;
+import com.qq.e.ads.nativ.NativeUnifiedAD;
+import com.qq.e.ads.nativ.NativeUnifiedADData;
+import com.qq.e.comm.util.AdError;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.AdConfig;
+import app.adloader.NativeAds;
+import app.adrequest.AdRequest;
+import app.ads.NativeExpressAdItem;
+import app.ads.TTExpressAdItem;
+import app.ads.TencentNativeAd;
+import appsupport.Logger;
+import valderia.AdUtils;
+
+/**
+ * Loads info-flow ads (INFO and LINFO) for the ad cache: CSJ express ads for show type 1,
+ * Tencent express views (INFO) or self-rendered native ads (LINFO) for show type 2. Other show
+ * types have no info-flow ads.
+ */
+public final class InfoAdLoader extends AdRequest {
+
+    public InfoAdLoader(String adId, int count, String[] keys, AdConfig adInfo, Activity activity, AdLoadCallback callback) {
+        super(adId, count, keys, adInfo, activity, callback);
+    }
+
+    @Override
+    public final void loadAd() {
+        final AdConfig.AdType type = adInfo.ad;
+        switch (adInfo.getShowType()) {
+            case 1: {
+                TTAdNative adNative = AdInitResultHandler.getAdManager().createAdNative(activity);
+                AdSlot slot = new AdSlot.Builder()
+                        .setCodeId(adInfo.resolveId())
+                        .setAdLoadType(TTAdLoadType.LOAD)
+                        .setAdCount(count)
+                        .setExpressViewAcceptedSize(Logger.LogMetrics.getExpressWidth(), 0)
+                        .build();
+                adNative.loadNativeExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
+                    @Override
+                    public void onError(int code, String message) {
+                        onFail(code, message);
+                    }
+
+                    @Override
+                    public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
+                        ArrayList items = new ArrayList();
+                        if (ads != null) {
+                            for (TTNativeExpressAd ad : ads) {
+                                items.add(new TTExpressAdItem(type, ad));
+                            }
+                        }
+                        if (items.isEmpty()) {
+                            onFail(AdUtils.AD_ERROR_EMPTY, "ad is empty");
+                        } else {
+                            onResult(items);
+                        }
+                    }
+                });
+                break;
+            }
+            case 2:
+                if (type == AdConfig.AdType.LINFO) {
+                    NativeUnifiedAD unifiedAD = new NativeUnifiedAD(activity, adInfo.resolveId(), new NativeADUnifiedListener() {
+                        @Override
+                        public void onADLoaded(List<NativeUnifiedADData> ads) {
+                            ArrayList items = new ArrayList();
+                            if (ads != null) {
+                                for (NativeUnifiedADData ad : ads) {
+                                    items.add(new TencentNativeAd(type, ad));
+                                }
+                            }
+                            if (items.isEmpty()) {
+                                onFail(AdUtils.AD_ERROR_EMPTY, "ad is empty");
+                            } else {
+                                onResult(items);
+                            }
+                        }
+
+                        @Override
+                        public void onNoAD(AdError error) {
+                            onFail(error.getErrorCode(), error.getErrorMsg());
+                        }
+                    });
+                    unifiedAD.loadData(count);
+                } else {
+                    final NativeAds.NativeAdHolder holder = new NativeAds.NativeAdHolder(this);
+                    NativeExpressAD expressAD = new NativeExpressAD(activity, new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT), adInfo.resolveId(), holder);
+                    expressAD.loadAD(count);
+                }
+                break;
+            default:
+                onFail(AdUtils.AD_ERROR_NOT_SUPPORT, "show type " + adInfo.getShowType() + " has no info ads");
+                break;
+        }
+    }
+
+    /**
+     * Wraps loaded Tencent express views; the holder forwards their callbacks to the items.
+     */
+    public final void onExpressLoaded(NativeAds.NativeAdHolder holder, List<NativeExpressADView> views) {
+        ArrayList items = new ArrayList();
+        if (views != null) {
+            for (NativeExpressADView view : views) {
+                items.add(new NativeExpressAdItem(adInfo.ad, view, holder));
+            }
+        }
+        if (items.isEmpty()) {
+            onFail(AdUtils.AD_ERROR_EMPTY, "ad is empty");
+        } else {
+            onResult(items);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in (stubs/): a replacement for a module of the collection that is not part of this build; see the class comment.
+package com.moon.cxweathers.init;
+
+import com.zy.app.standin.StandInCalls;
+
+import java.util.List;
+
+/**
+ * Stand-in of the VIP CX remote module's VipCxRemoteInit (the module is not part of this build): it records each call in
+ * {@link #calls} (and in StandInCalls.ALL) and does nothing else.
+ */
+public final class VipCxRemoteInit {
+    public static final List<String> calls = StandInCalls.newList();
+    /** The module's Huawei-channel switch; this build is not a Huawei channel. */
+    public static boolean isChannelHuawei = false;
+
+    public static void init() {
+        StandInCalls.record(calls, "VipCxRemoteInit", "init");
+    }
+
+    public static void clearAll() {
+        StandInCalls.record(calls, "VipCxRemoteInit", "clearAll");
+    }
+
+    public static void clearAllBefore() {
+        StandInCalls.record(calls, "VipCxRemoteInit", "clearAllBefore");
+    }
+
+    public static void clearAllAfter() {
+        StandInCalls.record(calls, "VipCxRemoteInit", "clearAllAfter");
+    }
+}

@@ -1,0 +1,160 @@
+// Stand-in for the GDT ad SDK (com.qq.e) (see the class comment).
+package com.qq.e.ads.nativ;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.qq.e.comm.compliance.DownloadConfirmListener;
+import com.qq.e.comm.constants.AdPatternType;
+import com.qq.e.comm.listeners.NegativeFeedbackListener;
+import com.qq.e.comm.pi.AdData;
+import com.qq.e.comm.util.StandInAds;
+
+import java.util.Map;
+
+/**
+ * Stand-in for the GDT ad SDK (com.qq.e): one express ad view. render() makes it a placeholder
+ * (the asked height, 100 dp when automatic) and answers onRenderSuccess on the main looper; the
+ * first attach to a window after that is onADExposure; a click is onADClicked; "×" is onADClosed.
+ */
+public class NativeExpressADView extends FrameLayout {
+    final ADSize size;
+    final String posId;
+    final NativeExpressAD.NativeExpressADListener listener;
+    NativeExpressMediaListener mediaListener;
+    DownloadConfirmListener downloadConfirmListener;
+    NegativeFeedbackListener negativeFeedbackListener;
+    boolean rendered;
+    boolean exposed;
+    boolean destroyed;
+
+    final AdData boundData = new AdData() {
+        @Override
+        public String getTitle() {
+            return "AD";
+        }
+
+        @Override
+        public String getDesc() {
+            return "";
+        }
+
+        @Override
+        public int getAdPatternType() {
+            return AdPatternType.NATIVE_2IMAGE_2TEXT;
+        }
+
+        @Override
+        public int getECPM() {
+            return -1;
+        }
+
+        @Override
+        public String getECPMLevel() {
+            return "";
+        }
+
+        @Override
+        public int getVideoDuration() {
+            return 0;
+        }
+    };
+
+    NativeExpressADView(Context context, ADSize size, String posId, NativeExpressAD.NativeExpressADListener listener) {
+        super(context);
+        this.size = size;
+        this.posId = posId;
+        this.listener = listener;
+    }
+
+    public void render() {
+        if (!rendered) {
+            rendered = true;
+            StandInAds.fill(this, "AD");
+            int heightDp = size != null && size.getHeight() > 0 ? size.getHeight() : 100;
+            setMinimumHeight(StandInAds.dp(getContext(), heightDp));
+            setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (!destroyed) {
+                        listener.onADClicked(NativeExpressADView.this);
+                    }
+                }
+            });
+            StandInAds.corner(this, "×").setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (!destroyed) {
+                        listener.onADClosed(NativeExpressADView.this);
+                    }
+                }
+            });
+        }
+        StandInAds.post(new Runnable() {
+            @Override
+            public void run() {
+                if (!destroyed) {
+                    listener.onRenderSuccess(NativeExpressADView.this);
+                    exposeIfAttached();
+                }
+            }
+        });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        exposeIfAttached();
+    }
+
+    void exposeIfAttached() {
+        if (rendered && !exposed && !destroyed && isAttachedToWindow()) {
+            exposed = true;
+            StandInAds.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (!destroyed) {
+                        listener.onADExposure(NativeExpressADView.this);
+                    }
+                }
+            });
+        }
+    }
+
+    public AdData getBoundData() {
+        return boundData;
+    }
+
+    public void setMediaListener(NativeExpressMediaListener listener) {
+        this.mediaListener = listener;
+    }
+
+    public void setDownloadConfirmListener(DownloadConfirmListener listener) {
+        this.downloadConfirmListener = listener;
+    }
+
+    public void setNegativeFeedbackListener(NegativeFeedbackListener listener) {
+        this.negativeFeedbackListener = listener;
+    }
+
+    public void destroy() {
+        destroyed = true;
+    }
+
+    public boolean isValid() {
+        return !destroyed;
+    }
+
+    public Map<String, Object> getExtraInfo() {
+        return StandInAds.extra(posId);
+    }
+
+    public int getECPM() {
+        return -1;
+    }
+
+    public String getECPMLevel() {
+        return "";
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the GDT ad SDK (com.qq.e) (see the class comment).
+package com.qq.e.ads.rewardvideo;
+
+import com.qq.e.comm.util.AdError;
+
+import java.util.Map;
+
+/**
+ * Stand-in for the GDT ad SDK (com.qq.e): hears a reward video's life.
+ */
+public interface RewardVideoADListener {
+    void onADLoad();
+
+    void onVideoCached();
+
+    void onADShow();
+
+    void onADExpose();
+
+    void onReward(Map<String, Object> map);
+
+    void onADClick();
+
+    void onVideoComplete();
+
+    void onADClose();
+
+    void onError(AdError error);
+}

@@ -1,0 +1,22 @@
+// Stand-in (stubs/): a replacement for a module of the collection that is not part of this build; see the class comment.
+package com.zy.app.expresstracking.init;
+
+import com.zy.app.standin.StandInCalls;
+
+import java.util.List;
+
+/**
+ * Stand-in of the express tracking module's VipExpInit (the module is not part of this build): it records each call in
+ * {@link #calls} (and in StandInCalls.ALL) and does nothing else.
+ */
+public final class VipExpInit {
+    public static final List<String> calls = StandInCalls.newList();
+
+    public static void init() {
+        StandInCalls.record(calls, "VipExpInit", "init");
+    }
+
+    public static void delayInit() {
+        StandInCalls.record(calls, "VipExpInit", "delayInit");
+    }
+}

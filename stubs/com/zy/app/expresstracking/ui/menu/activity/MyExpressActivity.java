@@ -1,0 +1,26 @@
+// Stand-in (stubs/): a replacement for a module of the collection that is not part of this build; see the class comment.
+package com.zy.app.expresstracking.ui.menu.activity;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.zy.app.standin.StandInActivity;
+
+/**
+ * Stand-in of the express tracking module's order list screen (the module is not part of this
+ * build): a plain page with its name and the requested state. Started through the Kotlin-style
+ * Companion.start, as the shell does.
+ */
+public class MyExpressActivity extends StandInActivity {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public void start(Context context, int state) {
+            Intent intent = new Intent(context, MyExpressActivity.class).putExtra("state", state);
+            if (!(context instanceof android.app.Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        }
+    }
+}

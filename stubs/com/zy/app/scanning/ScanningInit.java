@@ -1,0 +1,26 @@
+// Stand-in (stubs/): a replacement for a module of the collection that is not part of this build; see the class comment.
+package com.zy.app.scanning;
+
+import com.zy.app.standin.StandInCalls;
+
+import java.util.List;
+
+/**
+ * Stand-in of the scanning module's ScanningInit (the module is not part of this build): it records each call in
+ * {@link #calls} (and in StandInCalls.ALL) and does nothing else.
+ */
+public final class ScanningInit {
+    public static final List<String> calls = StandInCalls.newList();
+
+    public static void init() {
+        StandInCalls.record(calls, "ScanningInit", "init");
+    }
+
+    public static void delayInit() {
+        StandInCalls.record(calls, "ScanningInit", "delayInit");
+    }
+
+    public static void clear() {
+        StandInCalls.record(calls, "ScanningInit", "clear");
+    }
+}
