@@ -250,6 +250,34 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
+     * Set once the tab has asked for its guide, so it asks only the first time it shows.
+     */
+    public boolean guideRequested;
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        requestGuide();
+    }
+
+    @Override
+    public final void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        requestGuide();
+    }
+
+    /**
+     * The first time the tab is on screen (resumed and the pager's current page) it posts
+     * ShowGuideEvent, which starts the guide below; NewbieGuide's show count keeps it to once.
+     */
+    public final void requestGuide() {
+        if (!guideRequested && isResumed() && getUserVisibleHint()) {
+            guideRequested = true;
+            EventBus.getDefault().post(new ShowGuideEvent());
+        }
+    }
+
+    /**
      * Runs on the main thread because the guide inflates and shows views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
