@@ -318,6 +318,22 @@ public class RemoteTabTest {
     }
 
     @Test
+    public void anEmptyModelListEndsAtOnceAndOnlySoldTypesGetTheShopOffer() throws Exception {
+        Intent intent = new Intent(app, RemoteMatchingViewActivity.class).putExtra("name", "华为").putExtra("brandId", "301").putExtra("deviceId", 3);
+        RemoteMatchingViewActivity matching = Robolectric.buildActivity(RemoteMatchingViewActivity.class, intent).setup().get();
+        waitFor(() -> matching.kfId != null);
+        matching.binding.ibSwitch.setEnabled(false);
+        matching.onModelsLoaded(new ArrayList<>());
+        idle();
+        View decor = matching.getWindow().getDecorView();
+        // the set-top box is not sold in the shop: no shop sentence, no "去购买"
+        assertNotNull(findText(decor, "已经是最后一个，未匹配成功"));
+        assertNull(findText(decor, "去购买"));
+        assertEquals(0, matching.remoteIndex);
+        assertTrue(matching.binding.ibSwitch.isEnabled());
+    }
+
+    @Test
     public void pinyinKeysSortPolyphonicBrandsAndIndexTheirLetters() {
         // 长虹 is read chang-, 重庆 chong-, 厦华 xia-; letters, digits and marks are dropped or kept as ASCII
         List<HaoHan> brands = new ArrayList<>();
