@@ -8,6 +8,8 @@ import android.view.View;
 
 import app.infrared.InfraredController;
 import app.network.ApiConfig;
+import app.remote.RemoteCache;
+import app.remote.RemoteStore;
 import appsupport.PreferenceStore;
 
 import com.by.telrino.adhelper.helper.UiConfigHelper;
@@ -97,6 +99,9 @@ public class RemoteTabTest {
         // consent as the consent dialog stores it, and a clean remote table
         PreferenceStore.StoreHolder.AD.putBoolean("sp_first_install_start", false);
         ControlDb.getInstance(app).deleteAll();
+        // the brand lists and server answers saved by earlier tests
+        RemoteStore.Holder.instance.prefs.edit().clear().commit();
+        RemoteCache.Holder.instance.store.clearAll();
         // DialogX follows the activities of the application it was first started with: each test has a new one
         DialogX.init(app);
         if (UiConfigHelper.getVisibleChildren().isEmpty()) {
@@ -228,6 +233,10 @@ public class RemoteTabTest {
         assertEquals("小米", intent.getStringExtra("name"));
         assertEquals("201", intent.getStringExtra("brandId"));
         assertEquals(2, intent.getIntExtra("deviceId", 0));
+        // the list is kept in preferences: shown again with the server gone
+        server.stop();
+        ChooseBrandActivity again = chooseTelevisionBrand();
+        assertEquals(Arrays.asList("小米", "海信", "创维"), again.displayNames);
     }
 
     @Test
