@@ -277,9 +277,9 @@ public class MyRemotesShopTest {
         RemoteMatchingViewActivity matching = Robolectric.buildActivity(RemoteMatchingViewActivity.class, intent).setup().get();
         waitFor(() -> matching.kfId != null);
         matching.binding.ibSwitch.performClick();
-        waitFor(() -> RemoteTabTest.findText(matching.getWindow().getDecorView(), "去购买") != null);
-        assertNotNull(RemoteTabTest.findText(matching.getWindow().getDecorView(), "未检测到红外设备，请前往遥控商店购买万能遥控器"));
-        RemoteTabTest.findText(matching.getWindow().getDecorView(), "去购买").performClick();
+        waitFor(() -> findText(matching.getWindow().getDecorView(), "去购买") != null);
+        assertNotNull(findText(matching.getWindow().getDecorView(), "未检测到红外设备，请前往遥控商店购买万能遥控器"));
+        findText(matching.getWindow().getDecorView(), "去购买").performClick();
         Intent toShop = shadowOf(matching).getNextStartedActivity();
         assertEquals(2, toShop.getIntExtra("deviceType", 0));
         RemoteShopActivity shop = Robolectric.buildActivity(RemoteShopActivity.class, toShop).setup().get();
@@ -300,8 +300,8 @@ public class MyRemotesShopTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("https://shop.example/ac", send.getStringExtra(Intent.EXTRA_TEXT));
         page.buyButton.performClick();
-        waitFor(() -> RemoteTabTest.findText(shop.getWindow().getDecorView(), "跳转提示") != null);
-        RemoteTabTest.findText(shop.getWindow().getDecorView(), "确定").performClick();
+        waitFor(() -> findText(shop.getWindow().getDecorView(), "跳转提示") != null);
+        findText(shop.getWindow().getDecorView(), "确定").performClick();
         Intent view = shadowOf(shop).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://shop.example/ac", view.getDataString());
@@ -333,5 +333,16 @@ public class MyRemotesShopTest {
         assertEquals(View.VISIBLE, page.scrollTopButton.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertEquals(View.INVISIBLE, page.scrollTopButton.getVisibility());
+    }
+
+    static View findText(View v, String text) {
+        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = findText(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
