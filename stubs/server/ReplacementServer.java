@@ -45,8 +45,8 @@ import javax.crypto.spec.SecretKeySpec;
  * <li>POST /zy/v1/app/feedback: stores the feedback, answers its id; a reply is prepared when the
  * message holds a keyword of feedback.json (or set by setReply).</li>
  * <li>POST /zy/v1/app/feedback/&lt;id&gt;: the stored reply {q, a}, code 0 when there is none.</li>
- * <li>POST /zy/v1/app/agrts: agreement version and text URLs; GET /zy/v1/app/agrts/user.html and
- * private.html: the texts (with the ZY* placeholders the app fills in).</li>
+ * <li>POST /zy/v1/app/agrts: agreement version and text URLs; GET /zy/v1/app/agrts/user.txt and
+ * private.txt: the plain texts the agreement screen shows (with the ZY* placeholders the app fills in).</li>
  * <li>POST /zy/v1/app/user/login and logout: a sign-in stand-in over users.json (password checked
  * as the MD5 the app sends); a session token per login.</li>
  * <li>POST /zy/v1/app/getk: storage credentials (storage.json); PUT/HEAD/GET and POST ?append
@@ -274,20 +274,20 @@ public final class ReplacementServer {
         String base = "http://" + (host == null ? "127.0.0.1:" + port() : host) + "/zy/v1/app/agrts/";
         JsonObject data = new JsonObject();
         data.addProperty("versionCode", agreements.get("versionCode").getAsInt());
-        data.addProperty("userUrl", base + "user.html");
-        data.addProperty("privateUrl", base + "private.html");
+        data.addProperty("userUrl", base + "user.txt");
+        data.addProperty("privateUrl", base + "private.txt");
         return envelope(CODE_OK, "", data);
     }
 
     public void handleAgreementText(HttpExchange ex, String name) throws IOException {
-        String file = "user.html".equals(name) ? agreements.get("user").getAsString()
-                : "private.html".equals(name) ? agreements.get("private").getAsString() : null;
+        String file = "user.txt".equals(name) ? agreements.get("user").getAsString()
+                : "private.txt".equals(name) ? agreements.get("private").getAsString() : null;
         String text = file == null ? null : readText(file);
         if (text == null) {
             send(ex, 404, "text/plain; charset=utf-8", "not found".getBytes(StandardCharsets.UTF_8));
             return;
         }
-        send(ex, 200, "text/html; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
+        send(ex, 200, "text/plain; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
     }
 
     public JsonObject login(Map<String, String> params) {
