@@ -46,5 +46,6 @@ public final class PrivateAgrtDownloadCallback extends ZYBaseCallback {
             return;
         }
         SpManager.Holder.instance.migrate(new ClearNewAgrtKeys());
+        AdConfig.agrtsDownloadFinished.set(true);
     }
 }

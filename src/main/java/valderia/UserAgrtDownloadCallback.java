@@ -45,5 +45,6 @@ public final class UserAgrtDownloadCallback extends ZYBaseCallback {
             return;
         }
         SpManager.Holder.instance.migrate(new ClearNewAgrtKeys());
+        AdConfig.agrtsDownloadFinished.set(true);
     }
 }
