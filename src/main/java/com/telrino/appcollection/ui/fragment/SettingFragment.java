@@ -156,17 +156,15 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
         // rebuilding it.
         listConfig = config;
 
-        // Every visible tab except "setting" overwrites the instructions entry's visibility, so
-        // the last such tab wins. For example, visible tabs video then schedule end as GONE. With
-        // no such tab, the layout's own visibility stays.
+        // The instructions entry shows whenever a video tab is visible, wherever it stands among
+        // the tabs; without one it stays hidden.
+        binding.zyInstructions.setVisibility(View.GONE);
         for (Tabs.TabsBean.ChildrenBean childrenBean : UiConfigHelper.getFilteredChildren()) {
             if (childrenBean.getShow().getValue() == 1 && !"setting".equals(childrenBean.getTid())) {
                 switch (childrenBean.getTid()) {
                     case "video":
                         binding.zyInstructions.setVisibility(View.VISIBLE);
                         break;
-                    default:
-                        binding.zyInstructions.setVisibility(View.GONE);
                 }
             }
         }
