@@ -101,7 +101,9 @@ public class SettingsServicesTest {
     public void feedbackReplyShowsOnlyWhenTheServerHoldsOne() throws Exception {
         String unanswered = tab.server.submitFeedback(Collections.singletonMap("msg", "希望增加夜间模式")).get("data").getAsString();
         String answered = tab.server.submitFeedback(Collections.singletonMap("msg", "空调遥控没有反应")).get("data").getAsString();
+        // stored as each submission stores its id, one after the other
         AsyncTasks.execute(new AddFeedbackTask(unanswered));
+        await(() -> FeedbackManager.loadFeedbackList().size() == 1);
         AsyncTasks.execute(new AddFeedbackTask(answered));
         await(() -> FeedbackManager.loadFeedbackList().size() == 2);
         // each time the tab shows, the next stored id is asked for its reply
