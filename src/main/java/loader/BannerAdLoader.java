@@ -33,6 +33,9 @@ public final class BannerAdLoader extends AdRequest {
     @Override
     public final void loadAd() {
         final AdConfig.AdType type = adInfo.ad;
+        if (InfoAdLoader.startSdk(this)) {
+            return;
+        }
         switch (adInfo.getShowType()) {
             case 1: {
                 TTAdNative adNative = AdInitResultHandler.getAdManager().createAdNative(activity);

@@ -21,10 +21,12 @@ import java.util.List;
 import ad.AdConfig;
 import app.adloader.NativeAds;
 import app.adrequest.AdRequest;
+import app.remote.model.AdLaunchHelper;
 import app.ads.NativeExpressAdItem;
 import app.ads.TTExpressAdItem;
 import app.ads.TencentNativeAd;
 import appsupport.Logger;
+import sdkinit.InitCallback;
 import valderia.AdUtils;
 
 /**
@@ -38,9 +40,38 @@ public final class InfoAdLoader extends AdRequest {
         super(adId, count, keys, adInfo, activity, callback);
     }
 
+    /**
+     * Starts the SDK of the request's show type (1 CSJ, 2 Tencent) when it is not up yet, as the
+     * splash, screen and reward ads do, and loads again once it is; a failed start fails the
+     * request. Returns false when there is nothing to wait for.
+     */
+    public static boolean startSdk(final AdRequest request) {
+        int showType = request.adInfo.getShowType();
+        int flag = showType == 1 ? 2 : showType == 2 ? 1 : 0;
+        if (flag == 0 || valderia.AdConfig.isInitialized(flag)) {
+            return false;
+        }
+        InitCallback callback = success -> {
+            if (success) {
+                request.loadAd();
+            } else {
+                request.onFail(AdUtils.AD_ERROR_NOT_ALIVE, "SDK未初始化");
+            }
+        };
+        if (flag == 2) {
+            AdLaunchHelper.initJrtt(callback);
+        } else {
+            AdLaunchHelper.initTencent(callback);
+        }
+        return true;
+    }
+
     @Override
     public final void loadAd() {
         final AdConfig.AdType type = adInfo.ad;
+        if (startSdk(this)) {
+            return;
+        }
         switch (adInfo.getShowType()) {
             case 1: {
                 TTAdNative adNative = AdInitResultHandler.getAdManager().createAdNative(activity);

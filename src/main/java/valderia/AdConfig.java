@@ -1043,7 +1043,7 @@ public final class AdConfig {
         }
         Object sort = map.get("sort");
         if (sort != null) {
-            PreferenceStore.StoreHolder.AD.putString(AdUtils.SP_AD_SHOW_SORT, String.valueOf(sort));
+            PreferenceStore.Holder.INSTANCE.putString(AdUtils.SP_AD_SHOW_SORT, String.valueOf(sort));
         }
         Object confirm = map.get("confirm");
         if (confirm instanceof Number) {

@@ -442,7 +442,7 @@ public final class AdEventTracker
                 name.append("video_");
                 break;
             case COOPEN:
-                name.append("oppo_");
+                name.append("open_");
                 break;
             case BANNER:
                 name.append("ban_");
