@@ -41,6 +41,8 @@ public final class RewardVideoCallback2 implements InitCallback {
     }
     // Cleared before the check, so a refused request still leaves the loader not initializing.
     adLoader.initializing = false;
+    // Reset before each request, as the other networks do, so an earlier video's reward does not carry over.
+    adLoader.failedFlag = false;
     Logger.warn("AD_RewardVideoHelper", "reward tx final 真实广告位id=" + adConfig.resolveId() + "; 自定义广告id=" + adConfig.adId);
     RejectCallback loadTask = new RejectCallback(adLoader, activity, rewardListener, null, adConfig, 1);
     // 通过检查后才发起腾讯激励视频请求
