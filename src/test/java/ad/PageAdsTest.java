@@ -242,6 +242,7 @@ public class PageAdsTest {
             AdManager.AdRecord stats = record(AdConfig.AdType.VIDEO, adId);
             waitUntil(() -> !heard.isEmpty());
             assertEquals(sort, "[finish]", heard.toString());
+            assertEquals(sort, sort.split(",").length, stats.requestCount);
             assertEquals(sort, 1, stats.showCount);
             assertEquals(sort, 1, stats.completeCount);
         }

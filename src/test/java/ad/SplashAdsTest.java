@@ -163,22 +163,26 @@ public class SplashAdsTest {
     }
 
     @Test
-    public void hotStartSplashWhenTheAppComesBack() throws Exception {
-        AdControl.setShowSortOrderFromText("2,1");
+    public void hotStartSplashForEachShowTypeWhenTheAppComesBack() throws Exception {
         ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
-        page.pause().stop();
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
-        page.restart().start().resume();
-        SplashRequestActivity hot = (SplashRequestActivity) launchStarted(SplashRequestActivity.class);
-        waitUntil(() -> hot.adContainer.getChildCount() > 0);
-        assertTrue(hot.adContainer.getChildCount() > 0);
-        waitUntil(hot::isFinishing);
-        assertTrue(hot.isFinishing());
-
+        for (int type = 1; type <= 4; type++) {
+            AdControl.setShowSortOrderFromText(String.valueOf(type));
+            page.pause().stop();
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
+            page.restart().resume();
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("show type " + type, SplashRequestActivity.class.getName(), intent == null ? null : intent.getComponent().getClassName());
+            ActivityController<SplashRequestActivity> hot = Robolectric.buildActivity(SplashRequestActivity.class, intent).setup();
+            waitUntil(() -> hot.get().adContainer.getChildCount() > 0);
+            assertTrue("show type " + type, hot.get().adContainer.getChildCount() > 0);
+            waitUntil(hot.get()::isFinishing);
+            assertTrue("show type " + type, hot.get().isFinishing());
+            hot.pause().stop().destroy();
+        }
         // back again after a short while: no splash
         page.pause().stop();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
-        page.restart().start().resume();
+        page.restart().resume();
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
