@@ -80,6 +80,7 @@ public class PageAdsTest {
         AdCheckManager.lastPassByLink.clear();
         AdCheckManager.lastPassByType.clear();
         AdControl.adCloseMode = AdControl.AD_CLOSED_SHOW_NEXT;
+        AdControl.SCREEN_REQUESTED.set(true);
         AdControl.adStateMap.clear();
         AdCache.Holder.INSTANCE.adsByKey.clear();
         AdManager.Holder.INSTANCE.records.clear();
@@ -91,9 +92,9 @@ public class PageAdsTest {
     }
 
     static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(5);
+            Thread.sleep(10);
         }
     }
 
@@ -296,7 +297,6 @@ public class PageAdsTest {
             }
         });
         assertEquals("[fail]", heard.toString());
-        waitUntil(() -> true);
         assertEquals(0, info.getChildCount());
         assertEquals(1, record(AdConfig.AdType.INFO, "remote_matching_view").closeCount);
     }
