@@ -78,6 +78,8 @@ public final class Logger {
             text = text + '\n' + Log.getStackTraceString(t);
         }
         Log.println(priority, tag == null ? "Logger" : tag, text);
+        // The app's file log (log_*.log) gets the same line while AppLogger is enabled.
+        com.by.telrino.adhelper.adutil.AppLogger.writeLog(priority, tag == null ? "Logger" : tag, msg == null ? "null" : msg, t);
     }
 
     public static void log(String msg) {

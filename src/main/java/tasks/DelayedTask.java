@@ -48,9 +48,10 @@ public final class DelayedTask implements Runnable {
                 } finally {
                     manager.lock.unlock();
                 }
-                // The encrypted record replaces today's log file, then goes up under today's key;
-                // the pending days are marked uploaded on success.
-                String encrypted = manager.encrypt(raw);
+                // The encrypted record replaces today's log file (as ControlClickTask writes it and
+                // readLogContent reads it), then goes up under today's key; the pending days are
+                // marked uploaded on success. (encrypt renders a record as text for the reader.)
+                String encrypted = appsupport.CryptoUtil.encrypt(valderia.AdConfig.getKey(), raw);
                 Logger.TextUtil.write(manager.getLogFile(), encrypted);
                 ArrayList<String> days = new ArrayList<>();
                 for (File file : manager.listPendingLogs()) {

@@ -59,8 +59,9 @@ public final class ControlClickTask implements Runnable {
                             manager.lock.unlock();
                         }
                         String encrypted = CryptoUtil.encrypt(AdConfig.getKey(), raw);
-                        // A mismatch schedules another check, with a new token, 200 ms later.
-                        if (!Logger.TextUtil.contentEquals(manager.getLogFile(), encrypted)) {
+                        // A changed record is written to the log file; a failed write schedules
+                        // another check, with a new token, 200 ms later.
+                        if (!Logger.TextUtil.contentEquals(manager.getLogFile(), encrypted) && !Logger.TextUtil.write(manager.getLogFile(), encrypted)) {
                             manager.scheduleUpload();
                         }
                     } else {

@@ -60,6 +60,8 @@ public abstract class LogManager {
     public static final String FILE_LOCK_SUFFIX = ".lock";
     public static final String FILE_LOG_SUFFIX = ".log";
     public static final String FILE_UPLOAD_SUFFIX = ".upload";
+    /** The storage bucket of the uploaded logs and reports (objects go under buildLogPath()). */
+    public static final String LOG_BUCKET = "zylogs";
     public static long serverTimeOffset;
 
     public static String appId;
@@ -81,6 +83,8 @@ public abstract class LogManager {
         } finally {
             this.lock.unlock();
         }
+        this.bucket = LOG_BUCKET;
+        this.log_key_prefix = buildLogPath();
     }
 
     public abstract void setup();

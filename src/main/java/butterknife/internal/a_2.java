@@ -31,6 +31,7 @@ public final class a_2 implements Runnable {
                 }
                 AdManager.Holder.INSTANCE.startUploadIfReady();
                 PhoneLogReport.getInstance().startUploadIfReady();
+                com.by.telrino.adhelper.helper.ActivityLifecycleLog.Holder.INSTANCE.startUploadIfReady();
                 break;
             case 2:
                 UmengHelper.initSdk(UmengHelper.UMENG_LOGIN, null);

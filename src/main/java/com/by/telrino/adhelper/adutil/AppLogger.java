@@ -138,7 +138,8 @@ public final class AppLogger {
             // crashes still reach it.
             if (!Objects.equals(defaultUncaughtExceptionHandler, crashHandler)) {
                 Thread.setDefaultUncaughtExceptionHandler(crashHandler);
-                AppLogger.previousHandlers.add(defaultUncaughtExceptionHandler);
+                // A process without a default handler has nothing to chain to.
+                if (defaultUncaughtExceptionHandler != null) AppLogger.previousHandlers.add(defaultUncaughtExceptionHandler);
             }
             if (!AppLogger.watchdogActive) {
                 AppLogger.mainHandler.postDelayed(this, 10000L);

@@ -55,6 +55,7 @@ public class RequestApplication extends Application {
         AdConfig.init(this);
         foregroundListeners.add(new StartTimeRecorder());
         registerActivityLifecycleCallbacks(new TopActivityCallbacks());
+        registerActivityLifecycleCallbacks(new com.by.telrino.adhelper.helper.ActivityFlowRecorder());
         // Subclasses with @Subscribe methods get their events; others have nothing to register.
         try {
             EventBus.getDefault().register(this);

@@ -253,7 +253,8 @@ public final class LogWriter {
             Retrofit retrofit = ApiClient.retrofit;
             ApiClient apiHolder = ApiClient.Holder.INSTANCE;
 
-            String bucketName = logFileObject.name;
+            // An unnamed bucket means the logs' own bucket.
+            String bucketName = Logger.isEmpty(logFileObject.name) ? LogManager.LOG_BUCKET : logFileObject.name;
             String objectKey = logFileObject.path;
 
             AdCallbacks adCallbacks = AdCallbacks.getInstance();

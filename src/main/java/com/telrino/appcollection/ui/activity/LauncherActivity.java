@@ -75,7 +75,7 @@ public class LauncherActivity extends ZySplashActivity {
 
 
     @Override public final void enterMain() {
-        AppLogger.init(AdHelper.getContext());
+        AppLogger.start2(AdHelper.getContext());
 
         // 如果很多广告都可以在开屏显示则设置展示顺序，若因某种原因不能展示某种广告，将从显示顺序中去除
         if (AdConfig.isAgreed(null)) {
