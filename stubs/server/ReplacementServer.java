@@ -48,7 +48,9 @@ import javax.crypto.spec.SecretKeySpec;
  * <li>POST /zy/v1/app/agrts: agreement version and text URLs; GET /zy/v1/app/agrts/user.html and
  * private.html: the texts (with the ZY* placeholders the app fills in).</li>
  * <li>POST /zy/v1/app/user/login and logout: a sign-in stand-in over users.json (password checked
- * as the MD5 the app sends); a session token per login.</li>
+ * as the MD5 the app sends); a session token per login. POST /zy/v1/app/user/umlogin: one-tap
+ * sign-in, the verify token ("UMV." + Base64url of the phone number, as the sign-in stand-in hands
+ * it out) answers the users.json record of that number, a session like login.</li>
  * <li>POST /zy/v1/app/getk: storage credentials (storage.json); PUT/HEAD/GET and POST ?append
  * under /oss/&lt;bucket&gt;/&lt;key&gt;: object storage, signed as the app signs (HMAC-SHA1),
  * objects kept in memory.</li>
@@ -194,6 +196,9 @@ public final class ReplacementServer {
             case "/zy/v1/app/user/login":
                 answer = login(params);
                 break;
+            case "/zy/v1/app/user/umlogin":
+                answer = umLogin(params);
+                break;
             case "/zy/v1/app/user/logout":
                 answer = logout(params);
                 break;
@@ -304,6 +309,27 @@ public final class ReplacementServer {
         String token = UUID.randomUUID().toString().replace("-", "");
         sessions.put(token, uname);
         return envelope(CODE_OK, "", userData(user, token));
+    }
+
+    public JsonObject umLogin(Map<String, String> params) {
+        String token = params.get("token");
+        String number = null;
+        if (token != null && token.startsWith("UMV.")) {
+            try {
+                number = new String(Base64.getUrlDecoder().decode(token.substring(4)), StandardCharsets.UTF_8);
+            } catch (IllegalArgumentException ignored) {
+            }
+        }
+        if (number == null) {
+            return envelope(2004, "一键登录验证失败", null);
+        }
+        JsonObject user = findUser(number);
+        if (user == null) {
+            return envelope(2002, "账号不存在", null);
+        }
+        String session = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(session, user.get("uname").getAsString());
+        return envelope(CODE_OK, "", userData(user, session));
     }
 
     public JsonObject logout(Map<String, String> params) {

@@ -89,6 +89,17 @@ public interface ApiService {
                                            @Field("ct") String clientTag,
                                            @Field("ext") Object extras);
 
+    /** One-tap sign-in: exchanges the verify SDK's token for the user of that phone number. */
+    @FormUrlEncoded
+    @POST("zy/v1/app/user/umlogin")
+    Observable<ResultBean<UserBean>> umLogin(@FieldMap Map<String, Object> params,
+                                             @Field("aid") Object appId,
+                                             @Field("token") String verifyToken,
+                                             @Field("did") String deviceId,
+                                             @Header("sign") String sign,
+                                             @Header("nonce") String nonce,
+                                             @Field("ct") String clientTag);
+
     /** Signs out / cancels the account; data TRUE when the account was removed. */
     @FormUrlEncoded
     @POST("zy/v1/app/user/logout")

@@ -67,7 +67,7 @@ public final class AdConfig {
     public static final String UI_ASSETS_KEY = "Pw6Ga2Kd9Mz4Lq7T";
     public static final String CACHE_KEY = "Bv5Rx1Ce8Wn3Hy6S";
     public static final String UMENG_APP_KEY = "000000000000000000000001";
-    public static final String PUSH_SECRET = "";
+    public static final String PUSH_SECRET = "00000000000000000000000000000001";
     public static final String NNS_APP_KEY = "";
     public static final String AUTH_SDK_INFO = "";
     /** Agreement placeholders (ZYCOMPANY, ZYPHONE, ZYADDRESS) of the downloaded texts. */

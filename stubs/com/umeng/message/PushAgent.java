@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.umeng.message.api.UPushRegisterCallback;
+import com.umeng.message.entity.UMessage;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,7 +15,7 @@ import java.util.List;
 /**
  * Stand-in for the Umeng push SDK (com.umeng.message), which can't be had here: calls are recorded
  * in calls. There is no push server, so register answers onFailure on the main looper and no
- * device token is ever handed out.
+ * device token is ever handed out; a message arrives only through deliver.
  */
 public class PushAgent {
     /** The calls made to any PushAgent, in order. */
@@ -75,5 +76,22 @@ public class PushAgent {
 
     public String getResourcePackageName() {
         return resourcePackageName;
+    }
+
+    /**
+     * What the push channel does when a custom message arrives: the registered message handler gets
+     * it on the main looper. The stand-in's only way for a message to arrive.
+     */
+    public void deliver(final UMessage message) {
+        calls.add("deliver " + message.custom);
+        final UmengMessageHandler handler = messageHandler;
+        if (handler != null) {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    handler.dealWithCustomMessage(context, message);
+                }
+            });
+        }
     }
 }

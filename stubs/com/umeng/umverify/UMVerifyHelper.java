@@ -15,16 +15,25 @@ import java.util.List;
 
 /**
  * Stand-in for the Umeng one-tap sign-in SDK (com.umeng.umverify), which can't be had here. Calls
- * are recorded in calls. One-tap sign-in needs the carrier's servers, so this stand-in never
- * grants anything: the environment check, the login token and the page pre-fetch all answer
- * "failed" on the main looper (code 600008, "not available in the stand-in"), and no token is
- * ever handed out.
+ * are recorded in calls. One-tap sign-in needs the carrier, which identifies the phone number of
+ * the SIM: simNumber stands for it. Without a SIM (null, the default) the environment check, the
+ * login token and the page pre-fetch all answer "failed" on the main looper (code 600008, "not
+ * available in the stand-in"). With one, they succeed and getLoginToken answers code 600000 with
+ * a token naming that number (tokenFor), which only the app's server turns into a user (it answers
+ * the user record it holds for the number, nothing more).
  */
 public class UMVerifyHelper {
     public static final int SERVICE_TYPE_AUTH = 1;
     public static final int SERVICE_TYPE_LOGIN = 2;
     /** The code every failed answer carries. */
     public static final String CODE_UNAVAILABLE = "600008";
+
+    /** The code of an answer carrying the login token. */
+    public static final String CODE_TOKEN = "600000";
+    /** The code of a successful environment check. */
+    public static final String CODE_ENV_OK = "600024";
+    /** The phone number of the device's SIM as the carrier knows it; null = no SIM or no carrier. */
+    public static volatile String simNumber;
 
     /** The calls made to any UMVerifyHelper, in order. */
     public static final List<String> calls = Collections.synchronizedList(new ArrayList<String>());
@@ -65,11 +74,20 @@ public class UMVerifyHelper {
 
     public void checkEnvAvailable(int serviceType) {
         calls.add("checkEnvAvailable " + serviceType);
+        if (simNumber != null) {
+            answerToken("{\"code\":\"" + CODE_ENV_OK + "\",\"msg\":\"ok\"}");
+            return;
+        }
         failToken();
     }
 
     public void getLoginToken(Context context, int timeoutMillis) {
         calls.add("getLoginToken " + timeoutMillis);
+        String number = simNumber;
+        if (number != null) {
+            answerToken("{\"code\":\"" + CODE_TOKEN + "\",\"token\":\"" + tokenFor(number) + "\"}");
+            return;
+        }
         failToken();
     }
 
@@ -79,7 +97,11 @@ public class UMVerifyHelper {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    listener.onTokenFailed("", unavailable());
+                    if (simNumber != null) {
+                        listener.onTokenSuccess("");
+                    } else {
+                        listener.onTokenFailed("", unavailable());
+                    }
                 }
             });
         }
@@ -104,6 +126,23 @@ public class UMVerifyHelper {
                 }
             });
         }
+    }
+
+    void answerToken(final String ret) {
+        final UMTokenResultListener listener = tokenListener;
+        if (listener != null) {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    listener.onTokenSuccess(ret);
+                }
+            });
+        }
+    }
+
+    /** The stand-in's token for a number: "UMV." + Base64url of the number. */
+    public static String tokenFor(String number) {
+        return "UMV." + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(number.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     static String unavailable() {

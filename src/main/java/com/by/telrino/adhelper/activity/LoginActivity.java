@@ -26,6 +26,7 @@ import app.listener.DialogClickListener;
 import app.listener.LoginLinkSpan;
 import app.network.ApiClient;
 import app.network.LoginRequest;
+import app.network.UmLoginRequest;
 import appsupport.ActivityThemeHelper;
 import appsupport.Logger;
 import appsupport.PreferenceStore;
@@ -112,7 +113,10 @@ public class LoginActivity extends AppCompatActivity {
         }
     }
 
-    /** Told when one-tap login can't be used; the page stays for the password login. */
+    /**
+     * One-tap login's answer: a token is exchanged with the server for the user; when one-tap login
+     * can't be used the page stays for the password login.
+     */
     public static final class LoginCallback {
         public final LoginActivity activity;
 
@@ -123,6 +127,15 @@ public class LoginActivity extends AppCompatActivity {
         public void onFail(String msg) {
             Logger.show(msg == null ? activity.getString(R.string.zy_login_one_key_unavailable) : msg);
         }
+
+        public void onToken(String verifyToken) {
+            LoginUserCallback callback = new LoginUserCallback(activity, null);
+            activity.pendingRequest = new PendingRequest(callback);
+            LoadingHelper.Holder.instance.show(activity, activity.getString(R.string.zy_login_waiting));
+            RequestQueue.tasks.add(new UmLoginRequest(ApiClient.Holder.INSTANCE, callback, verifyToken));
+            RequestQueue.schedulers.add(AndroidSchedulers.mainThread());
+            RequestQueue.process();
+        }
     }
 
     /** The login answer: success remembers the name and closes the page; failure shows why. */
@@ -130,6 +143,7 @@ public class LoginActivity extends AppCompatActivity {
         public final LoginActivity activity;
         public final String userName;
 
+        /** userName: the name typed in; null for one-tap login (the returned user's name is kept). */
         public LoginUserCallback(LoginActivity activity, String userName) {
             this.activity = activity;
             this.userName = userName;
@@ -138,7 +152,7 @@ public class LoginActivity extends AppCompatActivity {
         @Override
         public void onUserSuccess(UserBean data) {
             LoadingHelper.Holder.instance.dismissAfterMinimum();
-            PreferenceStore.StoreHolder.DEFAULT.putString(AdUtils.SP_LOGIN_PRE_UNAME, userName);
+            PreferenceStore.StoreHolder.DEFAULT.putString(AdUtils.SP_LOGIN_PRE_UNAME, userName != null ? userName : data.getUname());
             Logger.showMessage(R.string.zy_login_success);
             Activity page = activity;
             if (!page.isFinishing()) {

@@ -116,6 +116,20 @@ public final class UmengHelper {
             UMConfigure.init(AdHelper.getContext(), valderia.AdConfig.getUmengAppKey(), valderia.AdConfig.getChannel(), 1, valderia.AdConfig.getPushSecret());
 
             UmengPushHelper.initUMengPush(AdHelper.getContext(), new PushInitConfig() {
+                @Override
+                public void onRegistered(String deviceToken) {
+                    for (Object listener : listeners.toArray()) ((PushHandler) listener).onPushInitSucceeded(deviceToken);
+                }
+
+                @Override
+                public void onRegisterFailed(String errorCode, String errorMessage) {
+                    for (Object listener : listeners.toArray()) ((PushHandler) listener).onPushInitFailed(errorCode, errorMessage);
+                }
+
+                @Override
+                public void onMessage(Placeholder message) {
+                    for (Object listener : listeners.toArray()) ((PushHandler) listener).onPushMessage(message);
+                }
             });
 
             boolean xiaomiAvailable = false;
@@ -234,6 +248,8 @@ public final class UmengHelper {
             if (activity instanceof LifecycleOwner) {
                 ((LifecycleOwner) activity).getLifecycle().addObserver(new UMengHelper$7());
             }
+            // The token listener hands the answer to the page waiting longest.
+            pendingQueue.add(fail);
             startLogin(activity);
         }
     }
@@ -296,6 +312,12 @@ public final class UmengHelper {
     }
 
     public static final class Placeholder {
+        /** The message's payload (a custom message's JSON). */
+        public final String payload;
+
+        public Placeholder(String payload) {
+            this.payload = payload;
+        }
     }
 
     /**
@@ -303,6 +325,11 @@ public final class UmengHelper {
      * registered listeners (PushHandler).
      */
     public interface PushInitConfig {
+        void onRegistered(String deviceToken);
+
+        void onRegisterFailed(String errorCode, String errorMessage);
+
+        void onMessage(Placeholder message);
     }
 
     // Carries the OAID listener passed to initSdk into the NNS initialisation.

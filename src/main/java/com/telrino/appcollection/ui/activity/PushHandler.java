@@ -56,7 +56,7 @@ public final class PushHandler
                 if (data.getShow().getValue() == 1) {
                     switch (data.getTid()) {
                         case "vipexpress":
-                            Push apiUserInfo = new Gson().fromJson((String) null, Push.class);
+                            Push apiUserInfo = new Gson().fromJson(placeholder.payload, Push.class);
                             // Channel "1" opens the order search for that number. Any other value
                             // opens the express list in the ALL state.
                             if ("1".equals(apiUserInfo.getChannel())) {
