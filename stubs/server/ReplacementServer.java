@@ -87,6 +87,8 @@ public final class ReplacementServer {
     /** Every request seen, as "METHOD path". */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
     public final AtomicInteger feedbackCounter = new AtomicInteger(1000);
+    /** The next this-many object storage requests answer 503 (the storage is briefly unavailable). */
+    public final AtomicInteger failStorage = new AtomicInteger();
 
     public ReplacementServer() {
         startConfig = readJson("start.json");
@@ -496,6 +498,10 @@ public final class ReplacementServer {
         String bucket = rawRest.substring(0, slash);
         String rawKey = rawRest.substring(slash + 1);
         String id = bucket + "/" + rawKey;
+        if (failStorage.getAndUpdate(n -> n > 0 ? n - 1 : 0) > 0) {
+            send(ex, 503, "application/xml", "<Error><Code>ServiceUnavailable</Code></Error>".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         Headers h = ex.getRequestHeaders();
         String query = ex.getRequestURI().getRawQuery();
         boolean append = query != null && (query.equals("append") || query.startsWith("append&") || query.contains("&append"));

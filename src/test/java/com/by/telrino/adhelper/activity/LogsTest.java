@@ -1,0 +1,173 @@
+package com.by.telrino.adhelper.activity;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.logger.LogManager;
+import app.network.ApiConfig;
+import appsupport.CryptoUtil;
+import appsupport.PreferenceStore;
+import appsupport.SpManager;
+
+import com.by.telrino.adhelper.R;
+import com.by.telrino.adhelper.adutil.AppLogger;
+import com.by.telrino.adhelper.helper.ActivityLifecycleLog;
+import com.by.telrino.adhelper.helper.LogWriter;
+import com.by.telrino.adhelper.https.cb.PutObjectCallback;
+import com.telrino.appcollection.ui.activity.LauncherActivity;
+import com.telrino.appcollection.ui.activity.PerManageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import rom.RomType;
+import server.ReplacementServer;
+import valderia.AdConfig;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issue 12: logs, reports and their upload to the replacement storage, the developer screen and the reader. */
+@RunWith(RobolectricTestRunner.class)
+public class LogsTest {
+    ReplacementServer server;
+
+    @Before
+    public void up() throws Exception {
+        server = ReplacementServer.startNew();
+        ApiConfig.useCustomUrl(server.baseUrl());
+    }
+
+    @After
+    public void down() {
+        server.stop();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            // the program's delayed steps (uploads start 1.5 s after the start) need the clock to move
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** A returning user (consent given) starts the program. */
+    static void consentedStart() {
+        PreferenceStore.StoreHolder.AD.putBoolean("sp_first_install_start", false);
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    String object(String suffix) {
+        for (String key : server.objects.keySet()) {
+            if (key.endsWith(suffix)) return new String(server.objects.get(key), StandardCharsets.UTF_8);
+        }
+        return null;
+    }
+
+    static File[] logFiles(String prefix) {
+        File[] files = AppLogger.logDir.listFiles((dir, name) -> name.startsWith(prefix));
+        return files == null ? new File[0] : files;
+    }
+
+    @Test
+    public void startWritesLogAndUploadsReports() throws Exception {
+        consentedStart();
+        // enterMain opened the app's log: the logger's lines go to log_*.log
+        assertTrue(AppLogger.logDir.getPath().endsWith("/files/zyLog/.log"));
+        appsupport.Logger.info("LogsTest", "a line for the day's log");
+        assertTrue(appsupport.Logger.TextUtil.read(logFiles("log_")[0]).contains("I LogsTest: a line for the day's log"));
+        // the phone report (ROM from the detectors) and the page flow went up after getK
+        await(() -> object(".plog") != null && object("/uis.log") != null);
+        String phone = CryptoUtil.decrypt(AdConfig.getEncryptKey(), object(".plog"));
+        assertTrue(phone, phone.contains("\"os\":\"" + RomType.current().name()));
+        String flow = CryptoUtil.decrypt(AdConfig.getKey(), object("/uis.log"));
+        assertTrue(flow, flow.contains(LauncherActivity.class.getName()));
+    }
+
+    @Test
+    public void crashIsWrittenAndAppended() throws Exception {
+        AppLogger.init(RuntimeEnvironment.getApplication());
+        // the watchdog installs the crash handler
+        await(() -> Thread.getDefaultUncaughtExceptionHandler() == AppLogger.crashHandler);
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        await(() -> object("/crash.log") != null && logFiles("uploaded_crash_").length == 1);
+        assertTrue(object("/crash.log").contains("IllegalStateException: boom"));
+    }
+
+    @Test
+    public void adTraceIsAppended() throws Exception {
+        ad.AdConfig slot = new ad.AdConfig();
+        slot.ad = ad.AdConfig.AdType.SCREEN;
+        slot.adId = "trace_test";
+        LogWriter.getInstance().writeLog(this, slot, "show");
+        LogWriter.getInstance().writeLog(this, slot, "close");
+        await(() -> object("trace_test") != null && object("trace_test").contains("close"));
+        assertTrue(object("trace_test").contains("show"));
+    }
+
+    @Test
+    public void failedUploadIsRetried() throws Exception {
+        server.failStorage.set(2);
+        String[] result = new String[1];
+        ActivityLifecycleLog.Holder.INSTANCE.uploadBytes("flow".getBytes(), 0, new PutObjectCallback() {
+            @Override
+            public void onSuccess(Void v) {
+                result[0] = "ok";
+            }
+
+            @Override
+            public void onError(int code, Throwable t) {
+                result[0] = "error " + code;
+            }
+        });
+        await(() -> result[0] != null);
+        assertEquals("ok", result[0]);
+        assertEquals("flow", object("/uis.log"));
+        assertEquals(3, server.requests.stream().filter(r -> r.startsWith("PUT ")).count());
+    }
+
+    @Test
+    public void trimDeletesOldestBeyondLimit() throws Exception {
+        File logDir = AppLogger.logDir;
+        AppLogger.logDir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "trim");
+        AppLogger.logDir.mkdirs();
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < 4; i++) {
+            File f = new File(AppLogger.logDir, "log_" + i + ".log");
+            appsupport.Logger.TextUtil.write(f, new String(new char[400]));
+            f.setLastModified(now - i * 60000L);
+        }
+        int limit = AppLogger.LOG_MAX_FILES_SIZE;
+        AppLogger.LOG_MAX_FILES_SIZE = 1000;
+        try {
+            AppLogger.trimLogFiles();
+        } finally {
+            AppLogger.LOG_MAX_FILES_SIZE = limit;
+        }
+        String[] left = AppLogger.logDir.list();
+        AppLogger.logDir = logDir;
+        Arrays.sort(left);
+        assertArrayEquals(new String[]{"log_0.log", "log_1.log"}, left);
+    }
+}
