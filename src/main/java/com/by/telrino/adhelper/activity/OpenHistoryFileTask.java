@@ -8,7 +8,8 @@ import appsupport.AsyncTasks;
 import appsupport.Logger;
 
 /**
- * Reads a record file in the background and opens it in the reader.
+ * Reads a record file in the background (decrypted as LogManager stores it; a page flow is rendered
+ * as the lifecycle log) and opens it in the reader.
  */
 public final class OpenHistoryFileTask extends AsyncTasks.AsyncTask2<String> {
     public final ZyDeveloperActivity.HistoryAdapter.ViewHolder holder;
@@ -21,7 +22,9 @@ public final class OpenHistoryFileTask extends AsyncTasks.AsyncTask2<String> {
 
     @Override
     public String doInBackground() {
-        return Logger.TextUtil.read(file);
+        String content = app.logger.LogManager.readLogContent(file);
+        return holder.adapter.readerType == ZyReaderActivity.TYPE_UI_LOG
+                ? com.by.telrino.adhelper.helper.ActivityLifecycleLog.Holder.INSTANCE.encrypt(content) : content;
     }
 
     @Override

@@ -170,4 +170,95 @@ public class LogsTest {
         Arrays.sort(left);
         assertArrayEquals(new String[]{"log_0.log", "log_1.log"}, left);
     }
+
+    static RecyclerView dialogList(Class<?> adapterType) {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View list = windows.getRootView(name).findViewById(R.id.recycler_view);
+            if (list instanceof RecyclerView && adapterType.isInstance(((RecyclerView) list).getAdapter())) {
+                list.measure(0, 0);
+                list.layout(0, 0, 1080, 2000);
+                return (RecyclerView) list;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the developer screen as a user does: the hidden last row of permission management, tapped 5 times. */
+    static ZyDeveloperActivity openDeveloperScreen() {
+        PerManageActivity manage = Robolectric.buildActivity(PerManageActivity.class).setup().get();
+        RecyclerView rows = manage.getRecyclerView();
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 4000);
+        View hidden = rows.getLayoutManager().findViewByPosition(rows.getAdapter().getItemCount() - 1);
+        for (int i = 0; i < AdConfig.DEVELOP_TAPS; i++) hidden.performClick();
+        Intent open = shadowOf(manage).getNextStartedActivity();
+        assertEquals(ZyDeveloperActivity.class.getName(), open.getComponent().getClassName());
+        return Robolectric.buildActivity(ZyDeveloperActivity.class, open).setup().get();
+    }
+
+    static Intent readerOpened(ZyDeveloperActivity dev) throws InterruptedException {
+        await(() -> shadowOf(dev).peekNextStartedActivity() != null);
+        return shadowOf(dev).getNextStartedActivity();
+    }
+
+    @Test
+    public void developerScreenTogglesAndLists() throws Exception {
+        // enterMain opened the app's log (covered by startWritesLogAndUploadsReports)
+        AppLogger.start2(RuntimeEnvironment.getApplication());
+        appsupport.Logger.info("LogsTest", "developer screen");
+        ZyDeveloperActivity dev = openDeveloperScreen();
+        boolean deal = AdConfig.isDeal();
+        dev.dealView.performClick();
+        assertEquals(!deal, SpManager.Holder.INSTANCE.prefs.getBoolean("deal", deal));
+        assertEquals(dev.getString(R.string.zy_developer_deal, dev.onOff(!deal)), dev.dealView.getText().toString());
+        // the log files, opened as text
+        dev.findViewById(R.id.btn_log_list).performClick();
+        await(() -> dialogList(ZyDeveloperActivity.LogAdapter.class) != null);
+        RecyclerView logs = dialogList(ZyDeveloperActivity.LogAdapter.class);
+        assertEquals(AppLogger.logDir.list().length, logs.getAdapter().getItemCount());
+        logs.getChildAt(0).performClick();
+        assertTrue(readerOpened(dev).getStringExtra("content").length() > 0);
+        // the page flows, opened as the lifecycle log
+        dev.findViewById(R.id.btn_mapping_list).performClick();
+        await(() -> dialogList(ZyDeveloperActivity.HistoryAdapter.class) != null);
+        dialogList(ZyDeveloperActivity.HistoryAdapter.class).getChildAt(0).findViewById(R.id.item_layout).performClick();
+        Intent flow = readerOpened(dev);
+        assertEquals(ZyReaderActivity.TYPE_UI_LOG, flow.getIntExtra("type", -1));
+        assertTrue(flow.getStringExtra("content"), flow.getStringExtra("content").contains(PerManageActivity.class.getName()));
+        // the phone report
+        dev.findViewById(R.id.btn_plog).performClick();
+        Intent report = readerOpened(dev);
+        assertTrue(report.getStringExtra("title").endsWith(".plog"));
+        assertTrue(report.getStringExtra("content").contains("\"os\":\"" + RomType.current().name()));
+    }
+
+    static ZyReaderActivity read(String content, int type) throws InterruptedException {
+        ZyDeveloperActivity dev = Robolectric.buildActivity(ZyDeveloperActivity.class).setup().get();
+        ZyReaderActivity.start(dev, "t", content, type);
+        ZyReaderActivity reader = Robolectric.buildActivity(ZyReaderActivity.class, shadowOf(dev).getNextStartedActivity()).setup().get();
+        await(() -> reader.progressBar.getVisibility() == View.INVISIBLE);
+        return reader;
+    }
+
+    @Test
+    public void readerFormatsJsonAndCopies() throws Exception {
+        ZyReaderActivity reader = read("{\"os\":\"Other 15\",\"n\":null}", ZyReaderActivity.TYPE_JSON);
+        assertEquals("{\n  \"os\": \"Other 15\",\n  \"n\": null\n}", reader.contentView.getText().toString());
+        reader.copyView.performClick();
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(reader.contentView.getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void readerFormatsXmlAndLifecycleLog() throws Exception {
+        assertTrue(read("<a><b>1</b></a>", ZyReaderActivity.TYPE_XML).contentView.getText().toString().contains("<a>\n  <b>1</b>\n</a>"));
+        String flow = "{\"m\":{\"0\":\"x.MainActivity\"},\"f\":{\"1000\":[[0,1,0],[0,3,5]]}}";
+        CharSequence text = read(ActivityLifecycleLog.Holder.INSTANCE.encrypt(flow), ZyReaderActivity.TYPE_UI_LOG).contentView.getText();
+        android.text.Spanned spans = (android.text.Spanned) text;
+        // the session line is red, the resumed step's label is marked, the created one is not
+        assertTrue(text.toString().contains(ActivityLifecycleLog.TYPE_RESUMED_DES + " x.MainActivity"));
+        assertEquals(1, spans.getSpans(0, text.toString().indexOf('\n'), android.text.style.BackgroundColorSpan.class).length);
+        assertEquals(2, spans.getSpans(0, text.length(), android.text.style.BackgroundColorSpan.class).length);
+    }
 }
