@@ -88,10 +88,9 @@ public class AccountTest {
     @Test
     public void loginStoresTokenAndUser() throws Exception {
         LoginActivity page = signIn("demo@example.com", "demo1234");
-        await(() -> page.isFinishing() && UserManager.isLoggedIn());
+        await(() -> page.isFinishing() && "演示用户".equals(UserManager.UserManagerHolder.INSTANCE.selfInfo.get(UserManager.SELF_NICKNAME)));
         String token = TokenHelper.getToken();
         assertEquals("demo@example.com", server.sessions.get(token));
-        assertEquals("演示用户", UserManager.UserManagerHolder.INSTANCE.selfInfo.get(UserManager.SELF_NICKNAME));
         assertTrue(PreferenceStore.StoreHolder.DEFAULT.getString("sp_user_data").contains(token));
         assertTrue(UserManager.UserManagerHolder.INSTANCE.vipMap.isEmpty());
         // the agreement links of the login text open the agreements

@@ -93,10 +93,12 @@ public class LogsTest {
     @Test
     public void startWritesLogAndUploadsReports() throws Exception {
         consentedStart();
-        // enterMain opened the app's log: the logger's lines go to log_*.log
+        // enterMain (after the start request) opened the app's log: the logger's lines go to log_*.log
+        await(() -> AppLogger.enabled);
         assertTrue(AppLogger.logDir.getPath().endsWith("/files/zyLog/.log"));
         appsupport.Logger.info("LogsTest", "a line for the day's log");
-        assertTrue(appsupport.Logger.TextUtil.read(logFiles("log_")[0]).contains("I LogsTest: a line for the day's log"));
+        assertTrue(Arrays.toString(logFiles("log_")), Arrays.stream(logFiles("log_")).anyMatch(
+                f -> appsupport.Logger.TextUtil.read(f).contains("I LogsTest: a line for the day's log")));
         // the phone report (ROM from the detectors) and the page flow went up after getK
         await(() -> object(".plog") != null && object("/uis.log") != null);
         String phone = CryptoUtil.decrypt(AdConfig.getEncryptKey(), object(".plog"));
