@@ -5,13 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.logger.LogManager;
 import app.network.ApiConfig;
 import appsupport.CryptoUtil;
 import appsupport.PreferenceStore;
