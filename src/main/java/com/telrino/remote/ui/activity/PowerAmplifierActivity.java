@@ -162,6 +162,8 @@ public class PowerAmplifierActivity extends AppCompatActivity implements View.On
         binding.ibBrandDown.setOnClickListener(this);
         binding.ibMore.setOnClickListener(this);
         binding.ibVoiceControl.setOnClickListener(this);
+        binding.ibVolumeAdd.setOnClickListener(this);
+        binding.ibVolumeReduce.setOnClickListener(this);
 
     }
 
