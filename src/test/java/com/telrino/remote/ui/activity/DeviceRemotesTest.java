@@ -6,13 +6,12 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.ConsumerIrManager;
+import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbConstants;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbEndpoint;
-import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbInterface;
-import android.hardware.usb.UsbManager;
 import android.os.Looper;
 import android.os.Parcelable;
 import android.os.Vibrator;
@@ -25,6 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.infrared.InfraredController;
+import app.infrared.UsbInfraredSender;
 import app.network.ApiConfig;
 
 import com.telrino.remote.R;
@@ -122,7 +122,7 @@ public class DeviceRemotesTest {
     }
 
     /** 38 kHz timings of a frame: leader 9000/4500, each byte LSB first (560 mark, 560 or 1690 space), stop 560. */
-    static int[] frame(int... bytes) {
+    public static int[] frame(int... bytes) {
         int[] p = new int[2 + bytes.length * 16 + 1];
         int n = 0;
         p[n++] = 9000;
@@ -143,7 +143,7 @@ public class DeviceRemotesTest {
         return frame(a, ~a & 0xff, command, extra < 0 ? ~command & 0xff : extra);
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -164,14 +164,18 @@ public class DeviceRemotesTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Presses a key and waits for the emitter to transmit. */
-    int[] press(Activity screen, int key) throws InterruptedException {
+    /** Presses a key of a screen or dialog and waits for the emitter to transmit. */
+    int[] press(View root, int key) throws InterruptedException {
         emitter.pattern = null;
-        screen.findViewById(key).performClick();
+        root.findViewById(key).performClick();
         waitFor(() -> emitter.pattern != null);
-        assertNotNull(screen.getClass().getSimpleName() + ": nothing transmitted", emitter.pattern);
+        assertNotNull(root.getResources().getResourceEntryName(key) + ": nothing transmitted", emitter.pattern);
         assertEquals(38000, emitter.frequency);
         return emitter.pattern;
+    }
+
+    int[] press(Activity screen, int key) throws InterruptedException {
+        return press(screen.getWindow().getDecorView(), key);
     }
 
     static int drawableOf(View image) {
@@ -254,23 +258,13 @@ public class DeviceRemotesTest {
         keys.measure(0, 0);
         keys.layout(0, 0, 1080, 1000);
         // the fifth key is 5: the TV sends digit + 16
-        emitter.pattern = null;
-        keys.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.rl_keyboard).performClick();
-        waitFor(() -> emitter.pattern != null);
-        assertArrayEquals(serverFrame("20101", 21, -1), emitter.pattern);
+        assertArrayEquals(serverFrame("20101", 21, -1), press(keys.findViewHolderForAdapterPosition(4).itemView, R.id.rl_keyboard));
 
         STBActivity stb = open(STBActivity.class, 3, "30101", "华为机顶盒");
         stb.binding.ibNumber.performClick();
         pad = (DigitDialog) ShadowDialog.getLatestDialog();
         // 0: the set-top box sends digit + 15
         assertArrayEquals(serverFrame("30101", 15, -1), press(pad.getWindow().getDecorView(), R.id.ib_keyboard_0));
-    }
-
-    int[] press(View root, int key) throws InterruptedException {
-        emitter.pattern = null;
-        root.findViewById(key).performClick();
-        waitFor(() -> emitter.pattern != null);
-        return emitter.pattern;
     }
 
     @Test
@@ -331,14 +325,18 @@ public class DeviceRemotesTest {
                 return "1";
             }
         });
-        UsbManager usb = InfraredController.Holder.INSTANCE.usbIr.usbManager;
-        shadowOf(usb).addOrUpdateUsbDevice(dongle, true);
+        UsbInfraredSender sender = InfraredController.Holder.INSTANCE.usbIr;
+        shadowOf(sender.usbManager).addOrUpdateUsbDevice(dongle, true);
+        shadowOf(app).grantPermissions(Manifest.permission.VIBRATE);
+        Vibrator vibrator = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);
 
         TelevisionActivity tv = open(TelevisionActivity.class, 2, "20101", "小米电视");
         emitter.pattern = null;
         tv.binding.ibVolumeAdd.performClick();
-        app.infrared.UsbInfraredSender sender = InfraredController.Holder.INSTANCE.usbIr;
-        waitFor(() -> sender.connection != null && available(sender) > 0);
+        // sent: the screen's success (vibration) follows
+        waitFor(() -> shadowOf(vibrator).isVibrating());
+        assertTrue(shadowOf(vibrator).isVibrating());
+        assertNull(emitter.pattern);
         InputStream written = shadowOf(sender.connection).getOutgoingDataStream();
         byte[] bytes = new byte[written.available()];
         written.read(bytes);
@@ -347,15 +345,6 @@ public class DeviceRemotesTest {
                 (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, (byte) 0xBB, 0x7F, 0x7F, 0x1B}, Arrays.copyOfRange(bytes, 0, 18));
         assertArrayEquals(new byte[]{0x02, 0x3B, 0x03, 0x03, 0x02}, Arrays.copyOfRange(bytes, 61, 66));
         assertArrayEquals(new byte[]{0x13, 0x45, 0x4E}, Arrays.copyOfRange(bytes, 88, 91));
-        assertNull(emitter.pattern);
-        shadowOf(usb).removeUsbDevice(dongle);
-    }
-
-    static int available(app.infrared.UsbInfraredSender sender) {
-        try {
-            return shadowOf(sender.connection).getOutgoingDataStream().available();
-        } catch (Exception e) {
-            return 0;
-        }
+        shadowOf(sender.usbManager).removeUsbDevice(dongle);
     }
 }
