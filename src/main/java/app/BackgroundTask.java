@@ -268,7 +268,11 @@ public final class BackgroundTask implements Runnable {
                                     store.editor.commit();
                                 }
                                 // The native library is loaded before the database is opened.
-                                System.loadLibrary("sqlcipher");
+                                try {
+                                    System.loadLibrary("sqlcipher");
+                                } catch (UnsatisfiedLinkError e) {
+                                    // no native SQLCipher here: the JVM build's stand-in opens it through Android's SQLite
+                                }
                                 int version = IrBinaryLoader.dbVersion;
                                 // Version 0 gives "remote.db"; version 3 gives "remote3.db".
                                 String fileName = "remote" + (version == 0 ? "" : String.valueOf(version)) + ".db";
