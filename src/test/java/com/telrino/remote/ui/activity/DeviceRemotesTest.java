@@ -12,6 +12,7 @@ import android.hardware.usb.UsbConstants;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbEndpoint;
 import android.hardware.usb.UsbInterface;
+import android.hardware.usb.UsbManager;
 import android.os.Looper;
 import android.os.Parcelable;
 import android.os.Vibrator;
@@ -23,10 +24,14 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import ad.AdConfig;
+
 import app.infrared.InfraredController;
 import app.infrared.UsbInfraredSender;
 import app.network.ApiConfig;
 
+import com.by.telrino.adhelper.helper.AdManager;
+import com.by.telrino.adhelper.view.AdFixLayout;
 import com.telrino.remote.R;
 import com.telrino.remote.bean.Control;
 import com.telrino.remote.db.ControlDb;
@@ -192,19 +197,19 @@ public class DeviceRemotesTest {
     }
 
     @Test
-    public void everyScreenSendsItsKeysAndShowsItsBanner() throws Exception {
+    public void everyScreenSendsItsKeysAndAsksForItsBanner() throws Exception {
         Object[][] screens = {
-                {TelevisionActivity.class, 2, "20101", R.id.ib_volume_add, 7},
-                {STBActivity.class, 3, "30101", R.id.ib_volume_add, 2},
-                {DVDActivity.class, 4, "40101", R.id.ib_play, 10},
-                {ElectricFanActivity.class, 5, "50101", R.id.ib_electric_fan_shake, 3},
-                {AirCleanerActivity.class, 6, "60101", R.id.ib_anion, 6},
-                {ProjectorActivity.class, 8, "80101", R.id.ib_volume_add, 9},
-                {PowerAmplifierActivity.class, 9, "90101", R.id.ib_volume_add, 9},
-                {WaterHeaterActivity.class, 10, "100101", R.id.ib_water_heater_timing, 3},
-                {BulbActivity.class, 11, "110101", R.id.ib_two, 2},
-                {SocketActivity.class, 12, "120101", R.id.ib_socket_electricity, 13},
-                {SweeperActivity.class, 13, "130101", R.id.ib_brand_center, 7},
+                {TelevisionActivity.class, 2, "20101", R.id.ib_volume_add, 7, "television"},
+                {STBActivity.class, 3, "30101", R.id.ib_volume_add, 2, "stb"},
+                {DVDActivity.class, 4, "40101", R.id.ib_play, 10, "dvd"},
+                {ElectricFanActivity.class, 5, "50101", R.id.ib_electric_fan_shake, 3, "electric_fan"},
+                {AirCleanerActivity.class, 6, "60101", R.id.ib_anion, 6, "air_cleaner"},
+                {ProjectorActivity.class, 8, "80101", R.id.ib_volume_add, 9, "projector"},
+                {PowerAmplifierActivity.class, 9, "90101", R.id.ib_volume_add, 9, "power_amplifier"},
+                {WaterHeaterActivity.class, 10, "100101", R.id.ib_water_heater_timing, 3, "water_heater"},
+                {BulbActivity.class, 11, "110101", R.id.ib_two, 2, "bulb"},
+                {SocketActivity.class, 12, "120101", R.id.ib_socket_electricity, 13, "socket"},
+                {SweeperActivity.class, 13, "130101", R.id.ib_brand_center, 7, "sweeper"},
         };
         for (Object[] s : screens) {
             @SuppressWarnings("unchecked")
@@ -212,14 +217,18 @@ public class DeviceRemotesTest {
             String name = ((Class<?>) s[0]).getSimpleName();
             assertEquals(name, "遥控器" + s[1], ((TextView) screen.findViewById(R.id.tv_name)).getText().toString());
             assertArrayEquals(name, serverFrame((String) s[2], (int) s[4], -1), press(screen, (int) s[3]));
-            // the per-screen banner of the ad stand-ins
-            assertTrue(name, ((ViewGroup) screen.findViewById(R.id.fl_banner)).getChildCount() > 0);
+            // the screen asks for its own banner slot, shown in fl_banner (an AdFixLayout)
+            String slot = "remote_" + s[5];
+            assertTrue(name, AdManager.Holder.INSTANCE.getRecord(AdConfig.AdType.BANNER, slot, 0, slot).triggerCount > 0);
+            assertTrue(name, ((ViewGroup) screen.findViewById(R.id.fl_banner)).getChildAt(0).findViewById(R.id.zy_ad_root) instanceof AdFixLayout);
         }
     }
 
     @Test
     public void airConditionerKeepsItsStateAndLevelsShow() throws Exception {
         AirConditionerActivity ac = open(AirConditionerActivity.class, 1, "10101", "格力空调");
+        String slot = "remote_air_conditioner";
+        assertTrue(AdManager.Holder.INSTANCE.getRecord(AdConfig.AdType.BANNER, slot, 0, slot).triggerCount > 0);
         // "on-mode-temperature index-speed-direction-0": 26 -> 27 degrees is index 11, cooling mode 1
         assertArrayEquals(serverFrame("10101", 0x1B, 0x00), press(ac, R.id.ib_add));
         assertEquals("27", ac.binding.tvTemperature.getText().toString());
@@ -311,7 +320,7 @@ public class DeviceRemotesTest {
     }
 
     @Test
-    public void aUsbDongleSendsTheFrameProtocolInsteadOfTheEmitter() throws Exception {
+    public void aUsbDongleOnceAllowedSendsTheFrameProtocolInsteadOfTheEmitter() throws Exception {
         UsbEndpoint in = new UsbEndpoint(0x81, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0);
         UsbEndpoint out = new UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0);
         UsbInterface usbInterface = new UsbInterface(0, 0, "ir", 0xff, 0, 0);
@@ -326,13 +335,19 @@ public class DeviceRemotesTest {
             }
         });
         UsbInfraredSender sender = InfraredController.Holder.INSTANCE.usbIr;
-        shadowOf(sender.usbManager).addOrUpdateUsbDevice(dongle, true);
+        shadowOf(sender.usbManager).addOrUpdateUsbDevice(dongle, false);
         shadowOf(app).grantPermissions(Manifest.permission.VIBRATE);
         Vibrator vibrator = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);
 
         TelevisionActivity tv = open(TelevisionActivity.class, 2, "20101", "小米电视");
         emitter.pattern = null;
         tv.binding.ibVolumeAdd.performClick();
+        // first use: the app asks for the dongle; the user allows it and the system answers
+        waitFor(() -> sender.permissionPending.get());
+        assertTrue(sender.permissionPending.get());
+        shadowOf(sender.usbManager).addOrUpdateUsbDevice(dongle, true);
+        app.sendBroadcast(new Intent(UsbInfraredSender.ACTION_USB_PERMISSION).putExtra(UsbManager.EXTRA_DEVICE, dongle)
+                .putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, true));
         // sent: the screen's success (vibration) follows
         waitFor(() -> shadowOf(vibrator).isVibrating());
         assertTrue(shadowOf(vibrator).isVibrating());
