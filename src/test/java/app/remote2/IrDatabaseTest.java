@@ -167,6 +167,15 @@ public class IrDatabaseTest {
         ac.binding.ibSwitch.performClick();
         waitFor(() -> emitter.pattern != null);
         assertArrayEquals(frame(0x20, 0xDF, 0x4A, 0xB5), emitter.pattern);
+
+        // AC 格力 (no hl_id): the built-in key list gives code type 1, so "0-1-10-0-0-0" goes out, decoded from
+        // its slice with the state (mode changed since the last state: key 1, cooling, 26 degrees)
+        RemoteMatchingViewActivity gree = matching(1, "3", "格力", "遥控器类型(1/1)");
+        waitFor(() -> RemoteConfig.Retype.equals("1"));
+        emitter.pattern = null;
+        gree.binding.ibSwitch.performClick();
+        waitFor(() -> emitter.pattern != null);
+        assertArrayEquals(frame(0x43, 0xBC, 1, 0, 10), emitter.pattern);
     }
 
     @Test
