@@ -191,7 +191,7 @@ public class MainActivity extends AppCompatActivity
                         DailyCookingInit.mainCreate(this);
                     }
                     case "magicpuzzle" -> {
-                        tabIds.add("setting");
+                        tabIds.add("magicpuzzle");
                         fragments.add(UiConfigHelper.setLayoutArguments(new MagicPuzzleFragment(), data));
                         tabIcons.add(UiConfigHelper.resolveBtn(data.getBtn(), R.drawable.z4v));
                     }
