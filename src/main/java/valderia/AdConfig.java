@@ -1043,8 +1043,7 @@ public final class AdConfig {
         }
         Object sort = map.get("sort");
         if (sort != null) {
-            // parsed, cached and stored where AdControl and the launcher read it
-            com.by.telrino.adhelper.helper.AdControl.setShowSortOrderFromText(String.valueOf(sort));
+            PreferenceStore.Holder.INSTANCE.putString(AdUtils.SP_AD_SHOW_SORT, String.valueOf(sort));
         }
         Object confirm = map.get("confirm");
         if (confirm instanceof Number) {
