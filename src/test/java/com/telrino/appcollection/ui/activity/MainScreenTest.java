@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 import app.anim.PageZoomTransformer;
 import app.network.ApiConfig;
@@ -203,7 +204,8 @@ public class MainScreenTest {
         assertTrue(main.fragments.get(1) instanceof VideoFragment);
         assertTrue(main.fragments.get(4) instanceof SettingFragment);
         assertEquals(5, main.binding.tab.getTabCount());
-        assertTrue(main.binding.tab.getTabAt(0).getCustomView().findViewById(R.id.lsd) != null);
+        ImageView icon = main.binding.tab.getTabAt(0).getCustomView().findViewById(R.id.lsd);
+        assertEquals(R.drawable.y3, shadowOf(icon.getDrawable()).getCreatedFromResId());
         assertEquals(MainFragmentHolder.sHeightPx * 5 / 4, main.binding.tab.getLayoutParams().height);
         assertTrue(main.binding.tab.getLayoutParams().height > 0);
 
