@@ -63,12 +63,7 @@ public class MainScreenTest {
     public void setUp() throws Exception {
         server = ReplacementServer.startNew();
         ApiConfig.useCustomUrl(server.baseUrl());
-        app().resetPrivacyState();
-        // as in a new process: the common request goes out and enterMain reads the stored show order
-        ApiConfig.startDone = false;
-        AdControl.showSortOrder = null;
-        AdControl.SCREEN_REQUESTED.set(true);
-        ZyGuideActivity.guideActive.set(false);
+        StartTest.newProcess();
         // consent as onAgree stores it
         PreferenceStore.StoreHolder.AD.putBoolean("sp_first_install_start", false);
         PreferenceStore.StoreHolder.AD.putBoolean("sp_base_mode", false);

@@ -16,11 +16,14 @@ import android.text.Spanned;
 import android.widget.TextView;
 
 import app.network.ApiConfig;
+import app.remote.model.AdLaunchHelper;
 import appsupport.PreferenceStore;
 
 import com.by.telrino.adhelper.activity.AgreementActivity;
 import com.by.telrino.adhelper.activity.ZyBaseModeActivity;
+import com.by.telrino.adhelper.activity.ZyGuideActivity;
 import com.by.telrino.adhelper.activity.ZySplashActivity;
+import com.by.telrino.adhelper.helper.AdControl;
 import com.general.tetw.R;
 import com.telrino.appcollection.app.App;
 import com.telrino.appcollection.app.PerManageActivityProvider;
@@ -40,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
+import registry.AdRegistry;
 import screen.MainFragmentHolder;
 import server.ReplacementServer;
 import ui.UserAgreementText;
@@ -54,10 +58,20 @@ public class StartTest {
     public void setUp() throws Exception {
         server = ReplacementServer.startNew();
         ApiConfig.useCustomUrl(server.baseUrl());
-        // the program's own consent withdrawal: statics and stores of an earlier test go back to a first install
+        newProcess();
+    }
+
+    /**
+     * A test starts like a fresh process after a consent withdrawal: the program's own withdrawal clears the
+     * consent store, and the per-process state of an earlier test goes back to its start value (the common
+     * request not yet sent, show order not yet read, no screen ad or guide showing).
+     */
+    static void newProcess() {
         app().resetPrivacyState();
-        // and the common request goes out again, as in a new process (it is sent once per process)
         ApiConfig.startDone = false;
+        AdControl.showSortOrder = null;
+        AdControl.SCREEN_REQUESTED.set(true);
+        ZyGuideActivity.guideActive.set(false);
     }
 
     @After
@@ -71,8 +85,9 @@ public class StartTest {
 
     /** Runs the main looper about as fast as the clock while background work (server, waits) finishes. */
     static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; !done.getAsBoolean(); i++) {
-            if (i > 2000) throw new AssertionError("timed out waiting for " + what);
+        long deadline = System.nanoTime() + 30_000_000_000L;
+        while (!done.getAsBoolean()) {
+            if (System.nanoTime() > deadline) throw new AssertionError("timed out waiting for " + what);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(5);
         }
@@ -111,6 +126,7 @@ public class StartTest {
     public void firstStartRunsAppAndShowsConsentDialogWithLinks() {
         // App.onCreate ran whole: registry, lifecycle listener, modules of the visible tabs (not the hidden one)
         assertTrue(AdConfig.lifecycleListener instanceof PerManageActivityProvider);
+        assertTrue(AdRegistry.application == app() && AdRegistry.viewCallback instanceof AdLaunchHelper);
         assertTrue(MainFragmentHolder.sHeightPx > 0);
         assertTrue(StandInCalls.ALL.contains("VideoInit.init"));
         assertTrue(StandInCalls.ALL.contains("TemporalPlanningInit.init"));
