@@ -126,7 +126,7 @@ public class StartTest {
     public void firstStartRunsAppAndShowsConsentDialogWithLinks() {
         // App.onCreate ran whole: registry, lifecycle listener, modules of the visible tabs (not the hidden one)
         assertTrue(AdConfig.lifecycleListener instanceof PerManageActivityProvider);
-        assertTrue(AdRegistry.application == app() && AdRegistry.viewCallback instanceof AdLaunchHelper);
+        assertTrue(AdRegistry.application instanceof App && AdRegistry.callbackRegistry != null && AdRegistry.viewCallback instanceof AdLaunchHelper);
         assertTrue(MainFragmentHolder.sHeightPx > 0);
         assertTrue(StandInCalls.ALL.contains("VideoInit.init"));
         assertTrue(StandInCalls.ALL.contains("TemporalPlanningInit.init"));
