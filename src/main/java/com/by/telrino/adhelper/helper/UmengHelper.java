@@ -114,6 +114,8 @@ public final class UmengHelper {
         }
         if (pushInitialized) {
             UMConfigure.init(AdHelper.getContext(), valderia.AdConfig.getUmengAppKey(), valderia.AdConfig.getChannel(), 1, valderia.AdConfig.getPushSecret());
+            // initialised here too: the next OAID goes on to initSdk's listener (preDelayInit waits for it)
+            sOaid = "";
 
             UmengPushHelper.initUMengPush(AdHelper.getContext(), new PushInitConfig() {
             });
