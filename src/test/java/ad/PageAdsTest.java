@@ -53,7 +53,9 @@ import valderia.AdUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -211,11 +213,16 @@ public class PageAdsTest {
         AdManager.AdRecord stats = record(AdConfig.AdType.SCREEN, "public_main_lscr");
         waitUntil(() -> stats.showCount > 0);
         assertEquals(1, stats.showCount);
-        int views = decor.getChildCount();
-        assertEquals("AD", find(decor.getChildAt(views - 1), TextView.class, new ArrayList<>()).get(0).getText().toString());
+        // the placeholder is laid over the decor; other overlays (the remote tab's first-use guide) may come after it
+        View ad = null;
+        for (int i = 0; i < decor.getChildCount(); i++) {
+            List<TextView> texts = find(decor.getChildAt(i), TextView.class, new ArrayList<>());
+            if (!texts.isEmpty() && "AD".equals(texts.get(0).getText().toString())) ad = decor.getChildAt(i);
+        }
+        assertNotNull(ad);
         waitUntil(() -> stats.closeCount > 0);
         assertEquals(1, stats.closeCount);
-        assertEquals(views - 1, decor.getChildCount());
+        assertNull(ad.getParent());
     }
 
     @Test
