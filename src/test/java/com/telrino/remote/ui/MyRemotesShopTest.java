@@ -14,7 +14,6 @@ import appsupport.PreferenceStore;
 
 import com.by.telrino.adhelper.helper.UiConfigHelper;
 import com.by.telrino.adhelper.https.entity.Tabs;
-import com.kongzue.dialogx.DialogX;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.telrino.appcollection.ui.activity.MainActivity;
 import com.telrino.remote.R;
@@ -96,7 +95,6 @@ public class MyRemotesShopTest {
         app = RuntimeEnvironment.getApplication();
         PreferenceStore.StoreHolder.AD.putBoolean("sp_first_install_start", false);
         ControlDb.getInstance(app).deleteAll();
-        DialogX.init(app);
         ShadowIrEmitter.present = true;
         // a stored catalogue (images on the local server), read afresh by the repository
         String img = server.baseUrl() + "shop/";

@@ -15,7 +15,6 @@ import appsupport.PreferenceStore;
 import com.by.telrino.adhelper.helper.UiConfigHelper;
 import com.by.telrino.adhelper.https.entity.Tabs;
 import com.google.gson.JsonElement;
-import com.kongzue.dialogx.DialogX;
 import com.telrino.appcollection.ui.activity.MainActivity;
 import com.telrino.remote.R;
 import com.telrino.remote.bean.Control;
@@ -102,8 +101,6 @@ public class RemoteTabTest {
         // the brand lists and server answers saved by earlier tests
         RemoteStore.Holder.instance.prefs.edit().clear().commit();
         RemoteCache.Holder.instance.store.clearAll();
-        // DialogX follows the activities of the application it was first started with: each test has a new one
-        DialogX.init(app);
         if (UiConfigHelper.getVisibleChildren().isEmpty()) {
             // the tab config asset is still named by a placeholder (notes/start.md): the remote tab alone
             UiConfigHelper.tabs = AdUtils.getGson().fromJson("{\"tabs\":{\"children\":[{\"tid\":\"remote\",\"show\":{\"value\":1},\"layout\":-1,\"btn\":-1,\"sort\":1}]}}", Tabs.class);

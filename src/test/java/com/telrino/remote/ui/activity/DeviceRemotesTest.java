@@ -32,7 +32,6 @@ import app.network.ApiConfig;
 
 import com.by.telrino.adhelper.helper.AdManager;
 import com.by.telrino.adhelper.view.AdFixLayout;
-import com.kongzue.dialogx.DialogX;
 import com.telrino.remote.R;
 import com.telrino.remote.bean.Control;
 import com.telrino.remote.db.ControlDb;
@@ -114,8 +113,6 @@ public class DeviceRemotesTest {
         server = ReplacementServer.startNew();
         ApiConfig.useCustomUrl(server.baseUrl());
         app = RuntimeEnvironment.getApplication();
-        // DialogX starts lazily with the first Application of this JVM; each test has its own
-        DialogX.init(app);
         ShadowIrEmitter.hasEmitter = true;
         ControlDb.getInstance(app).deleteAll();
         // the USB path is tried first until a fallback to the phone's emitter works
