@@ -218,6 +218,12 @@ public class LogsTest {
         assertEquals(AppLogger.logDir.list().length, logs.getAdapter().getItemCount());
         logs.getChildAt(0).performClick();
         assertTrue(readerOpened(dev).getStringExtra("content").length() > 0);
+        // shared through the helper library's FileProvider (its authority declared in the manifest)
+        logs.getChildAt(0).findViewById(R.id.btn_share).performClick();
+        Intent send = readerOpened(dev).getParcelableExtra(Intent.EXTRA_INTENT);
+        android.net.Uri log = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(Intent.ACTION_SEND + " content", send.getAction() + " " + log.getScheme());
+        assertNotNull(dev.getPackageManager().resolveContentProvider(log.getAuthority(), 0));
         // the page flows, opened as the lifecycle log
         dev.findViewById(R.id.btn_mapping_list).performClick();
         await(() -> dialogList(ZyDeveloperActivity.HistoryAdapter.class) != null);
