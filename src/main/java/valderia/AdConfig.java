@@ -201,8 +201,9 @@ public final class AdConfig {
         } else {
             flags = defaultFlags;
         }
-        // Every enabled platform waits for its init.
-        initPending = flags;
+        // Analytics waits for the launcher to start it; an ad SDK counts as starting only once its
+        // initialiser runs (prepare), so enterMain first sets its privacy switches (other_02).
+        initPending = flags & 32;
         umO1 = SpManager.Holder.instance.getString("SP_UM_NEW_O1");
         String stored = prefs.getString(SP_AD_CONFIG, null);
         if (!isEmpty(stored)) {
@@ -1091,7 +1092,7 @@ public final class AdConfig {
     /** Clears the library's consent and run-time state (privacy withdrawal). */
     public static void reset() {
         flags = defaultFlags;
-        initPending = defaultFlags;
+        initPending = defaultFlags & 32;
         splashState = 0L;
         configMap = null;
         personalInfo = null;

@@ -32,6 +32,7 @@ import com.huawei.hms.ads.HwAds;
 import com.kwad.sdk.api.KsAdSDK;
 import com.general.tetw.R;
 import com.qq.e.comm.managers.GDTAdSdk;
+import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.telrino.appcollection.ui.fragment.SettingFragment;
 import com.telrino.remote.ui.fragment.RemoteFragment;
 import com.telrino.temporalplanning.ui.fragment.ScheduleFragment;
@@ -100,6 +101,8 @@ public class MainScreenTest {
         assertArrayEquals(new int[]{1, 2, 4}, AdControl.showSortUnique);
         assertTrue(AdConfig.isEnabled(1) && AdConfig.isEnabled(2) && AdConfig.isEnabled(128));
         assertTrue(UMConfigure.calls.contains("submitPolicyGrantResult true"));
+        // other_02 set GDT's privacy switches before the SDK started
+        assertTrue(GlobalSetting.getAgreeReadPrivacyInfo().containsKey("android_id"));
     }
 
     @Test
