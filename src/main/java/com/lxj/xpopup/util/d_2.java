@@ -1,4 +1,3 @@
-// Not a stand-in: own code placed under a library name by R8 (see the class comment).
 package com.lxj.xpopup.util;
 
 /**
