@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import standin.PlaceholderAds;
+
 import java.util.Map;
 
 /**
@@ -47,7 +49,7 @@ public class CSJSplashAd {
 
     public View getSplashView() {
         if (view == null) {
-            view = StandInAds.placeholder(context, "AD");
+            view = PlaceholderAds.placeholder(context, StandInAds.COLOR);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -56,7 +58,7 @@ public class CSJSplashAd {
                     }
                 }
             });
-            StandInAds.corner(view, "跳过").setOnClickListener(new View.OnClickListener() {
+            PlaceholderAds.corner(view, "跳过").setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     close(CLOSE_TYPE_CLICK_SKIP);

@@ -2,22 +2,17 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
-import android.content.Context;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.Gravity;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
+
+import standin.PlaceholderAds;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the CSJ ad SDK (com.bytedance.sdk.openadsdk): helpers shared by the stand-in's ad
- * classes, not part of the SDK's API. A placeholder ad is a solid blue view labelled "AD"; corner
- * labels ("跳过", "×") are its skip and close buttons. Callbacks go through the main looper.
+ * Stand-in for the CSJ ad SDK (com.bytedance.sdk.openadsdk): what the stand-in's ad classes share,
+ * not part of the SDK's API; the rest is in standin.PlaceholderAds. A placeholder ad is a solid blue
+ * view labelled "AD"; corner labels ("跳过", "×") are its skip and close buttons. Callbacks go
+ * through the main looper.
  */
 final class StandInAds {
     static final int COLOR = 0xFF3F51B5;
@@ -26,10 +21,6 @@ final class StandInAds {
     static final int CODE_BAD_ID = 40006;
 
     private StandInAds() {
-    }
-
-    static void post(Runnable r) {
-        new Handler(Looper.getMainLooper()).post(r);
     }
 
     /** The error a load meets before it can deliver an ad, or null when it delivers one. */
@@ -46,44 +37,107 @@ final class StandInAds {
         return null;
     }
 
-    static FrameLayout placeholder(Context context, String label) {
-        FrameLayout view = new FrameLayout(context);
-        view.setBackgroundColor(COLOR);
-        view.setClickable(true);
-        TextView text = new TextView(context);
-        text.setText(label);
-        text.setTextColor(Color.WHITE);
-        text.setTextSize(24);
-        text.setGravity(Gravity.CENTER);
-        view.addView(text, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        return view;
-    }
-
-    static TextView corner(FrameLayout view, String label) {
-        TextView text = new TextView(view.getContext());
-        text.setText(label);
-        text.setTextColor(Color.WHITE);
-        text.setBackgroundColor(0x66000000);
-        int pad = dp(view.getContext(), 6);
-        text.setPadding(pad * 2, pad, pad * 2, pad);
-        view.addView(text, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-        return text;
-    }
-
-    static ViewGroup decor(Activity activity) {
-        return (ViewGroup) activity.getWindow().getDecorView();
-    }
-
-    static int dp(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
-    }
-
     static Map<String, Object> extra(AdSlot slot) {
         Map<String, Object> map = new HashMap<>();
         map.put("code_id", slot == null ? null : slot.getCodeId());
         map.put("request_id", "stand-in-" + Integer.toHexString(System.identityHashCode(slot)));
         return map;
+    }
+
+    /**
+     * The full-screen placeholder of a video ad, shown for TTAdSdk.showMillis; "跳过" closes it
+     * early without completion.
+     */
+    static final class FullScreen extends PlaceholderAds.FullScreen {
+        FullScreen(Hooks hooks) {
+            super(COLOR, "跳过", hooks);
+        }
+
+        @Override
+        protected long showMillis() {
+            return TTAdSdk.showMillis;
+        }
+    }
+
+    /** The callbacks the listeners of TTFullScreenVideoAd and TTRewardVideoAd share. */
+    interface VideoListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onSkippedVideo();
+    }
+
+    /**
+     * What TTFullScreenVideoAd and TTRewardVideoAd share: showing lays a FullScreen over the activity:
+     * onAdShow; after TTAdSdk.showMillis onVideoComplete, rewarded() and onAdClose; "跳过" gives
+     * onSkippedVideo and onAdClose; a click gives onAdVideoBarClick.
+     */
+    abstract static class VideoAd<L extends VideoListener> {
+        final AdSlot slot;
+        L listener;
+        TTAppDownloadListener downloadListener;
+        final FullScreen placeholder = new FullScreen(new FullScreen.Hooks() {
+            @Override
+            public void shown() {
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void clicked() {
+                if (listener != null) {
+                    listener.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void completed() {
+                if (listener != null) {
+                    listener.onVideoComplete();
+                    rewarded(listener);
+                }
+            }
+
+            @Override
+            public void closed(boolean completed) {
+                if (listener != null) {
+                    if (!completed) {
+                        listener.onSkippedVideo();
+                    }
+                    listener.onAdClose();
+                }
+            }
+        });
+
+        VideoAd(AdSlot slot) {
+            this.slot = slot;
+        }
+
+        /** After onVideoComplete: the reward callbacks of a reward video; none for a full-screen video. */
+        void rewarded(L listener) {
+        }
+
+        void show(String call, Activity activity) {
+            TTAdSdk.calls.add(call + " " + slot.getCodeId());
+            placeholder.show(activity);
+        }
+
+        public void setDownloadListener(TTAppDownloadListener listener) {
+            this.downloadListener = listener;
+        }
+
+        public int getInteractionType() {
+            return TTAdConstant.INTERACTION_TYPE_LANDING_PAGE;
+        }
+
+        public Map<String, Object> getMediaExtraInfo() {
+            return extra(slot);
+        }
     }
 }

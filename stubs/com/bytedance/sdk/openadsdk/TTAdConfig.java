@@ -1,29 +1,21 @@
 // Stand-in for the CSJ ad SDK (com.bytedance.sdk.openadsdk) (see the class comment).
 package com.bytedance.sdk.openadsdk;
 
+import standin.PlaceholderAds;
+
 /**
- * Stand-in for the CSJ ad SDK (com.bytedance.sdk.openadsdk): the SDK configuration, kept as given.
+ * Stand-in for the CSJ ad SDK (com.bytedance.sdk.openadsdk): the SDK configuration, kept as given
+ * (app id, app name and debug in PlaceholderAds.AppConfig).
  */
-public class TTAdConfig {
-    String appId;
-    String appName;
+public class TTAdConfig extends PlaceholderAds.AppConfig {
     boolean useTextureView;
     int titleBarTheme;
     boolean allowShowNotify = true;
-    boolean debug;
     int[] directDownloadNetworkType;
     boolean supportMultiProcess;
     boolean useMediation;
     String data;
     TTCustomController customController;
-
-    public String getAppId() {
-        return appId;
-    }
-
-    public String getAppName() {
-        return appName;
-    }
 
     public boolean isUseTextureView() {
         return useTextureView;
@@ -35,10 +27,6 @@ public class TTAdConfig {
 
     public boolean isAllowShowNotify() {
         return allowShowNotify;
-    }
-
-    public boolean isDebug() {
-        return debug;
     }
 
     public int[] getDirectDownloadNetworkType() {
@@ -57,17 +45,9 @@ public class TTAdConfig {
         return customController;
     }
 
-    public static class Builder {
-        final TTAdConfig config = new TTAdConfig();
-
-        public Builder appId(String appId) {
-            config.appId = appId;
-            return this;
-        }
-
-        public Builder appName(String appName) {
-            config.appName = appName;
-            return this;
+    public static class Builder extends PlaceholderAds.AppConfig.Builder<TTAdConfig.Builder, TTAdConfig> {
+        public Builder() {
+            super(new TTAdConfig());
         }
 
         public Builder useTextureView(boolean use) {
@@ -82,11 +62,6 @@ public class TTAdConfig {
 
         public Builder allowShowNotify(boolean allow) {
             config.allowShowNotify = allow;
-            return this;
-        }
-
-        public Builder debug(boolean debug) {
-            config.debug = debug;
             return this;
         }
 
@@ -113,10 +88,6 @@ public class TTAdConfig {
         public Builder customController(TTCustomController controller) {
             config.customController = controller;
             return this;
-        }
-
-        public TTAdConfig build() {
-            return config;
         }
     }
 }

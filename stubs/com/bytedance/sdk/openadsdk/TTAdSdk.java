@@ -3,6 +3,8 @@ package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 
+import standin.PlaceholderAds;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -54,7 +56,7 @@ public final class TTAdSdk {
     public static void init(Context context, TTAdConfig adConfig, final InitCallback callback) {
         init(context, adConfig);
         if (callback != null) {
-            StandInAds.post(new Runnable() {
+            PlaceholderAds.post(new Runnable() {
                 @Override
                 public void run() {
                     callback.success();
@@ -69,7 +71,7 @@ public final class TTAdSdk {
         final boolean ok = initialized;
         started = ok;
         if (callback != null) {
-            StandInAds.post(new Runnable() {
+            PlaceholderAds.post(new Runnable() {
                 @Override
                 public void run() {
                     if (ok) {

@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import standin.PlaceholderAds;
+
 import java.util.Map;
 
 /**
@@ -47,9 +49,9 @@ public class TTNativeExpressAd {
 
     public View getExpressAdView() {
         if (view == null) {
-            view = StandInAds.placeholder(context, "AD");
+            view = PlaceholderAds.placeholder(context, StandInAds.COLOR);
             float heightDp = slot.getExpressViewAcceptedHeight() > 0 ? slot.getExpressViewAcceptedHeight() : 60;
-            view.setMinimumHeight(StandInAds.dp(context, heightDp));
+            view.setMinimumHeight(PlaceholderAds.dp(context, heightDp));
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -58,7 +60,7 @@ public class TTNativeExpressAd {
                     }
                 }
             });
-            StandInAds.corner(view, "×").setOnClickListener(new View.OnClickListener() {
+            PlaceholderAds.corner(view, "×").setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dislike();

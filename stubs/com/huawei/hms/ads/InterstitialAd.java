@@ -4,6 +4,8 @@ package com.huawei.hms.ads;
 import android.app.Activity;
 import android.content.Context;
 
+import standin.PlaceholderAds;
+
 /**
  * Stand-in for the HW ad SDK (com.huawei.hms.ads): an interstitial. loadAd answers onAdLoaded (or
  * onAdFailed) on the main looper; show lays a placeholder over the activity: onAdOpened and
@@ -31,10 +33,6 @@ public class InterstitialAd {
             if (adListener != null) {
                 adListener.onAdClicked();
             }
-        }
-
-        @Override
-        public void completed() {
         }
 
         @Override
@@ -73,7 +71,7 @@ public class InterstitialAd {
         HwAds.calls.add("InterstitialAd.loadAd " + adId);
         final int error = StandInAds.loadError(adId);
         loading = true;
-        StandInAds.post(new Runnable() {
+        PlaceholderAds.post(new Runnable() {
             @Override
             public void run() {
                 loading = false;

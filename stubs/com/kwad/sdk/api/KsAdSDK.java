@@ -3,6 +3,8 @@ package com.kwad.sdk.api;
 
 import android.content.Context;
 
+import standin.PlaceholderAds;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -29,11 +31,11 @@ public class KsAdSDK {
     static final KsLoadManager LOAD_MANAGER = new KsLoadManager();
 
     public static boolean init(Context context, final SdkConfig sdkConfig) {
-        calls.add("init " + (sdkConfig == null ? null : sdkConfig.appId));
+        calls.add("init " + (sdkConfig == null ? null : sdkConfig.getAppId()));
         config = sdkConfig;
         initialized = true;
         if (sdkConfig != null && sdkConfig.initCallback != null) {
-            StandInAds.post(new Runnable() {
+            PlaceholderAds.post(new Runnable() {
                 @Override
                 public void run() {
                     sdkConfig.initCallback.onSuccess();
@@ -48,7 +50,7 @@ public class KsAdSDK {
         final SdkConfig sdkConfig = config;
         final boolean ok = initialized;
         if (sdkConfig != null && sdkConfig.startCallback != null) {
-            StandInAds.post(new Runnable() {
+            PlaceholderAds.post(new Runnable() {
                 @Override
                 public void run() {
                     if (ok) {

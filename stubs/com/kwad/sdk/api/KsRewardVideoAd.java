@@ -78,7 +78,7 @@ public class KsRewardVideoAd {
     }
 
     public boolean isAdEnable() {
-        return !placeholder.started;
+        return !placeholder.hasStarted();
     }
 
     public int getECPM() {

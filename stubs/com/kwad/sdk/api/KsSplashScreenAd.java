@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import standin.PlaceholderAds;
+
 /**
  * Stand-in for the KS ad SDK (com.kwad.sdk.api): a loaded splash ad. getView gives a placeholder;
  * once it is attached to a window the interaction listener hears onAdShowStart, then after
@@ -49,7 +51,7 @@ public class KsSplashScreenAd {
     public View getView(Context context, SplashScreenAdShowDoneListener listener) {
         this.showDoneListener = listener;
         if (view == null) {
-            view = StandInAds.placeholder(context, "AD");
+            view = PlaceholderAds.placeholder(context, StandInAds.COLOR);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -1,54 +1,29 @@
 // Stand-in for the KS ad SDK (com.kwad.sdk.api) (see the class comment).
 package com.kwad.sdk.api;
 
+import standin.PlaceholderAds;
+
 /**
- * Stand-in for the KS ad SDK (com.kwad.sdk.api): the SDK configuration, kept as given.
+ * Stand-in for the KS ad SDK (com.kwad.sdk.api): the SDK configuration, kept as given (app id, app
+ * name and debug in PlaceholderAds.AppConfig).
  */
-public class SdkConfig {
-    String appId;
-    String appName;
+public class SdkConfig extends PlaceholderAds.AppConfig {
     boolean showNotification = true;
-    boolean debug;
     KsInitCallback initCallback;
     KsInitCallback startCallback;
     KsCustomController customController;
-
-    public String getAppId() {
-        return appId;
-    }
-
-    public String getAppName() {
-        return appName;
-    }
 
     public boolean isShowNotification() {
         return showNotification;
     }
 
-    public boolean isDebug() {
-        return debug;
-    }
-
-    public static class Builder {
-        final SdkConfig config = new SdkConfig();
-
-        public Builder appId(String appId) {
-            config.appId = appId;
-            return this;
-        }
-
-        public Builder appName(String appName) {
-            config.appName = appName;
-            return this;
+    public static class Builder extends PlaceholderAds.AppConfig.Builder<SdkConfig.Builder, SdkConfig> {
+        public Builder() {
+            super(new SdkConfig());
         }
 
         public Builder showNotification(boolean show) {
             config.showNotification = show;
-            return this;
-        }
-
-        public Builder debug(boolean debug) {
-            config.debug = debug;
             return this;
         }
 
@@ -65,10 +40,6 @@ public class SdkConfig {
         public Builder customController(KsCustomController controller) {
             config.customController = controller;
             return this;
-        }
-
-        public SdkConfig build() {
-            return config;
         }
     }
 }

@@ -1,21 +1,12 @@
 // Stand-in for the KS ad SDK (com.kwad.sdk.api) (see the class comment).
 package com.kwad.sdk.api;
 
-import android.app.Activity;
-import android.content.Context;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
+import standin.PlaceholderAds;
 
 /**
- * Stand-in for the KS ad SDK (com.kwad.sdk.api): helpers shared by the stand-in's ad classes, not
- * part of the SDK's API. A placeholder ad is a solid orange view labelled "AD"; a corner label is
- * its skip or close button. Callbacks go through the main looper.
+ * Stand-in for the KS ad SDK (com.kwad.sdk.api): what the stand-in's ad classes share, not part of
+ * the SDK's API; the rest is in standin.PlaceholderAds. A placeholder ad is a solid orange view
+ * labelled "AD"; a corner label is its skip or close button. Callbacks go through the main looper.
  */
 final class StandInAds {
     static final int COLOR = 0xFFEF6C00;
@@ -24,10 +15,6 @@ final class StandInAds {
     static final int CODE_BAD_ID = 40002;
 
     private StandInAds() {
-    }
-
-    static void post(Runnable r) {
-        new Handler(Looper.getMainLooper()).post(r);
     }
 
     /** Code and message of the error a load meets, or null when it delivers an ad. */
@@ -44,107 +31,15 @@ final class StandInAds {
         return null;
     }
 
-    static FrameLayout placeholder(Context context, String label) {
-        FrameLayout view = new FrameLayout(context);
-        view.setBackgroundColor(COLOR);
-        view.setClickable(true);
-        TextView text = new TextView(context);
-        text.setText(label);
-        text.setTextColor(Color.WHITE);
-        text.setTextSize(24);
-        text.setGravity(Gravity.CENTER);
-        view.addView(text, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        return view;
-    }
-
-    static TextView corner(FrameLayout view, String label) {
-        TextView text = new TextView(view.getContext());
-        text.setText(label);
-        text.setTextColor(Color.WHITE);
-        text.setBackgroundColor(0x66000000);
-        int pad = (int) (6 * view.getResources().getDisplayMetrics().density + 0.5f);
-        text.setPadding(pad * 2, pad, pad * 2, pad);
-        view.addView(text, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-        return text;
-    }
-
-    /** The full-screen placeholder of an interstitial or reward ad, see Hooks. */
-    static final class FullScreen {
-        interface Hooks {
-            void shown();
-
-            void clicked();
-
-            void completed();
-
-            void closed(boolean completed);
-        }
-
-        final Handler handler = new Handler(Looper.getMainLooper());
-        final Hooks hooks;
-        final String closeLabel;
-        FrameLayout view;
-        boolean started;
-
+    /** The full-screen placeholder of an interstitial or reward ad, shown for KsAdSDK.showMillis. */
+    static final class FullScreen extends PlaceholderAds.FullScreen {
         FullScreen(String closeLabel, Hooks hooks) {
-            this.closeLabel = closeLabel;
-            this.hooks = hooks;
+            super(COLOR, closeLabel, hooks);
         }
 
-        /**
-         * Lays the placeholder over the activity's decor view: shown; after KsAdSDK.showMillis
-         * completed and closed(true); the corner label gives closed(false); a click gives clicked.
-         */
-        void show(Activity activity) {
-            if (started || activity == null || activity.isFinishing()) {
-                return;
-            }
-            started = true;
-            view = placeholder(activity, "AD");
-            view.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    hooks.clicked();
-                }
-            });
-            corner(view, closeLabel).setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    close(false);
-                }
-            });
-            ((ViewGroup) activity.getWindow().getDecorView()).addView(view, new FrameLayout.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            handler.post(new Runnable() {
-                @Override
-                public void run() {
-                    hooks.shown();
-                }
-            });
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    if (view != null) {
-                        hooks.completed();
-                        close(true);
-                    }
-                }
-            }, KsAdSDK.showMillis);
-        }
-
-        void close(boolean completed) {
-            handler.removeCallbacksAndMessages(null);
-            if (view == null) {
-                return;
-            }
-            ViewGroup parent = (ViewGroup) view.getParent();
-            if (parent != null) {
-                parent.removeView(view);
-            }
-            view = null;
-            hooks.closed(completed);
+        @Override
+        protected long showMillis() {
+            return KsAdSDK.showMillis;
         }
     }
 }

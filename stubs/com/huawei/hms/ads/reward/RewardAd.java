@@ -9,6 +9,8 @@ import com.huawei.hms.ads.HwAds;
 import com.huawei.hms.ads.StandInAds;
 import com.huawei.hms.ads.VideoConfiguration;
 
+import standin.PlaceholderAds;
+
 /**
  * Stand-in for the HW ad SDK (com.huawei.hms.ads): a reward ad. loadAd answers onRewardedLoaded
  * (or onRewardAdFailedToLoad) on the main looper. show lays a placeholder over the activity:
@@ -27,10 +29,6 @@ public class RewardAd {
             if (statusListener != null) {
                 statusListener.onRewardAdOpened();
             }
-        }
-
-        @Override
-        public void clicked() {
         }
 
         @Override
@@ -70,7 +68,7 @@ public class RewardAd {
     public void loadAd(AdParam param, final RewardAdLoadListener listener) {
         HwAds.calls.add("RewardAd.loadAd " + adId);
         final int error = StandInAds.loadError(adId);
-        StandInAds.post(new Runnable() {
+        PlaceholderAds.post(new Runnable() {
             @Override
             public void run() {
                 if (error >= 0) {

@@ -14,6 +14,8 @@ import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.HwAds;
 import com.huawei.hms.ads.StandInAds;
 
+import standin.PlaceholderAds;
+
 /**
  * Stand-in for the HW ad SDK (com.huawei.hms.ads): the splash view. load answers onAdLoaded (or
  * onAdFailedToLoad) on the main looper and fills the view with a placeholder; once loaded and
@@ -74,7 +76,7 @@ public class SplashView extends RelativeLayout {
                     return;
                 }
                 loaded = true;
-                FrameLayout placeholder = StandInAds.placeholder(getContext(), "AD");
+                FrameLayout placeholder = PlaceholderAds.placeholder(getContext(), StandInAds.COLOR);
                 placeholder.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -83,7 +85,7 @@ public class SplashView extends RelativeLayout {
                         }
                     }
                 });
-                StandInAds.corner(placeholder, "跳过").setOnClickListener(new OnClickListener() {
+                PlaceholderAds.corner(placeholder, "跳过").setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         dismiss();

@@ -10,6 +10,8 @@ import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.util.AdError;
 import com.qq.e.comm.util.StandInAds;
 
+import standin.PlaceholderAds;
+
 import java.util.Map;
 
 /**
@@ -35,7 +37,7 @@ public class UnifiedBannerView extends FrameLayout {
     public void loadAD() {
         GDTAdSdk.calls.add("UnifiedBannerView.loadAD " + posId);
         final AdError error = StandInAds.loadError(posId);
-        StandInAds.post(new Runnable() {
+        PlaceholderAds.post(new Runnable() {
             @Override
             public void run() {
                 if (destroyed) {
@@ -47,8 +49,8 @@ public class UnifiedBannerView extends FrameLayout {
                 }
                 if (!loaded) {
                     loaded = true;
-                    StandInAds.fill(UnifiedBannerView.this, "AD");
-                    setMinimumHeight(StandInAds.dp(getContext(), 60));
+                    PlaceholderAds.fill(UnifiedBannerView.this, StandInAds.COLOR);
+                    setMinimumHeight(PlaceholderAds.dp(getContext(), 60));
                     setOnClickListener(new OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -57,7 +59,7 @@ public class UnifiedBannerView extends FrameLayout {
                             }
                         }
                     });
-                    StandInAds.corner(UnifiedBannerView.this, "×").setOnClickListener(new OnClickListener() {
+                    PlaceholderAds.corner(UnifiedBannerView.this, "×").setOnClickListener(new OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             if (!destroyed) {
@@ -81,7 +83,7 @@ public class UnifiedBannerView extends FrameLayout {
     void exposeIfAttached() {
         if (loaded && !exposed && !destroyed && isAttachedToWindow()) {
             exposed = true;
-            StandInAds.post(new Runnable() {
+            PlaceholderAds.post(new Runnable() {
                 @Override
                 public void run() {
                     if (!destroyed) {

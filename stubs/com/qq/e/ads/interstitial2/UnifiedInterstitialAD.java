@@ -9,7 +9,8 @@ import com.qq.e.comm.constants.AdPatternType;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.util.AdError;
 import com.qq.e.comm.util.StandInAds;
-import com.qq.e.comm.util.StandInFullScreen;
+
+import standin.PlaceholderAds;
 
 import java.util.Map;
 
@@ -28,7 +29,7 @@ public class UnifiedInterstitialAD {
     VideoOption videoOption;
     boolean loaded;
     boolean destroyed;
-    final StandInFullScreen placeholder = new StandInFullScreen("×", new StandInFullScreen.Hooks() {
+    final StandInAds.FullScreen placeholder = new StandInAds.FullScreen("×", new StandInAds.FullScreen.Hooks() {
         @Override
         public void shown() {
             listener.onADOpened();
@@ -38,10 +39,6 @@ public class UnifiedInterstitialAD {
         @Override
         public void clicked() {
             listener.onADClicked();
-        }
-
-        @Override
-        public void completed() {
         }
 
         @Override
@@ -59,7 +56,7 @@ public class UnifiedInterstitialAD {
     public void loadAD() {
         GDTAdSdk.calls.add("UnifiedInterstitialAD.loadAD " + posId);
         final AdError error = StandInAds.loadError(posId);
-        StandInAds.post(new Runnable() {
+        PlaceholderAds.post(new Runnable() {
             @Override
             public void run() {
                 if (destroyed) {

@@ -8,6 +8,8 @@ import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.util.AdError;
 import com.qq.e.comm.util.StandInAds;
 
+import standin.PlaceholderAds;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,7 +57,7 @@ public class NativeExpressAD {
     public void loadAD(final int count) {
         GDTAdSdk.calls.add("NativeExpressAD.loadAD " + posId);
         final AdError error = StandInAds.loadError(posId);
-        StandInAds.post(new Runnable() {
+        PlaceholderAds.post(new Runnable() {
             @Override
             public void run() {
                 if (error != null) {

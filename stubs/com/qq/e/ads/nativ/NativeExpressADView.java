@@ -11,6 +11,8 @@ import com.qq.e.comm.listeners.NegativeFeedbackListener;
 import com.qq.e.comm.pi.AdData;
 import com.qq.e.comm.util.StandInAds;
 
+import standin.PlaceholderAds;
+
 import java.util.Map;
 
 /**
@@ -71,9 +73,9 @@ public class NativeExpressADView extends FrameLayout {
     public void render() {
         if (!rendered) {
             rendered = true;
-            StandInAds.fill(this, "AD");
+            PlaceholderAds.fill(this, StandInAds.COLOR);
             int heightDp = size != null && size.getHeight() > 0 ? size.getHeight() : 100;
-            setMinimumHeight(StandInAds.dp(getContext(), heightDp));
+            setMinimumHeight(PlaceholderAds.dp(getContext(), heightDp));
             setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -82,7 +84,7 @@ public class NativeExpressADView extends FrameLayout {
                     }
                 }
             });
-            StandInAds.corner(this, "×").setOnClickListener(new OnClickListener() {
+            PlaceholderAds.corner(this, "×").setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (!destroyed) {
@@ -91,7 +93,7 @@ public class NativeExpressADView extends FrameLayout {
                 }
             });
         }
-        StandInAds.post(new Runnable() {
+        PlaceholderAds.post(new Runnable() {
             @Override
             public void run() {
                 if (!destroyed) {
@@ -111,7 +113,7 @@ public class NativeExpressADView extends FrameLayout {
     void exposeIfAttached() {
         if (rendered && !exposed && !destroyed && isAttachedToWindow()) {
             exposed = true;
-            StandInAds.post(new Runnable() {
+            PlaceholderAds.post(new Runnable() {
                 @Override
                 public void run() {
                     if (!destroyed) {

@@ -7,6 +7,8 @@ import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.util.AdError;
 import com.qq.e.comm.util.StandInAds;
 
+import standin.PlaceholderAds;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +30,7 @@ public class NativeUnifiedAD {
     public void loadData(final int count) {
         GDTAdSdk.calls.add("NativeUnifiedAD.loadData " + posId);
         final AdError error = StandInAds.loadError(posId);
-        StandInAds.post(new Runnable() {
+        PlaceholderAds.post(new Runnable() {
             @Override
             public void run() {
                 if (error != null) {

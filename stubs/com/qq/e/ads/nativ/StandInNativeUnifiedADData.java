@@ -20,6 +20,8 @@ import com.qq.e.comm.listeners.NegativeFeedbackListener;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.util.StandInAds;
 
+import standin.PlaceholderAds;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -220,7 +222,7 @@ final class StandInNativeUnifiedADData implements NativeUnifiedADData {
         this.mediaListener = listener;
         if (mediaView != null) {
             mediaView.removeAllViews();
-            mediaView.addView(StandInAds.placeholder(mediaView.getContext(), "AD"), new FrameLayout.LayoutParams(
+            mediaView.addView(PlaceholderAds.placeholder(mediaView.getContext(), StandInAds.COLOR), new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         }
         if (listener == null) {

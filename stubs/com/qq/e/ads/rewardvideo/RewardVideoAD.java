@@ -9,7 +9,8 @@ import com.qq.e.comm.compliance.DownloadConfirmListener;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.util.AdError;
 import com.qq.e.comm.util.StandInAds;
-import com.qq.e.comm.util.StandInFullScreen;
+
+import standin.PlaceholderAds;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +29,7 @@ public class RewardVideoAD {
     DownloadConfirmListener downloadConfirmListener;
     boolean loaded;
     long expireTimestamp;
-    final StandInFullScreen placeholder = new StandInFullScreen("跳过", new StandInFullScreen.Hooks() {
+    final StandInAds.FullScreen placeholder = new StandInAds.FullScreen("跳过", new StandInAds.FullScreen.Hooks() {
         @Override
         public void shown() {
             listener.onADShow();
@@ -67,7 +68,7 @@ public class RewardVideoAD {
     public void loadAD() {
         GDTAdSdk.calls.add("RewardVideoAD.loadAD " + posId);
         final AdError error = StandInAds.loadError(posId);
-        StandInAds.post(new Runnable() {
+        PlaceholderAds.post(new Runnable() {
             @Override
             public void run() {
                 if (error != null) {

@@ -14,6 +14,8 @@ import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.util.AdError;
 import com.qq.e.comm.util.StandInAds;
 
+import standin.PlaceholderAds;
+
 import java.util.Map;
 
 /**
@@ -113,7 +115,7 @@ public class SplashAD {
             return;
         }
         presented = true;
-        view = StandInAds.placeholder(container.getContext(), "AD");
+        view = PlaceholderAds.placeholder(container.getContext(), StandInAds.COLOR);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +124,7 @@ public class SplashAD {
                 }
             }
         });
-        StandInAds.corner(view, "跳过").setOnClickListener(new View.OnClickListener() {
+        PlaceholderAds.corner(view, "跳过").setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
