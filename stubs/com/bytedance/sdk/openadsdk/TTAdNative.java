@@ -3,6 +3,8 @@ package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 
+import standin.PlaceholderAds;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +30,12 @@ public class TTAdNative {
         void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
     }
 
-    public interface RewardVideoAdListener {
+    /** The error callback of the video and express load listeners: one load() answers them all. */
+    interface ErrorListener {
+        void onError(int code, String message);
+    }
+
+    public interface RewardVideoAdListener extends ErrorListener {
         void onError(int code, String message);
 
         void onRewardVideoAdLoad(TTRewardVideoAd ad);
@@ -38,7 +45,7 @@ public class TTAdNative {
         void onRewardVideoCached(TTRewardVideoAd ad);
     }
 
-    public interface FullScreenVideoAdListener {
+    public interface FullScreenVideoAdListener extends ErrorListener {
         void onError(int code, String message);
 
         void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
@@ -48,7 +55,7 @@ public class TTAdNative {
         void onFullScreenVideoCached(TTFullScreenVideoAd ad);
     }
 
-    public interface NativeExpressAdListener {
+    public interface NativeExpressAdListener extends ErrorListener {
         void onError(int code, String message);
 
         void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
@@ -58,7 +65,7 @@ public class TTAdNative {
     public void loadSplashAd(final AdSlot slot, final CSJSplashAdListener listener, int timeoutMillis) {
         TTAdSdk.calls.add("loadSplashAd " + (slot == null ? null : slot.getCodeId()));
         final CSJAdError error = StandInAds.loadError(slot);
-        StandInAds.post(new Runnable() {
+        PlaceholderAds.post(new Runnable() {
             @Override
             public void run() {
                 if (error != null) {
@@ -73,15 +80,9 @@ public class TTAdNative {
     }
 
     public void loadRewardVideoAd(final AdSlot slot, final RewardVideoAdListener listener) {
-        TTAdSdk.calls.add("loadRewardVideoAd " + (slot == null ? null : slot.getCodeId()));
-        final CSJAdError error = StandInAds.loadError(slot);
-        StandInAds.post(new Runnable() {
+        load("loadRewardVideoAd", slot, listener, new Runnable() {
             @Override
             public void run() {
-                if (error != null) {
-                    listener.onError(error.getCode(), error.getMsg());
-                    return;
-                }
                 TTRewardVideoAd ad = new TTRewardVideoAd(slot);
                 listener.onRewardVideoAdLoad(ad);
                 listener.onRewardVideoCached();
@@ -91,15 +92,9 @@ public class TTAdNative {
     }
 
     public void loadFullScreenVideoAd(final AdSlot slot, final FullScreenVideoAdListener listener) {
-        TTAdSdk.calls.add("loadFullScreenVideoAd " + (slot == null ? null : slot.getCodeId()));
-        final CSJAdError error = StandInAds.loadError(slot);
-        StandInAds.post(new Runnable() {
+        load("loadFullScreenVideoAd", slot, listener, new Runnable() {
             @Override
             public void run() {
-                if (error != null) {
-                    listener.onError(error.getCode(), error.getMsg());
-                    return;
-                }
                 TTFullScreenVideoAd ad = new TTFullScreenVideoAd(slot);
                 listener.onFullScreenVideoAdLoad(ad);
                 listener.onFullScreenVideoCached();
@@ -117,20 +112,30 @@ public class TTAdNative {
     }
 
     void loadExpress(String name, final AdSlot slot, final NativeExpressAdListener listener) {
+        load(name, slot, listener, new Runnable() {
+            @Override
+            public void run() {
+                List<TTNativeExpressAd> ads = new ArrayList<>();
+                for (int i = 0; i < Math.max(1, slot.getAdCount()); i++) {
+                    ads.add(new TTNativeExpressAd(context, slot));
+                }
+                listener.onNativeExpressAdLoad(ads);
+            }
+        });
+    }
+
+    /** Records the load, then on the main looper: the slot's error through onError, else deliver. */
+    void load(String name, AdSlot slot, final ErrorListener listener, final Runnable deliver) {
         TTAdSdk.calls.add(name + " " + (slot == null ? null : slot.getCodeId()));
         final CSJAdError error = StandInAds.loadError(slot);
-        StandInAds.post(new Runnable() {
+        PlaceholderAds.post(new Runnable() {
             @Override
             public void run() {
                 if (error != null) {
                     listener.onError(error.getCode(), error.getMsg());
                     return;
                 }
-                List<TTNativeExpressAd> ads = new ArrayList<>();
-                for (int i = 0; i < Math.max(1, slot.getAdCount()); i++) {
-                    ads.add(new TTNativeExpressAd(context, slot));
-                }
-                listener.onNativeExpressAdLoad(ads);
+                deliver.run();
             }
         });
     }

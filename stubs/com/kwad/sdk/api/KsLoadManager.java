@@ -1,6 +1,8 @@
 // Stand-in for the KS ad SDK (com.kwad.sdk.api) (see the class comment).
 package com.kwad.sdk.api;
 
+import standin.PlaceholderAds;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +15,12 @@ public class KsLoadManager {
     KsLoadManager() {
     }
 
-    public interface SplashScreenAdListener {
+    /** The error callback every load listener has: one load() answers them all. */
+    interface ErrorListener {
+        void onError(int code, String msg);
+    }
+
+    public interface SplashScreenAdListener extends ErrorListener {
         void onError(int code, String msg);
 
         void onRequestResult(int adNumber);
@@ -22,7 +29,7 @@ public class KsLoadManager {
     }
 
     /** All callbacks have empty defaults. */
-    public interface RewardVideoAdListener {
+    public interface RewardVideoAdListener extends ErrorListener {
         default void onError(int code, String msg) {
         }
 
@@ -36,7 +43,7 @@ public class KsLoadManager {
         }
     }
 
-    public interface InterstitialAdListener {
+    public interface InterstitialAdListener extends ErrorListener {
         void onError(int code, String msg);
 
         void onRequestResult(int adNumber);
@@ -45,15 +52,9 @@ public class KsLoadManager {
     }
 
     public void loadSplashScreenAd(final KsScene scene, final SplashScreenAdListener listener) {
-        KsAdSDK.calls.add("loadSplashScreenAd " + (scene == null ? null : scene.getPosId()));
-        final Object[] error = StandInAds.loadError(scene);
-        StandInAds.post(new Runnable() {
+        load("loadSplashScreenAd", scene, listener, new Runnable() {
             @Override
             public void run() {
-                if (error != null) {
-                    listener.onError((Integer) error[0], (String) error[1]);
-                    return;
-                }
                 listener.onRequestResult(1);
                 listener.onSplashScreenAdLoad(new KsSplashScreenAd(scene));
             }
@@ -61,15 +62,9 @@ public class KsLoadManager {
     }
 
     public void loadRewardVideoAd(final KsScene scene, final RewardVideoAdListener listener) {
-        KsAdSDK.calls.add("loadRewardVideoAd " + (scene == null ? null : scene.getPosId()));
-        final Object[] error = StandInAds.loadError(scene);
-        StandInAds.post(new Runnable() {
+        load("loadRewardVideoAd", scene, listener, new Runnable() {
             @Override
             public void run() {
-                if (error != null) {
-                    listener.onError((Integer) error[0], (String) error[1]);
-                    return;
-                }
                 List<KsRewardVideoAd> ads = new ArrayList<>();
                 for (int i = 0; i < Math.max(1, scene.getAdNum()); i++) {
                     ads.add(new KsRewardVideoAd(scene));
@@ -82,21 +77,31 @@ public class KsLoadManager {
     }
 
     public void loadInterstitialAd(final KsScene scene, final InterstitialAdListener listener) {
-        KsAdSDK.calls.add("loadInterstitialAd " + (scene == null ? null : scene.getPosId()));
-        final Object[] error = StandInAds.loadError(scene);
-        StandInAds.post(new Runnable() {
+        load("loadInterstitialAd", scene, listener, new Runnable() {
             @Override
             public void run() {
-                if (error != null) {
-                    listener.onError((Integer) error[0], (String) error[1]);
-                    return;
-                }
                 List<KsInterstitialAd> ads = new ArrayList<>();
                 for (int i = 0; i < Math.max(1, scene.getAdNum()); i++) {
                     ads.add(new KsInterstitialAd(scene));
                 }
                 listener.onRequestResult(ads.size());
                 listener.onInterstitialAdLoad(ads);
+            }
+        });
+    }
+
+    /** Records the load, then on the main looper: the scene's error through onError, else deliver. */
+    void load(String name, KsScene scene, final ErrorListener listener, final Runnable deliver) {
+        KsAdSDK.calls.add(name + " " + (scene == null ? null : scene.getPosId()));
+        final Object[] error = StandInAds.loadError(scene);
+        PlaceholderAds.post(new Runnable() {
+            @Override
+            public void run() {
+                if (error != null) {
+                    listener.onError((Integer) error[0], (String) error[1]);
+                    return;
+                }
+                deliver.run();
             }
         });
     }
