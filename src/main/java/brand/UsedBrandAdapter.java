@@ -45,35 +45,19 @@ public class UsedBrandAdapter extends RecyclerView.Adapter<UsedBrandAdapter.View
     }
 
     /**
+     * Icons of the device types (IrConstants.TYPE_* as index); 0, 7 and other types get the sweeper.
+     */
+    static final int[] TYPE_ICONS = {R.drawable.r_ic_type_sweeper, R.drawable.r_ic_type_air_conditioner,
+            R.drawable.r_ic_type_television, R.drawable.r_ic_type_stb, R.drawable.r_ic_type_dvd,
+            R.drawable.r_ic_type_electric_fan, R.drawable.r_ic_type_air_cleaner, R.drawable.r_ic_type_sweeper,
+            R.drawable.r_ic_type_projector, R.drawable.r_ic_type_power_amplifier, R.drawable.r_ic_type_water_heater,
+            R.drawable.r_ic_type_bulb, R.drawable.r_ic_type_socket};
+
+    /**
      * Icon of a device type (IrConstants.TYPE_*).
      */
     public static int typeIcon(int type) {
-        switch (type) {
-            case 1:
-                return R.drawable.r_ic_type_air_conditioner;
-            case 2:
-                return R.drawable.r_ic_type_television;
-            case 3:
-                return R.drawable.r_ic_type_stb;
-            case 4:
-                return R.drawable.r_ic_type_dvd;
-            case 5:
-                return R.drawable.r_ic_type_electric_fan;
-            case 6:
-                return R.drawable.r_ic_type_air_cleaner;
-            case 8:
-                return R.drawable.r_ic_type_projector;
-            case 9:
-                return R.drawable.r_ic_type_power_amplifier;
-            case 10:
-                return R.drawable.r_ic_type_water_heater;
-            case 11:
-                return R.drawable.r_ic_type_bulb;
-            case 12:
-                return R.drawable.r_ic_type_socket;
-            default:
-                return R.drawable.r_ic_type_sweeper;
-        }
+        return type >= 0 && type < TYPE_ICONS.length ? TYPE_ICONS[type] : R.drawable.r_ic_type_sweeper;
     }
 
     @NonNull
@@ -93,15 +77,21 @@ public class UsedBrandAdapter extends RecyclerView.Adapter<UsedBrandAdapter.View
         holder.binding.ivEdit.setOnClickListener(v -> new EditNameDialog(context, control.getTitle(), newName -> {
             control.setTitle(newName);
             ControlDb.getInstance(context).updata(control);
-            notifyDataSetChanged();
-            EventBus.getDefault().post(new RefreshEvent());
+            refresh();
         }).show());
         holder.binding.ivDelete.setOnClickListener(v -> new DeleteDialog(context, control.getTitle(), () -> {
             ControlDb.getInstance(context).delete(control);
             controls.remove(control);
-            notifyDataSetChanged();
-            EventBus.getDefault().post(new RefreshEvent());
+            refresh();
         }).show());
+    }
+
+    /**
+     * A remote was renamed or deleted: the rows and the other screens' lists are redrawn.
+     */
+    public void refresh() {
+        notifyDataSetChanged();
+        EventBus.getDefault().post(new RefreshEvent());
     }
 
     @Override

@@ -2,22 +2,14 @@ package loader;
 
 import android.app.Activity;
 
-import com.by.telrino.adhelper.adutil.AdInitResultHandler;
-import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.TTAdLoadType;
-import com.bytedance.sdk.openadsdk.TTAdNative;
-import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import ad.AdConfig;
 import app.adloader.BannerAds;
 import app.adrequest.AdRequest;
 import app.ads.BannerAdItem;
-import app.ads.TTExpressAdItem;
-import appsupport.Logger;
 import valderia.AdUtils;
 
 /**
@@ -32,42 +24,13 @@ public final class BannerAdLoader extends AdRequest {
 
     @Override
     public final void loadAd() {
-        final AdConfig.AdType type = adInfo.ad;
         if (InfoAdLoader.startSdk(this)) {
             return;
         }
         switch (adInfo.getShowType()) {
-            case 1: {
-                TTAdNative adNative = AdInitResultHandler.getAdManager().createAdNative(activity);
-                AdSlot slot = new AdSlot.Builder()
-                        .setCodeId(adInfo.resolveId())
-                        .setAdLoadType(TTAdLoadType.LOAD)
-                        .setAdCount(1)
-                        .setExpressViewAcceptedSize(Logger.LogMetrics.getExpressWidth(), 0)
-                        .build();
-                adNative.loadBannerExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
-                    @Override
-                    public void onError(int code, String message) {
-                        onFail(code, message);
-                    }
-
-                    @Override
-                    public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
-                        ArrayList items = new ArrayList();
-                        if (ads != null) {
-                            for (TTNativeExpressAd ad : ads) {
-                                items.add(new TTExpressAdItem(type, ad));
-                            }
-                        }
-                        if (items.isEmpty()) {
-                            onFail(AdUtils.AD_ERROR_EMPTY, "ad is empty");
-                        } else {
-                            onResult(items);
-                        }
-                    }
-                });
+            case 1:
+                InfoAdLoader.loadCsjExpress(this, 1, true);
                 break;
-            }
             case 2: {
                 BannerAds.BannerHolder holder = new BannerAds.BannerHolder(this);
                 UnifiedBannerView bannerView = new UnifiedBannerView(activity, adInfo.resolveId(), holder);

@@ -66,6 +66,43 @@ public final class InfoAdLoader extends AdRequest {
         return true;
     }
 
+    /**
+     * Loads CSJ express ads of the request's slot (banner or native express, adCount at a time) as
+     * TTExpressAdItems; an error or no ad fails the request.
+     */
+    public static void loadCsjExpress(final AdRequest request, int adCount, boolean banner) {
+        final AdConfig.AdType type = request.adInfo.ad;
+        TTAdNative adNative = AdInitResultHandler.getAdManager().createAdNative(request.activity);
+        AdSlot slot = new AdSlot.Builder()
+                .setCodeId(request.adInfo.resolveId())
+                .setAdLoadType(TTAdLoadType.LOAD)
+                .setAdCount(adCount)
+                .setExpressViewAcceptedSize(Logger.LogMetrics.getExpressWidth(), 0)
+                .build();
+        TTAdNative.NativeExpressAdListener listener = new TTAdNative.NativeExpressAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                request.onFail(code, message);
+            }
+
+            @Override
+            public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
+                ArrayList items = new ArrayList();
+                if (ads != null) {
+                    for (TTNativeExpressAd ad : ads) {
+                        items.add(new TTExpressAdItem(type, ad));
+                    }
+                }
+                request.onResultOrEmpty(items);
+            }
+        };
+        if (banner) {
+            adNative.loadBannerExpressAd(slot, listener);
+        } else {
+            adNative.loadNativeExpressAd(slot, listener);
+        }
+    }
+
     @Override
     public final void loadAd() {
         final AdConfig.AdType type = adInfo.ad;
@@ -73,37 +110,9 @@ public final class InfoAdLoader extends AdRequest {
             return;
         }
         switch (adInfo.getShowType()) {
-            case 1: {
-                TTAdNative adNative = AdInitResultHandler.getAdManager().createAdNative(activity);
-                AdSlot slot = new AdSlot.Builder()
-                        .setCodeId(adInfo.resolveId())
-                        .setAdLoadType(TTAdLoadType.LOAD)
-                        .setAdCount(count)
-                        .setExpressViewAcceptedSize(Logger.LogMetrics.getExpressWidth(), 0)
-                        .build();
-                adNative.loadNativeExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
-                    @Override
-                    public void onError(int code, String message) {
-                        onFail(code, message);
-                    }
-
-                    @Override
-                    public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
-                        ArrayList items = new ArrayList();
-                        if (ads != null) {
-                            for (TTNativeExpressAd ad : ads) {
-                                items.add(new TTExpressAdItem(type, ad));
-                            }
-                        }
-                        if (items.isEmpty()) {
-                            onFail(AdUtils.AD_ERROR_EMPTY, "ad is empty");
-                        } else {
-                            onResult(items);
-                        }
-                    }
-                });
+            case 1:
+                loadCsjExpress(this, count, false);
                 break;
-            }
             case 2:
                 if (type == AdConfig.AdType.LINFO) {
                     NativeUnifiedAD unifiedAD = new NativeUnifiedAD(activity, adInfo.resolveId(), new NativeADUnifiedListener() {
@@ -115,11 +124,7 @@ public final class InfoAdLoader extends AdRequest {
                                     items.add(new TencentNativeAd(type, ad));
                                 }
                             }
-                            if (items.isEmpty()) {
-                                onFail(AdUtils.AD_ERROR_EMPTY, "ad is empty");
-                            } else {
-                                onResult(items);
-                            }
+                            onResultOrEmpty(items);
                         }
 
                         @Override
@@ -150,10 +155,6 @@ public final class InfoAdLoader extends AdRequest {
                 items.add(new NativeExpressAdItem(adInfo.ad, view, holder));
             }
         }
-        if (items.isEmpty()) {
-            onFail(AdUtils.AD_ERROR_EMPTY, "ad is empty");
-        } else {
-            onResult(items);
-        }
+        onResultOrEmpty(items);
     }
 }

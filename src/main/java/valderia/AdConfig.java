@@ -9,7 +9,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
-import android.os.Bundle;
 
 import com.by.telrino.adhelper.R;
 import com.by.telrino.adhelper.activity.AgreementActivity;
@@ -19,6 +18,7 @@ import com.by.telrino.adhelper.activity.PersonalInformationActivity;
 import com.by.telrino.adhelper.activity.ZyDeveloperActivity;
 import com.by.telrino.adhelper.activity.ZySplashActivity;
 import com.by.telrino.adhelper.application.RequestApplication;
+import com.by.telrino.adhelper.https.cb.ZYBaseCallback;
 import com.by.telrino.adhelper.https.entity.PersonalInformationBean;
 
 import org.json.JSONObject;
@@ -836,11 +836,7 @@ public final class AdConfig {
 
     public static void openDeveloper() {
         Context context = RequestApplication.topActivity != null ? RequestApplication.topActivity : context();
-        Intent intent = new Intent(context, ZyDeveloperActivity.class);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        launch(context, new Intent(context, ZyDeveloperActivity.class), null);
     }
 
     /** The state lines the developer screen lists (all lines). */
@@ -914,10 +910,7 @@ public final class AdConfig {
         if (url != null) {
             intent.putExtra("url", url);
         }
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        launch(context, intent, null);
     }
 
     /** Both agreement texts of a newer version are downloaded and wait for the user. */
@@ -951,17 +944,15 @@ public final class AdConfig {
 
     /** Downloads the new privacy text (then the user text, see PrivateAgrtDownloadCallback). */
     public static void downloadPrivateAgrts(int retry, String url) {
-        if (isEmpty(url)) {
-            agrtsDownloadFinished.set(true);
-            return;
-        }
-        ApiClient.RequestBuilder builder = new ApiClient.RequestBuilder();
-        builder.setUrl(url);
-        builder.headers.excludeArgs();
-        builder.get(new PrivateAgrtDownloadCallback(retry, url));
+        downloadAgrts(url, new PrivateAgrtDownloadCallback(retry, url));
     }
 
     public static void downloadUserAgrts(int retry, String url) {
+        downloadAgrts(url, new UserAgrtDownloadCallback(retry, url));
+    }
+
+    /** Fetches one agreement text for the callback; an empty url ends the download. */
+    public static void downloadAgrts(String url, ZYBaseCallback callback) {
         if (isEmpty(url)) {
             agrtsDownloadFinished.set(true);
             return;
@@ -969,7 +960,7 @@ public final class AdConfig {
         ApiClient.RequestBuilder builder = new ApiClient.RequestBuilder();
         builder.setUrl(url);
         builder.headers.excludeArgs();
-        builder.get(new UserAgrtDownloadCallback(retry, url));
+        builder.get(callback);
     }
 
     // ---------------------------------------------------------------- screens

@@ -240,6 +240,17 @@ public abstract class AdRequest {
         callback.onRequested(dataList);
     }
 
+    /**
+     * Delivers the loaded items, or fails the request with AD_ERROR_EMPTY when there are none.
+     */
+    public final void onResultOrEmpty(ArrayList items) {
+        if (items.isEmpty()) {
+            onFail(AdUtils.AD_ERROR_EMPTY, "ad is empty");
+        } else {
+            onResult(items);
+        }
+    }
+
     @Override
     public final String toString() {
         // Activity must be non-null here, because its class name is read.

@@ -47,16 +47,7 @@ public final class AdInitResultHandler {
      * Starts the SDK once; the callback (may be null) hears the result, at once when it is known.
      */
     public static void init(Context context, InitCallback callback) {
-        if (AdConfig.isInitialized(2)) {
-            if (callback != null) {
-                callback.onResult(true);
-            }
-            return;
-        }
-        if (!AdConfig.isEnabled(2) || context == null) {
-            if (callback != null) {
-                callback.onResult(false);
-            }
+        if (InitCallback.answerKnown(2, context != null, callback)) {
             return;
         }
         synchronized (AdInitResultHandler.class) {
@@ -93,15 +84,6 @@ public final class AdInitResultHandler {
 
     public static void finish(boolean success) {
         initializing = false;
-        while (true) {
-            InitCallback callback;
-            synchronized (AdInitResultHandler.class) {
-                callback = pendingCallbacks.poll();
-            }
-            if (callback == null) {
-                return;
-            }
-            callback.onResult(success);
-        }
+        InitCallback.answerAll(pendingCallbacks, AdInitResultHandler.class, success);
     }
 }

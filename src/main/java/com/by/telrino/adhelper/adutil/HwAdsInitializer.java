@@ -21,16 +21,7 @@ public final class HwAdsInitializer {
      * once when it is already known.
      */
     public static void start(Context context, InitCallback callback) {
-        if (AdConfig.isInitialized(128)) {
-            if (callback != null) {
-                callback.onResult(true);
-            }
-            return;
-        }
-        if (!AdConfig.isEnabled(128) || !AdConfig.isHwAvailable() || context == null) {
-            if (callback != null) {
-                callback.onResult(false);
-            }
+        if (InitCallback.answerKnown(128, AdConfig.isHwAvailable() && context != null, callback)) {
             return;
         }
         synchronized (pendingCallbacks) {

@@ -23,16 +23,7 @@ public final class InitState {
      * Starts the SDK once; the callback (may be null) hears the result, at once when it is known.
      */
     public static void init(Context context, InitCallback callback) {
-        if (AdConfig.isInitialized(1)) {
-            if (callback != null) {
-                callback.onResult(true);
-            }
-            return;
-        }
-        if (!AdConfig.isEnabled(1) || context == null) {
-            if (callback != null) {
-                callback.onResult(false);
-            }
+        if (InitCallback.answerKnown(1, context != null, callback)) {
             return;
         }
         synchronized (InitState.class) {

@@ -31,16 +31,7 @@ public final class KsAdInitializer {
      * once when it is already known.
      */
     public static void start(Context context, InitCallback callback) {
-        if (AdConfig.isInitialized(64)) {
-            if (callback != null) {
-                callback.onResult(true);
-            }
-            return;
-        }
-        if (!AdConfig.isEnabled(64) || !AdConfig.isKsAvailable() || context == null) {
-            if (callback != null) {
-                callback.onResult(false);
-            }
+        if (InitCallback.answerKnown(64, AdConfig.isKsAvailable() && context != null, callback)) {
             return;
         }
         synchronized (pendingCallbacks) {
@@ -64,16 +55,7 @@ public final class KsAdInitializer {
     public static void answer(boolean success) {
         initializing = false;
         AdConfig.updateInitStatus(64);
-        while (true) {
-            InitCallback callback;
-            synchronized (pendingCallbacks) {
-                callback = pendingCallbacks.poll();
-            }
-            if (callback == null) {
-                return;
-            }
-            callback.onResult(success);
-        }
+        InitCallback.answerAll(pendingCallbacks, pendingCallbacks, success);
     }
 
     public static void init(Context context) {

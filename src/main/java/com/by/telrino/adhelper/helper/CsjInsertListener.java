@@ -15,26 +15,17 @@ import valderia.AdUtils;
  * reports show, click, completion and close, and hands the screen lock back on close; a load
  * failure goes to ScreenAdHelper.onLoadError.
  */
-public final class CsjInsertListener implements TTAdNative.FullScreenVideoAdListener, TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
-    public final ScreenAdHelper helper;
-    public final Activity activity;
-    public final int requestIndex;
-    public final int requestFlag;
-    public final AdConfig adInfo;
+public final class CsjInsertListener extends ScreenAdStep implements TTAdNative.FullScreenVideoAdListener, TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
     public TTFullScreenVideoAd ad;
     public long showTime;
 
     public CsjInsertListener(ScreenAdHelper helper, Activity activity, int requestIndex, int requestFlag, AdConfig adInfo) {
-        this.helper = helper;
-        this.activity = activity;
-        this.requestIndex = requestIndex;
-        this.requestFlag = requestFlag;
-        this.adInfo = adInfo;
+        super(helper, activity, requestIndex, requestFlag, adInfo);
     }
 
     @Override
     public final void onError(int code, String message) {
-        helper.onLoadError(activity, requestIndex, requestFlag, adInfo, code, message);
+        loadError(code, message);
     }
 
     @Override

@@ -18,25 +18,16 @@ import valderia.AdUtils;
  * reports show, click and close, and hands the screen lock back on close; failures go to
  * ScreenAdHelper.onLoadError.
  */
-public final class KsInterstitialListener implements KsLoadManager.InterstitialAdListener, KsInterstitialAd.AdInteractionListener {
-    public final ScreenAdHelper helper;
-    public final Activity activity;
-    public final int requestIndex;
-    public final int requestFlag;
-    public final AdConfig adInfo;
+public final class KsInterstitialListener extends ScreenAdStep implements KsLoadManager.InterstitialAdListener, KsInterstitialAd.AdInteractionListener {
     public long showTime;
 
     public KsInterstitialListener(ScreenAdHelper helper, Activity activity, int requestIndex, int requestFlag, AdConfig adInfo) {
-        this.helper = helper;
-        this.activity = activity;
-        this.requestIndex = requestIndex;
-        this.requestFlag = requestFlag;
-        this.adInfo = adInfo;
+        super(helper, activity, requestIndex, requestFlag, adInfo);
     }
 
     @Override
     public final void onError(int code, String msg) {
-        helper.onLoadError(activity, requestIndex, requestFlag, adInfo, code, msg);
+        loadError(code, msg);
     }
 
     @Override
@@ -47,7 +38,7 @@ public final class KsInterstitialListener implements KsLoadManager.InterstitialA
     @Override
     public final void onInterstitialAdLoad(List<KsInterstitialAd> ads) {
         if (ads == null || ads.isEmpty() || ads.get(0) == null) {
-            helper.onLoadError(activity, requestIndex, requestFlag, adInfo, AdUtils.AD_ERROR_EMPTY, "ad is null");
+            loadError(AdUtils.AD_ERROR_EMPTY, "ad is null");
             return;
         }
         if (LogWriter.ENABLE) LogWriter.Holder.instance.writeLog(activity, adInfo, "成功→");

@@ -16,26 +16,16 @@ import valderia.AdUtils;
  * Screen ad of show type 2 (Tencent), run once the SDK has started: checks the policy and loads
  * a unified interstitial whose InterstitialAdListener shows it after rendering.
  */
-public final class TencentInsertAdTask implements InitCallback {
-    public final ScreenAdHelper helper;
-    public final Activity activity;
-    public final int requestIndex;
-    public final int requestFlag;
-    public final AdConfig adInfo;
-
+public final class TencentInsertAdTask extends ScreenAdStep implements InitCallback {
     public TencentInsertAdTask(ScreenAdHelper helper, Activity activity, int requestIndex, int requestFlag, AdConfig adInfo) {
-        this.helper = helper;
-        this.activity = activity;
-        this.requestIndex = requestIndex;
-        this.requestFlag = requestFlag;
-        this.adInfo = adInfo;
+        super(helper, activity, requestIndex, requestFlag, adInfo);
     }
 
     @Override
     public final void onResult(boolean success) {
         if (!valderia.AdConfig.isInitialized(1)) {
             Logger.warn("AD_ScreenHelper", "lscr SDK未初始化...");
-            helper.onLoadError(activity, requestIndex, requestFlag, adInfo, AdUtils.AD_ERROR_NOT_ALIVE, "tx not init");
+            loadError(AdUtils.AD_ERROR_NOT_ALIVE, "tx not init");
             return;
         }
         AdManager.Holder.INSTANCE.reportTrigger(adInfo);
