@@ -19,7 +19,7 @@ import com.telrino.remote.bean.HaoHan;
 import com.telrino.remote.db.ControlDb;
 import com.telrino.remote.ui.activity.AirConditionerActivity;
 import com.telrino.remote.ui.activity.ChooseBrandActivity;
-import com.telrino.remote.ui.activity.DeviceRemotesTest.ShadowIrEmitter;
+import testsupport.ShadowIrEmitter;
 import com.telrino.remote.ui.activity.RemoteMatchingViewActivity;
 import com.telrino.remote.ui.activity.TelevisionActivity;
 import com.telrino.remote.ui.activity.WaterHeaterActivity;

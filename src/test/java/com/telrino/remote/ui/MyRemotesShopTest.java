@@ -2,7 +2,6 @@ package com.telrino.remote.ui;
 
 import android.content.Context;
 import android.content.Intent;
-import android.hardware.ConsumerIrManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -12,8 +11,6 @@ import app.infrared.InfraredController;
 import app.network.ApiConfig;
 import appsupport.PreferenceStore;
 
-import com.by.telrino.adhelper.helper.UiConfigHelper;
-import com.by.telrino.adhelper.https.entity.Tabs;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.telrino.appcollection.ui.activity.MainActivity;
 import com.telrino.remote.R;
@@ -43,14 +40,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 import dialog.DeleteDialog;
 import dialog.EditNameDialog;
 import server.ReplacementServer;
-import valderia.AdUtils;
+import testsupport.ShadowIrEmitter;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,27 +56,9 @@ import static org.robolectric.Shadows.shadowOf;
  * buy, scroll-to-top).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MyRemotesShopTest.ShadowIrEmitter.class)
+@Config(shadows = ShadowIrEmitter.class)
 public class MyRemotesShopTest {
 
-    /** Robolectric 4.18 has no ConsumerIrManager shadow (nor a consumer_ir service): an emitter, or none. */
-    @Implements(ConsumerIrManager.class)
-    public static class ShadowIrEmitter {
-        public static boolean present;
-
-        @Implementation
-        protected void __constructor__(Context context) {
-        }
-
-        @Implementation
-        protected boolean hasIrEmitter() {
-            return present;
-        }
-
-        @Implementation
-        protected void transmit(int carrierFrequency, int[] p) {
-        }
-    }
 
     ReplacementServer server;
     ActivityController<MainActivity> main;
@@ -95,7 +72,7 @@ public class MyRemotesShopTest {
         app = RuntimeEnvironment.getApplication();
         PreferenceStore.StoreHolder.AD.putBoolean("sp_first_install_start", false);
         ControlDb.getInstance(app).deleteAll();
-        ShadowIrEmitter.present = true;
+        ShadowIrEmitter.hasEmitter = true;
         // a stored catalogue (images on the local server), read afresh by the repository
         String img = server.baseUrl() + "shop/";
         app.getSharedPreferences(RemoteShopActivity.SP_NAME, Context.MODE_PRIVATE).edit().putString(RemoteShopActivity.SP_INFOS,
@@ -105,12 +82,6 @@ public class MyRemotesShopTest {
                         + "\"bannerUrl\":[\"" + img + "b3.png\"],\"shopInfoUrl\":[\"" + img + "i4.png\"]}]").commit();
         RemoteShopActivity.ShopRepository.shopList = null;
         RemoteShopActivity.ShopRepository.prefs = null;
-        if (UiConfigHelper.getVisibleChildren().isEmpty()) {
-            // the tab config asset is still named by a placeholder (notes/start.md): the remote tab alone
-            UiConfigHelper.tabs = AdUtils.getGson().fromJson("{\"tabs\":{\"children\":[{\"tid\":\"remote\",\"show\":{\"value\":1},\"layout\":-1,\"btn\":-1,\"sort\":1}]}}", Tabs.class);
-            UiConfigHelper.visibleChildren = null;
-            UiConfigHelper.uniqueChildren = null;
-        }
     }
 
     @After
@@ -270,7 +241,7 @@ public class MyRemotesShopTest {
 
     @Test
     public void testKeyWithoutEmitterOffersTheShopOnTheTypesTab() throws Exception {
-        ShadowIrEmitter.present = false;
+        ShadowIrEmitter.hasEmitter = false;
         Intent intent = new Intent(app, RemoteMatchingViewActivity.class).putExtra("name", "小米").putExtra("brandId", "201").putExtra("deviceId", 2);
         RemoteMatchingViewActivity matching = Robolectric.buildActivity(RemoteMatchingViewActivity.class, intent).setup().get();
         waitFor(() -> matching.kfId != null);

@@ -2,7 +2,6 @@ package com.telrino.remote.ui;
 
 import android.content.Context;
 import android.content.Intent;
-import android.hardware.ConsumerIrManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -12,8 +11,6 @@ import app.remote.RemoteCache;
 import app.remote.RemoteStore;
 import appsupport.PreferenceStore;
 
-import com.by.telrino.adhelper.helper.UiConfigHelper;
-import com.by.telrino.adhelper.https.entity.Tabs;
 import com.google.gson.JsonElement;
 import com.telrino.appcollection.ui.activity.MainActivity;
 import com.telrino.remote.R;
@@ -43,13 +40,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.ReplacementServer;
-import valderia.AdUtils;
+import testsupport.ShadowIrEmitter;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,30 +55,9 @@ import static org.robolectric.Shadows.shadowOf;
  * the first-use guide; then the rules these rest on.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = RemoteTabTest.ShadowIrEmitter.class)
+@Config(shadows = ShadowIrEmitter.class)
 public class RemoteTabTest {
 
-    /** Robolectric 4.18 has no ConsumerIrManager shadow (nor a consumer_ir service): an emitter that records. */
-    @Implements(ConsumerIrManager.class)
-    public static class ShadowIrEmitter {
-        public int frequency;
-        public int[] pattern;
-
-        @Implementation
-        protected void __constructor__(Context context) {
-        }
-
-        @Implementation
-        protected boolean hasIrEmitter() {
-            return true;
-        }
-
-        @Implementation
-        protected void transmit(int carrierFrequency, int[] p) {
-            frequency = carrierFrequency;
-            pattern = p;
-        }
-    }
 
     ReplacementServer server;
     ActivityController<MainActivity> main;
@@ -101,12 +75,6 @@ public class RemoteTabTest {
         // the brand lists and server answers saved by earlier tests
         RemoteStore.Holder.instance.prefs.edit().clear().commit();
         RemoteCache.Holder.instance.store.clearAll();
-        if (UiConfigHelper.getVisibleChildren().isEmpty()) {
-            // the tab config asset is still named by a placeholder (notes/start.md): the remote tab alone
-            UiConfigHelper.tabs = AdUtils.getGson().fromJson("{\"tabs\":{\"children\":[{\"tid\":\"remote\",\"show\":{\"value\":1},\"layout\":-1,\"btn\":-1,\"sort\":1}]}}", Tabs.class);
-            UiConfigHelper.visibleChildren = null;
-            UiConfigHelper.uniqueChildren = null;
-        }
     }
 
     @After

@@ -10,13 +10,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.network.ApiConfig;
-import appsupport.Logger;
 import appsupport.PreferenceStore;
 import settings.SettingsStore;
-import valderia.AdUtils;
 
-import com.by.telrino.adhelper.helper.UiConfigHelper;
-import com.by.telrino.adhelper.https.entity.Tabs;
 import com.telrino.appcollection.ui.activity.MainActivity;
 
 import org.robolectric.Robolectric;
@@ -49,12 +45,6 @@ final class SettingTab {
         SettingFragment.selectedItems.clear();
         PreferenceStore.StoreHolder.AD.putBoolean("sp_first_install_start", false);
         PreferenceStore.StoreHolder.AD.putBoolean("sp_base_mode", false);
-        if (UiConfigHelper.getVisibleChildren().isEmpty()) {
-            // the tab-config asset still carries its placeholder name (the start issue renames it): read it as it is
-            UiConfigHelper.tabs = AdUtils.getGson().fromJson(Logger.TextUtil.readDefaultAsset("tabs.json"), Tabs.class);
-            UiConfigHelper.visibleChildren = null;
-            UiConfigHelper.uniqueChildren = null;
-        }
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.binding.tab.getTabAt(main.tabIds.indexOf("setting")).select();
         idle();

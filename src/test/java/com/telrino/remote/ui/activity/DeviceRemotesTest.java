@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.hardware.ConsumerIrManager;
 import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbConstants;
@@ -54,13 +53,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.ReplacementServer;
+import testsupport.ShadowIrEmitter;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -75,34 +73,9 @@ import static org.robolectric.Shadows.shadowOf;
  * replacement server) through InfraredController to the phone's emitter or a USB dongle.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DeviceRemotesTest.ShadowIrEmitter.class)
+@Config(shadows = ShadowIrEmitter.class)
 public class DeviceRemotesTest {
 
-    /**
-     * The phone's IR emitter. Robolectric 4.18 has no ConsumerIrManager shadow and no consumer_ir
-     * service (getSystemService answers null): this one records the last transmission.
-     */
-    @Implements(ConsumerIrManager.class)
-    public static class ShadowIrEmitter {
-        public static boolean hasEmitter = true;
-        public int frequency;
-        public int[] pattern;
-
-        @Implementation
-        protected void __constructor__(Context context) {
-        }
-
-        @Implementation
-        protected boolean hasIrEmitter() {
-            return hasEmitter;
-        }
-
-        @Implementation
-        protected void transmit(int carrierFrequency, int[] pattern) {
-            this.frequency = carrierFrequency;
-            this.pattern = pattern;
-        }
-    }
 
     ReplacementServer server;
     Application app;
