@@ -1,3 +1,28 @@
+/*
+ * Stand-in of the app's server: a small working replacement on 127.0.0.1 (JDK HttpServer, a free
+ * port). It answers the envelope {code, message, data} for each endpoint the app calls, computed
+ * from the request and its own data files (classpath server/*.json, *.html):
+ * <ul>
+ * <li>POST /zy/v1/app/start: the app configuration (start.json, per channel "c").</li>
+ * <li>POST /zy/v1/app/feedback: stores the feedback, answers its id; a reply is prepared when the
+ * message holds a keyword of feedback.json (or set by setReply).</li>
+ * <li>POST /zy/v1/app/feedback/&lt;id&gt;: the stored reply {q, a}, code 0 when there is none.</li>
+ * <li>POST /zy/v1/app/agrts: agreement version and text URLs; GET /zy/v1/app/agrts/user.txt and
+ * private.txt: the plain texts the agreement screen shows (with the ZY* placeholders the app fills in).</li>
+ * <li>POST /zy/v1/app/user/login and logout: a sign-in stand-in over users.json (password checked
+ * as the MD5 the app sends); a session token per login, ended by a logout whose account is the MD5 of
+ * its user's name. POST /zy/v1/app/user/umlogin: one-tap
+ * sign-in, the verify token ("UMV." + Base64url of the phone number, as the sign-in stand-in hands
+ * it out) answers the users.json record of that number, a session like login.</li>
+ * <li>POST /zy/v1/app/getk: storage credentials (storage.json); PUT/HEAD/GET and POST ?append
+ * under /oss/&lt;bucket&gt;/&lt;key&gt;: object storage, signed as the app signs (HMAC-SHA1),
+ * objects kept in memory.</li>
+ * <li>POST /zy/v1/app/remote/brands, models, keys, keys/event: IR data (remote_ir.json); key events
+ * are NEC frames of the model's address and the key code (the air conditioner's state string is
+ * encoded the same way).</li>
+ * </ul>
+ * Pay and other endpoints the app never calls are not served (404 envelope).
+ */
 package server;
 
 import com.google.gson.Gson;
@@ -36,30 +61,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-/**
- * Stand-in of the app's server: a small working replacement on 127.0.0.1 (JDK HttpServer, a free
- * port). It answers the envelope {code, message, data} for each endpoint the app calls, computed
- * from the request and its own data files (classpath server/*.json, *.html):
- * <ul>
- * <li>POST /zy/v1/app/start: the app configuration (start.json, per channel "c").</li>
- * <li>POST /zy/v1/app/feedback: stores the feedback, answers its id; a reply is prepared when the
- * message holds a keyword of feedback.json (or set by setReply).</li>
- * <li>POST /zy/v1/app/feedback/&lt;id&gt;: the stored reply {q, a}, code 0 when there is none.</li>
- * <li>POST /zy/v1/app/agrts: agreement version and text URLs; GET /zy/v1/app/agrts/user.txt and
- * private.txt: the plain texts the agreement screen shows (with the ZY* placeholders the app fills in).</li>
- * <li>POST /zy/v1/app/user/login and logout: a sign-in stand-in over users.json (password checked
- * as the MD5 the app sends); a session token per login. POST /zy/v1/app/user/umlogin: one-tap
- * sign-in, the verify token ("UMV." + Base64url of the phone number, as the sign-in stand-in hands
- * it out) answers the users.json record of that number, a session like login.</li>
- * <li>POST /zy/v1/app/getk: storage credentials (storage.json); PUT/HEAD/GET and POST ?append
- * under /oss/&lt;bucket&gt;/&lt;key&gt;: object storage, signed as the app signs (HMAC-SHA1),
- * objects kept in memory.</li>
- * <li>POST /zy/v1/app/remote/brands, models, keys, keys/event: IR data (remote_ir.json); key events
- * are NEC frames of the model's address and the key code (the air conditioner's state string is
- * encoded the same way).</li>
- * </ul>
- * Pay and other endpoints the app never calls are not served (404 envelope).
- */
 public final class ReplacementServer {
     public static final String DATA = "server/";
     public static final int CODE_OK = 1;
@@ -305,7 +306,7 @@ public final class ReplacementServer {
             return envelope(2002, "账号不存在", null);
         }
         String password = user.get("password").getAsString();
-        if (pwd == null || !(pwd.equalsIgnoreCase(md5Hex(password)) || pwd.equals(password))) {
+        if (pwd == null || !pwd.equalsIgnoreCase(md5Hex(password))) {
             return envelope(2003, "账号或密码错误", null);
         }
         String token = UUID.randomUUID().toString().replace("-", "");
@@ -338,6 +339,11 @@ public final class ReplacementServer {
         String token = params.get("token");
         if (token == null || !sessions.containsKey(token)) {
             return envelope(4001, "登录已失效，请重新登录", null);
+        }
+        // the account is the MD5 of the signed-in user's name
+        String account = params.get("account");
+        if (account == null || !account.equalsIgnoreCase(md5Hex(sessions.get(token)))) {
+            return envelope(4002, "账号不匹配", null);
         }
         sessions.remove(token);
         return envelope(CODE_OK, "", gson.toJsonTree(Boolean.TRUE));

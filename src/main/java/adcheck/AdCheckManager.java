@@ -5,6 +5,8 @@ import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 
 import ad.AdConfig;
 import adslot.AdSlotConfig;
@@ -88,6 +90,34 @@ public final class AdCheckManager {
             listener.onPass();
         }
         return true;
+    }
+
+    /**
+     * Takes the request policies of the start request's config (maps of policy, ad, showType,
+     * adId, millis, limit): those for every slot into slotConfigs, those of one ad id into
+     * extraSlotConfigs.
+     */
+    public static synchronized void applyPolicies(List policies) {
+        ArrayList<AdSlotConfig> general = new ArrayList<>();
+        ArrayList<AdSlotConfig> extra = new ArrayList<>();
+        for (Object item : policies) {
+            if (item instanceof Map) {
+                Map map = (Map) item;
+                Object ad = map.get("ad");
+                AdSlotConfig slotConfig = new AdSlotConfig(number(map, "policy").intValue(),
+                        ad == null ? null : AdConfig.AdType.valueOf(ad.toString()), number(map, "showType").intValue(),
+                        number(map, "millis").longValue(), number(map, "limit").intValue());
+                slotConfig.adId = (String) map.get("adId");
+                (slotConfig.adId == null ? general : extra).add(slotConfig);
+            }
+        }
+        slotConfigs = general.toArray(new AdSlotConfig[0]);
+        extraSlotConfigs = extra;
+    }
+
+    public static Number number(Map map, String key) {
+        Object value = map.get(key);
+        return value instanceof Number ? (Number) value : 0;
     }
 
     /**

@@ -73,8 +73,8 @@ public final class BackgroundTask implements Runnable {
 
     @Override
     public final void run() {
-        // Ids 1 to 14 have their own case; case 0 and the default case, library lambdas, stand in
-        // BackgroundTaskLibraryCases.
+        // Ids 1 to 14 have their own case; case 0 and the default case, library lambdas, are kept
+        // in BackgroundTaskLibraryCases.
         switch (this.taskId) {
             case 1: {
                 ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) this.payload;
@@ -180,7 +180,7 @@ public final class BackgroundTask implements Runnable {
                     // Buffered over cipher over file, so bytes are encrypted before reaching disk.
                     stream = new BufferedOutputStream(cipherStream);
                     stream.write(entry.data);
-                    NetCacheUtil.writeText(expireFile, String.valueOf(entry.cacheTime));
+                    NetCacheUtil.writeExpireTime(expireFile, entry.cacheTime);
                 } catch (IOException e) {
                     Logger.debug("ResponseCacheUtil", "saveCacheDelayResponse error " + e.getLocalizedMessage());
                     e.printStackTrace();
@@ -271,7 +271,7 @@ public final class BackgroundTask implements Runnable {
                                 try {
                                     System.loadLibrary("sqlcipher");
                                 } catch (UnsatisfiedLinkError e) {
-                                    // no native SQLCipher here: the JVM build's stand-in opens it through Android's SQLite
+                                    // a host without the native library goes on: SQLiteDatabase opens the file all the same
                                 }
                                 int version = IrBinaryLoader.dbVersion;
                                 // Version 0 gives "remote.db"; version 3 gives "remote3.db".

@@ -815,10 +815,14 @@ public final class AdConfig {
         return false;
     }
 
-    /** A click (true) counts as a tap on the hidden row; a long press (false) opens the developer screen once unlocked. */
+    /** A click (true) opens the account cancellation of the open permission page; a long press (false) opens the developer screen once unlocked. */
     public static boolean handleManage(boolean click) {
         if (click) {
-            return updateState(managerCount);
+            PerManageActivity page = PerManageActivity.helper.activity;
+            if (page != null) {
+                page.showLogoutDialog();
+            }
+            return page != null;
         }
         if (isDeal()) {
             openDeveloper();
@@ -1040,6 +1044,10 @@ public final class AdConfig {
         Object confirm = map.get("confirm");
         if (confirm instanceof Number) {
             downloadConfirmMode = ((Number) confirm).intValue();
+        }
+        Object policies = map.get("policies");
+        if (policies instanceof List) {
+            adcheck.AdCheckManager.applyPolicies((List) policies);
         }
         try {
             PreferenceStore.StoreHolder.AD.putString(SP_AD_CONFIG, new JSONObject(map).toString());

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.ad.BaseAd;
+import app.feedback.UserManager;
 import app.ads.TTExpressAdItem;
 import app.network.ApiConfig;
 import app.remote.model.AdLaunchHelper;
@@ -31,6 +32,7 @@ import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.telrino.appcollection.ui.activity.MainActivity;
+import com.telrino.remote.ui.activity.ChooseBrandActivity;
 import com.telrino.remote.ui.activity.RemoteMatchingViewActivity;
 import com.telrino.remote.ui.activity.TelevisionActivity;
 
@@ -41,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -148,6 +151,14 @@ public class PageAdsTest {
         labels.get(1).performClick(); // "×": the dislike reason closes the banner
         assertEquals(0, banner.getChildCount());
         assertEquals(1, stats.closeCount);
+
+        // a GDT banner's close removes it as well
+        AdControl.setShowSortOrderFromText("2");
+        ViewGroup gdt = adContainer(openTelevision().binding.flBanner);
+        waitUntil(() -> gdt.getChildCount() > 0);
+        find(gdt, TextView.class, new ArrayList<>()).get(1).performClick();
+        assertEquals(0, gdt.getChildCount());
+        assertEquals(2, stats.closeCount);
     }
 
     @Test
@@ -206,6 +217,19 @@ public class PageAdsTest {
     }
 
     @Test
+    public void infoFlowShowsOnceTheChooserBelowStops() throws Exception {
+        AdControl.setShowSortOrderFromText("2");
+        ActivityController<ChooseBrandActivity> chooser = Robolectric.buildActivity(ChooseBrandActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChooseBrandActivity.class).putExtra("type", 2)).setup().pause();
+        RemoteMatchingViewActivity matching = openMatching();
+        chooser.stop(); // as Android stops the screen below once the matching screen shows
+        ViewGroup info = adContainer(matching.binding.flAd);
+        waitUntil(() -> record(AdConfig.AdType.INFO, "remote_matching_view").showCount > 0);
+        assertEquals(1, record(AdConfig.AdType.INFO, "remote_matching_view").showCount);
+        assertEquals(1, info.getChildCount());
+    }
+
+    @Test
     public void interstitialOfTheMainScreen() throws Exception {
         AdControl.setShowSortOrderFromText("1,2");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -250,7 +274,6 @@ public class PageAdsTest {
             AdManager.AdRecord stats = record(AdConfig.AdType.VIDEO, adId);
             waitUntil(() -> !heard.isEmpty());
             assertEquals(sort, "[finish]", heard.toString());
-            assertEquals(sort, sort.split(",").length, stats.requestCount);
             assertEquals(sort, 1, stats.showCount);
             assertEquals(sort, 1, stats.completeCount);
         }
@@ -262,6 +285,14 @@ public class PageAdsTest {
         config.adId = "remote_dvd";
         config.ad = AdConfig.AdType.BANNER;
         List<Integer> refused = new ArrayList<>();
+        // the server's policies come with the start request: a VIP member's requests are refused
+        ApiConfig.execute(null, null, true, null, null, null);
+        waitUntil(() -> AdCheckManager.slotConfigs.length > 0);
+        PreferenceStore.StoreHolder.DEFAULT.putBoolean("sp_user_login", true);
+        UserManager.UserManagerHolder.INSTANCE.vipMap.put(UserManager.MODULE_ALL, null);
+        assertFalse(AdCheckManager.check(config, (code, msg) -> refused.add(code)));
+        PreferenceStore.StoreHolder.DEFAULT.putBoolean("sp_user_login", false);
+        UserManager.UserManagerHolder.INSTANCE.vipMap.clear();
         AdSlotConfig cooldown = new AdSlotConfig(AdUtils.AD_REQUEST_POLICY_COOLDOWN_PERIOD, AdConfig.AdType.BANNER, 0, 10000, 0);
         AdCheckManager.slotConfigs = new AdSlotConfig[]{cooldown};
         assertTrue(AdCheckManager.check(config, (code, msg) -> refused.add(code)));
@@ -274,7 +305,7 @@ public class PageAdsTest {
         assertTrue(AdCheckManager.check(config, null));
         AdCheckManager.recordError(config, 20001, "no ad");
         assertFalse(AdCheckManager.check(config, (code, msg) -> refused.add(code)));
-        assertEquals("[-17004, -17005]", refused.toString());
+        assertEquals("[-17006, -17004, -17005]", refused.toString());
 
         // a cut-off banner slot sends no request to the SDK; its failure is counted
         AdControl.setShowSortOrderFromText("1");

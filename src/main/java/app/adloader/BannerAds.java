@@ -1,5 +1,7 @@
 package app.adloader;
 
+import android.view.ViewGroup;
+
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.comm.util.AdError;
@@ -57,6 +59,11 @@ public final class BannerAds {
         @Override
         public final void onADClosed() {
             if (item != null) {
+                // Like the CSJ banner's dislike: the banner leaves its container and is destroyed.
+                if (view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                view.destroy();
                 item.handleClose(null);
             }
         }

@@ -251,11 +251,6 @@ public final class NetCacheUtil {
       this.mimeType = mimeType;
     }
 
-    public CacheEntry(String key, byte[] data, String mimeType, long cacheTime) {
-      this(key, data, mimeType);
-      this.cacheTime = cacheTime;
-    }
-
   }
 
   public static void closeQuietly(Closeable closeable) {
@@ -343,18 +338,6 @@ public final class NetCacheUtil {
    */
   public static void writeExpireTime(File file, long expireTime) {
     writeText(file, String.valueOf(expireTime));
-  }
-
-  /**
-   * The expiry time stored by writeExpireTime, or 0 when the file is missing or unreadable.
-   */
-  public static long readExpireTime(File file) {
-    String line = readFirstLine(file);
-    try {
-      return line == null ? 0L : Long.parseLong(line.trim());
-    } catch (NumberFormatException e) {
-      return 0L;
-    }
   }
 
 }

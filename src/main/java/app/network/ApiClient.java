@@ -160,8 +160,7 @@ public final class ApiClient {
     public static final HashMap requestCache = new HashMap<>();
 
     /**
-     * What the routed API paths answer: their envelope is parsed into these types (by url_path)
-     * when the request sets no resultType of its own.
+     * What the routed API paths answer: their envelope is parsed into these types (by url_path).
      */
     public static final HashMap<String, Type> RESULT_TYPES = new HashMap<>();
 
@@ -199,11 +198,6 @@ public final class ApiClient {
     public static final class RequestBuilder {
         public Scheduler subscribeScheduler;
         public Scheduler observeScheduler;
-        /**
-         * When set, the body is parsed (Gson) into this type before it reaches the callback;
-         * otherwise the type listed for the url_path in RESULT_TYPES, or else the body text.
-         */
-        public Type resultType;
         public final QueryParams queryParams = new QueryParams();
         /**
          * 需要上传的文件个数
@@ -297,10 +291,10 @@ public final class ApiClient {
         }
 
         /**
-         * The body as text, or parsed into resultType when one is set.
+         * The body as text, or parsed (Gson) into the type RESULT_TYPES lists for the url_path.
          */
         public final Observable parse(Observable<String> body) {
-            final Type type = resultType != null ? resultType : RESULT_TYPES.get(headers.headers.get("url_path"));
+            final Type type = RESULT_TYPES.get(headers.headers.get("url_path"));
             if (type == null) return body;
             return body.map(new Function<String, Object>() {
                 @Override
@@ -359,12 +353,11 @@ public final class ApiClient {
     /**
      * A plain request to an absolute URL (static JSON on a CDN): config is the OkHttp request
      * being built, setUrl sets its URL, enqueue sends it through the app's client and hands the
-     * parsed JSON (a List for an array, a Map for an object; resultType when set) to the callback
+     * parsed JSON (a List for an array, a Map for an object) to the callback
      * on the main thread.
      */
     public static final class Request {
         public final okhttp3.Request.Builder config = new okhttp3.Request.Builder();
-        public Type resultType;
 
         public final void setUrl(String url) {
             config.url(url);
@@ -373,7 +366,6 @@ public final class ApiClient {
         public final void enqueue(ZYBaseCallback callback) {
             getRetrofit();
             final Call call = httpClient.newCall(config.header("exclude", "args").build());
-            final Type type = resultType;
             Observable.fromCallable(new java.util.concurrent.Callable<Object>() {
                 @Override
                 public Object call() throws Exception {
@@ -384,7 +376,7 @@ public final class ApiClient {
                         }
                         ResponseBody body = response.body();
                         String text = body == null ? "" : body.string();
-                        return type != null ? AdUtils.getGson().fromJson(text, type) : JSON.parse(text);
+                        return JSON.parse(text);
                     } finally {
                         response.close();
                     }

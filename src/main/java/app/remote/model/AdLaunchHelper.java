@@ -34,7 +34,7 @@ public final class AdLaunchHelper implements app.ui.base.ViewCallback {
         this.kind = kind;
     }
 
-    /** (shell) The app's message style set by App.onCreate in the registry (AdRegistry.viewCallback). */
+    /** The app's message style set by App.onCreate in the registry (AdRegistry.viewCallback). */
     public AdLaunchHelper() {
         this(0);
     }
@@ -93,7 +93,7 @@ public final class AdLaunchHelper implements app.ui.base.ViewCallback {
         EventBus.getDefault().post(new RefreshEvent());
     }
 
-    // ---------------------------------------------------------------- ad SDK start-up (added by ads)
+    // ---------------------------------------------------------------- ad SDK start-up
     // Each init* starts one ad SDK once; the callback (may be null) hears true when the SDK is up,
     // false when it failed or is switched off, at once when the result is already known.
 

@@ -2,6 +2,7 @@ package com.by.telrino.adhelper.activity;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -12,7 +13,9 @@ import com.by.telrino.adhelper.activity.impl.IZyPerManagerActivity;
 import com.by.telrino.adhelper.application.RequestApplication;
 import com.by.telrino.adhelper.view.CustomDialog;
 
+import ad.LoginDialogCallback;
 import app.listener.ActionClickListener;
+import app.listener.ManageClickListener;
 import app.listener.ManageDialogListener;
 import appsupport.Logger;
 import valderia.AdConfig;
@@ -86,6 +89,7 @@ public class PerManageActivity extends IZyPerManagerActivity {
             back.setImageResource(config.backIcon);
         }
         back.setOnClickListener(new ActionClickListener(2, this));
+        findViewById(R.id.logout).setOnClickListener(new ManageClickListener());
     }
 
     @Override
@@ -151,6 +155,26 @@ public class PerManageActivity extends IZyPerManagerActivity {
         noticeDialog = new CustomDialog(this, builder);
         noticeDialog.setOnDialogEvent(new ManageDialogListener(this));
         noticeDialog.show();
+    }
+
+    /** Account cancellation: the account's address typed in, the submit carries it as its tag to LoginDialogCallback. */
+    public void showLogoutDialog() {
+        AdDialogBuilder builder = newDialogBuilder(0, 0, 0, 0);
+        builder.layoutId = R.layout.zy_pm_logout_dialog;
+        builder.viewCallback = new AdDialogBuilder.ViewCallback() {
+            @Override
+            public void onBindView(CustomDialog.DialogBridge bridge) {
+                EditText account = (EditText) bridge.findViewById(R.id.zy_logout_account);
+                CustomDialog dialog = (CustomDialog) bridge.getDialog();
+                bridge.findViewById(R.id.zy_dialog_ok).setOnClickListener(v -> {
+                    v.setTag(account.getText().toString());
+                    dialog.new ButtonClick(1).onClick(v);
+                });
+            }
+        };
+        CustomDialog dialog = new CustomDialog(this, builder);
+        dialog.setOnDialogEvent(new LoginDialogCallback(this, dialog, this));
+        dialog.show();
     }
 
     /** Withdraws the consent: the app's listener decides, else the privacy state is reset and the app restarts. */

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.q0_2;
 import appsupport.Logger;
 import appsupport.PreferenceStore;
 import com.by.telrino.adhelper.helper.LogFileFilter;
+import com.by.telrino.adhelper.helper.LogWriter;
 import io.reactivex.schedulers.Schedulers;
 import util.StringUtil;
 
@@ -382,7 +383,8 @@ public final class AppLogger {
     }
 
     /**
-     * Starts at most one logcat reader, and only in debug builds or when the test tag is "zytest".
+     * Starts at most one logcat reader, and only in debug builds or when the test tag is "zytest";
+     * those builds also write the ad trace (LogWriter.ENABLE).
      * If the process fails to start, logcatReader stays null and a later call tries again.
      */
     public static void start2(Context context) {
@@ -390,6 +392,7 @@ public final class AppLogger {
         enabled = true;
         if (logcatReader == null) {
             if (AdConfig.isDebug() || "zytest".equals(AdConfig.getTestTag())) {
+                LogWriter.ENABLE = true;
                 try {
                     LogcatReader logcatReader2 = new LogcatReader();
                     logcatReader = logcatReader2;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
 
@@ -126,13 +127,21 @@ public class RequestApplication extends Application {
 
     public static void registerCallbacks(Activity activity, Application.ActivityLifecycleCallbacks callbacks) {
         if (activity != null && callbacks != null) {
-            activity.getApplication().registerActivityLifecycleCallbacks(callbacks);
+            if (Build.VERSION.SDK_INT >= 29) {
+                activity.registerActivityLifecycleCallbacks(callbacks);
+            } else {
+                activity.getApplication().registerActivityLifecycleCallbacks(callbacks);
+            }
         }
     }
 
     public static void unregisterCallbacks(Activity activity, Application.ActivityLifecycleCallbacks callbacks) {
         if (activity != null && callbacks != null) {
-            activity.getApplication().unregisterActivityLifecycleCallbacks(callbacks);
+            if (Build.VERSION.SDK_INT >= 29) {
+                activity.unregisterActivityLifecycleCallbacks(callbacks);
+            } else {
+                activity.getApplication().unregisterActivityLifecycleCallbacks(callbacks);
+            }
         }
     }
 

@@ -412,8 +412,6 @@ public final class AdCoopenHelper {
                 .setSplashExtraData(extraData)
                 .build();
         KsAdSDK.getLoadManager().loadSplashScreenAd(scene, new KsSplashListener(container));
-        AdEventTracker.logEvent(activity, "ks_open_req");
-        AdManager.Holder.INSTANCE.reportRequest(adConfig, 1);
     }
 
     /**

@@ -167,8 +167,6 @@ public final class AdLoader {
         KsScene scene = new KsScene.Builder(adConfig.getIdValue()).screenOrientation(orientation).build();
         long now = System.currentTimeMillis();
         KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsRewardVideoListener(this, activity, listener, adConfig));
-        AdEventTracker.logEvent(activity, "ks_video_req");
-        AdManager.Holder.INSTANCE.reportRequest(adConfig, 1);
     }
 
     /**

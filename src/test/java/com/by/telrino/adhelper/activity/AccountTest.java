@@ -1,13 +1,11 @@
 package com.by.telrino.adhelper.activity;
 
-import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
-import android.view.View;
 import android.widget.EditText;
 
-import ad.LoginDialogCallback;
 import app.feedback.UserManager;
 import app.listener.LoginLinkSpan;
 import app.network.ApiConfig;
@@ -18,9 +16,9 @@ import com.by.telrino.adhelper.R;
 import com.by.telrino.adhelper.helper.TokenHelper;
 import com.by.telrino.adhelper.helper.UiConfigHelper;
 import com.by.telrino.adhelper.https.entity.Tabs;
-import com.by.telrino.adhelper.view.CustomDialog;
 import com.telrino.appcollection.ui.activity.LauncherActivity;
 import com.telrino.appcollection.ui.activity.MainActivity;
+import com.telrino.appcollection.ui.activity.PerManageActivity;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.message.PushAgent;
@@ -35,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -127,25 +126,27 @@ public class AccountTest {
         assertFalse(UserManager.isLoggedIn());
     }
 
-    static void cancelAccount(Activity host, String email) {
-        CustomDialog dialog = new CustomDialog(host, new valderia.AdDialogBuilder());
-        dialog.show();
-        View submit = new View(host);
-        submit.setTag(email);
-        new LoginDialogCallback(null, dialog, host).onEvent(submit, 1);
+    /** Account cancellation from the permission page's entry: the address typed into its dialog, then submitted. */
+    static void cancelAccount(String email) {
+        PerManageActivity page = Robolectric.buildActivity(PerManageActivity.class).setup().get();
+        page.findViewById(R.id.logout).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.zy_logout_account)).setText(email);
+        dialog.findViewById(R.id.zy_dialog_ok).performClick();
     }
 
     @Test
     public void logoutEndsSessionOrNeedsLogin() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        // without a login the answer is -1102 and nothing is sent
-        cancelAccount(host, "demo@example.com");
+        // an empty address is refused at once, as is a user without a login (-1102); nothing is sent
+        cancelAccount("");
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.general.tetw.R.string.l3g), ShadowToast.getTextOfLatestToast());
+        cancelAccount("demo@example.com");
         await(() -> "-1102提交失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(server.requests.contains("POST /zy/v1/app/user/logout"));
 
         signIn("demo@example.com", "demo1234");
         await(UserManager::isLoggedIn);
-        cancelAccount(host, "demo@example.com");
+        cancelAccount("demo@example.com");
         await(() -> "提交成功，账号已退出登录".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.sessions.isEmpty());
         assertFalse(UserManager.isLoggedIn());

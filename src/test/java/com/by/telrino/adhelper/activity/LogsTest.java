@@ -17,10 +17,12 @@ import appsupport.SpManager;
 import com.by.telrino.adhelper.R;
 import com.by.telrino.adhelper.adutil.AppLogger;
 import com.by.telrino.adhelper.helper.ActivityLifecycleLog;
+import com.by.telrino.adhelper.helper.AdControl;
 import com.by.telrino.adhelper.helper.LogWriter;
 import com.by.telrino.adhelper.https.cb.PutObjectCallback;
 import com.telrino.appcollection.ui.activity.LauncherActivity;
 import com.telrino.appcollection.ui.activity.PerManageActivity;
+import com.telrino.remote.ui.activity.RemoteMatchingViewActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -115,14 +117,23 @@ public class LogsTest {
     }
 
     @Test
-    public void adTraceIsAppended() throws Exception {
-        ad.AdConfig slot = new ad.AdConfig();
-        slot.ad = ad.AdConfig.AdType.SCREEN;
-        slot.adId = "trace_test";
-        LogWriter.getInstance().writeLog(this, slot, "show");
-        LogWriter.getInstance().writeLog(this, slot, "close");
-        await(() -> object("trace_test") != null && object("trace_test").contains("close"));
-        assertTrue(object("trace_test").contains("show"));
+    public void adTraceOfAShownAdIsAppended() throws Exception {
+        AdConfig.channel = "zytest"; // a test build: the program turns its diagnostics on at the start
+        try {
+            AppLogger.start2(RuntimeEnvironment.getApplication());
+            assertTrue(LogWriter.ENABLE);
+            PreferenceStore.StoreHolder.AD.putBoolean("sp_first_install_start", false);
+            AdControl.setShowSortOrderFromText("2");
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), RemoteMatchingViewActivity.class)
+                    .putExtra("deviceId", 2).putExtra("brandId", "1").putExtra("name", "客厅");
+            Robolectric.buildActivity(RemoteMatchingViewActivity.class, intent).setup();
+            // the info flow's trigger, request and render reach the slot's trace in the storage
+            await(() -> object("remote_matching_view") != null && object("remote_matching_view").contains("渲成"));
+            assertTrue(object("remote_matching_view").contains("触"));
+        } finally {
+            AdConfig.channel = null;
+            LogWriter.ENABLE = false;
+        }
     }
 
     @Test
