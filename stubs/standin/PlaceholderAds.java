@@ -99,10 +99,6 @@ public final class PlaceholderAds {
         /** How long the placeholder shows before it ends by itself, in ms (the SDK's showMillis). */
         protected abstract long showMillis();
 
-        public boolean isShowing() {
-            return view != null;
-        }
-
         public boolean hasStarted() {
             return started;
         }
@@ -174,14 +170,6 @@ public final class PlaceholderAds {
 
         public String getAppId() {
             return appId;
-        }
-
-        public String getAppName() {
-            return appName;
-        }
-
-        public boolean isDebug() {
-            return debug;
         }
 
         /** The builder of an SDK configuration: the three settings above; the SDK's own in its Builder. */

@@ -12,7 +12,6 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.Settings;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -22,9 +21,8 @@ import java.util.Set;
 /**
  * Stand-in for the XXPermissions library (com.hjq.permissions), which no registry here serves.
  * isGranted reads the real grant state (Context.checkSelfPermission; the settings-page permissions
- * through their own system checks); with(..).permission(..).request(callback) asks the system for
- * what is missing and reports the grant state to the callback (through the interceptor set with
- * setInterceptor); startPermissionActivity opens the app's settings page for the permissions.
+ * through their own system checks); setInterceptor keeps the app's interceptor;
+ * startPermissionActivity opens the app's settings page for the permissions.
  */
 public final class XXPermissions {
     static final Set<String> SPECIAL = new HashSet<>(Arrays.asList(
@@ -34,71 +32,8 @@ public final class XXPermissions {
 
     static IPermissionInterceptor sInterceptor;
 
-    final Context context;
-    final List<String> permissions = new ArrayList<>();
-    IPermissionInterceptor interceptor;
-
-    XXPermissions(Context context) {
-        this.context = context;
-    }
-
-    public static XXPermissions with(Context context) {
-        return new XXPermissions(context);
-    }
-
-    public static XXPermissions with(androidx.fragment.app.Fragment fragment) {
-        return new XXPermissions(fragment.getActivity());
-    }
-
     public static void setInterceptor(IPermissionInterceptor interceptor) {
         sInterceptor = interceptor;
-    }
-
-    public static IPermissionInterceptor getInterceptor() {
-        if (sInterceptor == null) {
-            sInterceptor = new IPermissionInterceptor() {
-            };
-        }
-        return sInterceptor;
-    }
-
-    public XXPermissions permission(String... names) {
-        if (names != null) {
-            for (String name : names) {
-                if (name != null && !permissions.contains(name)) {
-                    permissions.add(name);
-                }
-            }
-        }
-        return this;
-    }
-
-    public XXPermissions permission(List<String> names) {
-        return names == null ? this : permission(names.toArray(new String[0]));
-    }
-
-    public XXPermissions interceptor(IPermissionInterceptor interceptor) {
-        this.interceptor = interceptor;
-        return this;
-    }
-
-    /**
-     * Asks for the permissions. When all are granted already the callback hears onGranted(all,
-     * true) at once; otherwise the interceptor launches the request.
-     */
-    public void request(OnPermissionCallback callback) {
-        Activity activity = findActivity(context);
-        IPermissionInterceptor chosen = interceptor != null ? interceptor : getInterceptor();
-        List<String> all = new ArrayList<>(permissions);
-        if (activity == null || activity.isFinishing() || all.isEmpty()) {
-            throw new IllegalArgumentException("XXPermissions needs a running Activity and at least one permission");
-        }
-        if (isGranted(activity, all)) {
-            chosen.grantedPermissionRequest(activity, all, all, true, callback);
-            chosen.finishPermissionRequest(activity, all, true, callback);
-            return;
-        }
-        chosen.launchPermissionRequest(activity, all, callback);
     }
 
     public static boolean isSpecial(String permission) {
@@ -145,16 +80,6 @@ public final class XXPermissions {
 
     static boolean checkSelf(Context context, String permission) {
         return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
-    }
-
-    public static List<String> getDenied(Context context, List<String> permissions) {
-        List<String> denied = new ArrayList<>();
-        for (String permission : permissions) {
-            if (!isGrantedOne(context, permission)) {
-                denied.add(permission);
-            }
-        }
-        return denied;
     }
 
     /** True when a denied runtime permission will no longer be asked by the system. */

@@ -22,10 +22,6 @@ public class UYMManager {
         enabled[module] = enable;
     }
 
-    public static boolean isEnabled(int module) {
-        return module > 0 && module < enabled.length && enabled[module];
-    }
-
     public static void enableYm1(Context context, boolean enable) {
         set(1, enable);
     }

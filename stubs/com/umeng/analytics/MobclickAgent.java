@@ -18,21 +18,13 @@ public class MobclickAgent {
     public static final List<String> calls = Collections.synchronizedList(new ArrayList<String>());
 
     public enum PageMode {
-        AUTO, MANUAL, LEGACY_AUTO, LEGACY_MANUAL
+        AUTO
     }
 
     static volatile PageMode pageMode = PageMode.AUTO;
 
     public static void onEvent(Context context, String eventId) {
         calls.add("onEvent " + eventId);
-    }
-
-    public static void onEvent(Context context, String eventId, String label) {
-        calls.add("onEvent " + eventId + " " + label);
-    }
-
-    public static void onEvent(Context context, String eventId, Map<String, String> map) {
-        calls.add("onEvent " + eventId + " " + map);
     }
 
     public static void onEventObject(Context context, String eventId, Map<String, Object> map) {
@@ -46,13 +38,5 @@ public class MobclickAgent {
     public static void setPageCollectionMode(PageMode mode) {
         calls.add("setPageCollectionMode " + mode);
         pageMode = mode;
-    }
-
-    public static void onResume(Context context) {
-        calls.add("onResume");
-    }
-
-    public static void onPause(Context context) {
-        calls.add("onPause");
     }
 }

@@ -21,9 +21,6 @@ import java.util.UUID;
  * no device OAID: getOaid answers "" (none) on the main looper.
  */
 public class UMConfigure {
-    public static final int DEVICE_TYPE_PHONE = 1;
-    public static final int DEVICE_TYPE_BOX = 2;
-
     /** The calls made to this class, in order. */
     public static final List<String> calls = Collections.synchronizedList(new ArrayList<String>());
 
@@ -47,17 +44,9 @@ public class UMConfigure {
         initialized = true;
     }
 
-    public static boolean isInit() {
-        return initialized;
-    }
-
     public static void setLogEnabled(boolean enabled) {
         calls.add("setLogEnabled " + enabled);
         logEnabled = enabled;
-    }
-
-    public static boolean isDebugLog() {
-        return logEnabled;
     }
 
     public static void setProcessEvent(boolean enabled) {

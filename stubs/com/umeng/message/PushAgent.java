@@ -56,26 +56,14 @@ public class PushAgent {
         this.messageHandler = handler;
     }
 
-    public UmengMessageHandler getMessageHandler() {
-        return messageHandler;
-    }
-
     public void setNotificationClickHandler(UmengNotificationClickHandler handler) {
         calls.add("setNotificationClickHandler");
         this.notificationClickHandler = handler;
     }
 
-    public UmengNotificationClickHandler getNotificationClickHandler() {
-        return notificationClickHandler;
-    }
-
     public void setResourcePackageName(String packageName) {
         calls.add("setResourcePackageName " + packageName);
         this.resourcePackageName = packageName;
-    }
-
-    public String getResourcePackageName() {
-        return resourcePackageName;
     }
 
     /**

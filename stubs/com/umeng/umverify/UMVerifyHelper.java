@@ -23,8 +23,6 @@ import java.util.List;
  * the user record it holds for the number, nothing more).
  */
 public class UMVerifyHelper {
-    public static final int SERVICE_TYPE_AUTH = 1;
-    public static final int SERVICE_TYPE_LOGIN = 2;
     /** The code every failed answer carries. */
     public static final String CODE_UNAVAILABLE = "600008";
 
@@ -56,10 +54,6 @@ public class UMVerifyHelper {
         }
         instance.tokenListener = listener;
         return instance;
-    }
-
-    public void setAuthListener(UMTokenResultListener listener) {
-        this.tokenListener = listener;
     }
 
     public void setAuthSDKInfo(String info) {

@@ -13,15 +13,9 @@ public class AdSlot {
     int imgAcceptedHeight;
     int orientation = TTAdConstant.VERTICAL;
     int adCount = 1;
-    String userID;
-    String mediaExtra;
 
     public String getCodeId() {
         return codeId;
-    }
-
-    public TTAdLoadType getAdLoadType() {
-        return adLoadType;
     }
 
     public float getExpressViewAcceptedWidth() {
@@ -32,28 +26,8 @@ public class AdSlot {
         return expressViewAcceptedHeight;
     }
 
-    public int getImgAcceptedWidth() {
-        return imgAcceptedWidth;
-    }
-
-    public int getImgAcceptedHeight() {
-        return imgAcceptedHeight;
-    }
-
-    public int getOrientation() {
-        return orientation;
-    }
-
     public int getAdCount() {
         return adCount;
-    }
-
-    public String getUserID() {
-        return userID;
-    }
-
-    public String getMediaExtra() {
-        return mediaExtra;
     }
 
     public static class Builder {
@@ -88,20 +62,6 @@ public class AdSlot {
 
         public Builder setAdCount(int count) {
             slot.adCount = count;
-            return this;
-        }
-
-        public Builder setSupportDeepLink(boolean support) {
-            return this;
-        }
-
-        public Builder setUserID(String userID) {
-            slot.userID = userID;
-            return this;
-        }
-
-        public Builder setMediaExtra(String mediaExtra) {
-            slot.mediaExtra = mediaExtra;
             return this;
         }
 

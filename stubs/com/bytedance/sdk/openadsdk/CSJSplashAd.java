@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import standin.PlaceholderAds;
@@ -77,14 +76,6 @@ public class CSJSplashAd {
             });
         }
         return view;
-    }
-
-    /** Adds the splash view to the container. */
-    public void showSplashView(ViewGroup container) {
-        View v = getSplashView();
-        if (v.getParent() == null && container != null) {
-            container.addView(v);
-        }
     }
 
     public void setSplashAdListener(SplashAdListener listener) {

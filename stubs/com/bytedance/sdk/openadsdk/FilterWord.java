@@ -14,20 +14,8 @@ public class FilterWord {
         this.name = name;
     }
 
-    public String getId() {
-        return id;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public boolean isValid() {
-        return id != null && name != null;
-    }
-
-    public boolean getIsSelected() {
-        return selected;
     }
 
     public void setIsSelected(boolean selected) {

@@ -132,10 +132,6 @@ final class StandInAds {
             this.downloadListener = listener;
         }
 
-        public int getInteractionType() {
-            return TTAdConstant.INTERACTION_TYPE_LANDING_PAGE;
-        }
-
         public Map<String, Object> getMediaExtraInfo() {
             return extra(slot);
         }

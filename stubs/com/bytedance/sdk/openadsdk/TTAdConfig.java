@@ -9,41 +9,9 @@ import standin.PlaceholderAds;
  */
 public class TTAdConfig extends PlaceholderAds.AppConfig {
     boolean useTextureView;
-    int titleBarTheme;
     boolean allowShowNotify = true;
-    int[] directDownloadNetworkType;
     boolean supportMultiProcess;
-    boolean useMediation;
     String data;
-    TTCustomController customController;
-
-    public boolean isUseTextureView() {
-        return useTextureView;
-    }
-
-    public int getTitleBarTheme() {
-        return titleBarTheme;
-    }
-
-    public boolean isAllowShowNotify() {
-        return allowShowNotify;
-    }
-
-    public int[] getDirectDownloadNetworkType() {
-        return directDownloadNetworkType;
-    }
-
-    public boolean isSupportMultiProcess() {
-        return supportMultiProcess;
-    }
-
-    public String getData() {
-        return data;
-    }
-
-    public TTCustomController getCustomController() {
-        return customController;
-    }
 
     public static class Builder extends PlaceholderAds.AppConfig.Builder<TTAdConfig.Builder, TTAdConfig> {
         public Builder() {
@@ -55,18 +23,8 @@ public class TTAdConfig extends PlaceholderAds.AppConfig {
             return this;
         }
 
-        public Builder titleBarTheme(int theme) {
-            config.titleBarTheme = theme;
-            return this;
-        }
-
         public Builder allowShowNotify(boolean allow) {
             config.allowShowNotify = allow;
-            return this;
-        }
-
-        public Builder directDownloadNetworkType(int... types) {
-            config.directDownloadNetworkType = types;
             return this;
         }
 
@@ -75,18 +33,8 @@ public class TTAdConfig extends PlaceholderAds.AppConfig {
             return this;
         }
 
-        public Builder useMediation(boolean use) {
-            config.useMediation = use;
-            return this;
-        }
-
         public Builder data(String data) {
             config.data = data;
-            return this;
-        }
-
-        public Builder customController(TTCustomController controller) {
-            config.customController = controller;
             return this;
         }
     }

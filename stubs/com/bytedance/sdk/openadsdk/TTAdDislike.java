@@ -6,10 +6,6 @@ package com.bytedance.sdk.openadsdk;
  * ad.
  */
 public interface TTAdDislike {
-    void showDislikeDialog();
-
-    void setDislikeInteractionCallback(DislikeInteractionCallback callback);
-
     interface DislikeInteractionCallback {
         void onShow();
 

@@ -3,8 +3,8 @@ package com.bytedance.sdk.openadsdk;
 
 /**
  * Stand-in for the CSJ ad SDK (com.bytedance.sdk.openadsdk): whether a request loads for showing
- * now or preloads.
+ * now.
  */
 public enum TTAdLoadType {
-    UNKNOWN, PRELOAD, LOAD
+    UNKNOWN, LOAD
 }

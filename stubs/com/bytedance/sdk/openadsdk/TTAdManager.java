@@ -14,8 +14,4 @@ public class TTAdManager {
     public TTAdNative createAdNative(Context context) {
         return new TTAdNative(context);
     }
-
-    public String getSDKVersion() {
-        return TTAdSdk.getSDKVersion();
-    }
 }

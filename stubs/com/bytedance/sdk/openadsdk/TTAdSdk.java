@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Stand-in for the CSJ ad SDK (com.bytedance.sdk.openadsdk), which can't be had here: the SDK's
- * entry point. init and start succeed through their callbacks on the main looper; loads deliver a
+ * entry point. init succeeds, start through its callback on the main looper; loads deliver a
  * plain placeholder ad (see TTAdNative). Tests may set failLoads (every load then fails through its
  * error callback, so the app's fallback paths run) and showMillis (how long a placeholder shows
  * before it ends by itself). calls records the calls made to this class.
@@ -36,13 +36,6 @@ public final class TTAdSdk {
         void fail(int code, String msg);
     }
 
-    /** Result of the three-argument init(). */
-    public interface InitCallback {
-        void success();
-
-        void fail(int code, String msg);
-    }
-
     private TTAdSdk() {
     }
 
@@ -51,18 +44,6 @@ public final class TTAdSdk {
         config = adConfig;
         initialized = true;
         return true;
-    }
-
-    public static void init(Context context, TTAdConfig adConfig, final InitCallback callback) {
-        init(context, adConfig);
-        if (callback != null) {
-            PlaceholderAds.post(new Runnable() {
-                @Override
-                public void run() {
-                    callback.success();
-                }
-            });
-        }
     }
 
     /** Starts the SDK after init; the callback hears success on the main looper. */
@@ -84,10 +65,6 @@ public final class TTAdSdk {
         }
     }
 
-    public static boolean isInitSuccess() {
-        return initialized;
-    }
-
     public static TTAdManager getAdManager() {
         return MANAGER;
     }
@@ -97,9 +74,5 @@ public final class TTAdSdk {
         if (adConfig != null) {
             config = adConfig;
         }
-    }
-
-    public static String getSDKVersion() {
-        return "stand-in";
     }
 }

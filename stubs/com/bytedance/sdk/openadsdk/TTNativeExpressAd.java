@@ -38,7 +38,6 @@ public class TTNativeExpressAd {
     ExpressAdInteractionListener listener;
     TTAdDislike.DislikeInteractionCallback dislikeCallback;
     TTDislikeDialogAbstract dislikeDialog;
-    TTAppDownloadListener downloadListener;
     boolean shown;
     boolean destroyed;
 
@@ -122,10 +121,6 @@ public class TTNativeExpressAd {
 
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
         this.dislikeCallback = callback;
-    }
-
-    public void setDownloadListener(TTAppDownloadListener listener) {
-        this.downloadListener = listener;
     }
 
     public int getInteractionType() {

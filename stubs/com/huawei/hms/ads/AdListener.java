@@ -21,9 +21,6 @@ public abstract class AdListener {
     public void onAdClicked() {
     }
 
-    public void onAdLeave() {
-    }
-
     public void onAdClosed() {
     }
 }

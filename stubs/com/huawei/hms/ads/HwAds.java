@@ -29,10 +29,6 @@ public class HwAds {
         initialized = true;
     }
 
-    public static void init(Context context, String appCode) {
-        init(context);
-    }
-
     public static RequestOptions getRequestOptions() {
         return requestOptions;
     }
@@ -42,9 +38,5 @@ public class HwAds {
         if (options != null) {
             requestOptions = options;
         }
-    }
-
-    public static String getSDKVersion() {
-        return "stand-in";
     }
 }

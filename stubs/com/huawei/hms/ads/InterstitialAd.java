@@ -51,20 +51,12 @@ public class InterstitialAd {
         this.adId = adId;
     }
 
-    public String getAdId() {
-        return adId;
-    }
-
     public void setVideoConfiguration(VideoConfiguration configuration) {
         this.videoConfiguration = configuration;
     }
 
     public void setAdListener(AdListener listener) {
         this.adListener = listener;
-    }
-
-    public AdListener getAdListener() {
-        return adListener;
     }
 
     public void loadAd(AdParam param) {
@@ -87,20 +79,6 @@ public class InterstitialAd {
                 }
             }
         });
-    }
-
-    public boolean isLoaded() {
-        return loaded && !placeholder.hasStarted();
-    }
-
-    public boolean isLoading() {
-        return loading;
-    }
-
-    public void show() {
-        if (context instanceof Activity) {
-            show((Activity) context);
-        }
     }
 
     public void show(Activity activity) {

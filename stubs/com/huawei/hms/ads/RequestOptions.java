@@ -10,22 +10,6 @@ public class RequestOptions {
     Integer thirdNonPersonalizedAd;
     Integer tagForChildProtection;
 
-    public Integer getNonPersonalizedAd() {
-        return nonPersonalizedAd;
-    }
-
-    public Integer getHwNonPersonalizedAd() {
-        return hwNonPersonalizedAd;
-    }
-
-    public Integer getThirdNonPersonalizedAd() {
-        return thirdNonPersonalizedAd;
-    }
-
-    public Integer getTagForChildProtection() {
-        return tagForChildProtection;
-    }
-
     public Builder toBuilder() {
         Builder builder = new Builder();
         builder.options.nonPersonalizedAd = nonPersonalizedAd;
@@ -56,11 +40,6 @@ public class RequestOptions {
 
         public Builder setThirdNonPersonalizedAd(Integer value) {
             options.thirdNonPersonalizedAd = value;
-            return this;
-        }
-
-        public Builder setTagForChildProtection(Integer value) {
-            options.tagForChildProtection = value;
             return this;
         }
 

@@ -6,26 +6,12 @@ package com.huawei.hms.ads;
  */
 public class VideoConfiguration {
     int autoPlayNetwork;
-    boolean startMuted = true;
-
-    public int getAutoPlayNetwork() {
-        return autoPlayNetwork;
-    }
-
-    public boolean isStartMuted() {
-        return startMuted;
-    }
 
     public static class Builder {
         final VideoConfiguration configuration = new VideoConfiguration();
 
         public Builder setAutoPlayNetwork(int network) {
             configuration.autoPlayNetwork = network;
-            return this;
-        }
-
-        public Builder setStartMuted(boolean muted) {
-            configuration.startMuted = muted;
             return this;
         }
 

@@ -3,34 +3,7 @@ package com.kwad.sdk.api;
 
 /**
  * Stand-in for the KS ad SDK (com.kwad.sdk.api): the privacy switches an app may override. The
- * stand-in reads none of them.
+ * stand-in reads none of them, so it declares none.
  */
 public abstract class KsCustomController {
-    public boolean canReadLocation() {
-        return true;
-    }
-
-    public boolean canUsePhoneState() {
-        return true;
-    }
-
-    public boolean canUseOaid() {
-        return true;
-    }
-
-    public boolean canUseMacAddress() {
-        return true;
-    }
-
-    public boolean canReadInstalledPackages() {
-        return true;
-    }
-
-    public boolean canUseStoragePermission() {
-        return true;
-    }
-
-    public boolean canUseNetworkState() {
-        return true;
-    }
 }

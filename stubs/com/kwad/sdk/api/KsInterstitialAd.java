@@ -77,8 +77,4 @@ public class KsInterstitialAd {
         KsAdSDK.calls.add("showInterstitialAd " + scene.getPosId());
         placeholder.show(activity);
     }
-
-    public int getECPM() {
-        return -1;
-    }
 }

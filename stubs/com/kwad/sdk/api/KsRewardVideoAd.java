@@ -76,12 +76,4 @@ public class KsRewardVideoAd {
         KsAdSDK.calls.add("showRewardVideoAd " + scene.getPosId());
         placeholder.show(activity);
     }
-
-    public boolean isAdEnable() {
-        return !placeholder.hasStarted();
-    }
-
-    public int getECPM() {
-        return -1;
-    }
 }

@@ -20,24 +20,11 @@ public class KsScene {
         return adNum;
     }
 
-    public int getScreenOrientation() {
-        return screenOrientation;
-    }
-
-    public SplashAdExtraData getSplashExtraData() {
-        return splashExtraData;
-    }
-
     public static class Builder {
         final KsScene scene = new KsScene();
 
         public Builder(long posId) {
             scene.posId = posId;
-        }
-
-        public Builder adNum(int num) {
-            scene.adNum = num;
-            return this;
         }
 
         public Builder screenOrientation(int orientation) {

@@ -75,14 +75,6 @@ public class KsSplashScreenAd {
         return view;
     }
 
-    public boolean isAdEnable() {
-        return !started;
-    }
-
-    public int getECPM() {
-        return -1;
-    }
-
     void start() {
         if (started) {
             return;

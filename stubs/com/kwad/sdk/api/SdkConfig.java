@@ -13,10 +13,6 @@ public class SdkConfig extends PlaceholderAds.AppConfig {
     KsInitCallback startCallback;
     KsCustomController customController;
 
-    public boolean isShowNotification() {
-        return showNotification;
-    }
-
     public static class Builder extends PlaceholderAds.AppConfig.Builder<SdkConfig.Builder, SdkConfig> {
         public Builder() {
             super(new SdkConfig());

@@ -37,8 +37,4 @@ public class ZmdManager {
             });
         }
     }
-
-    public static boolean isInitialized() {
-        return initialized;
-    }
 }

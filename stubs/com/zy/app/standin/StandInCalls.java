@@ -25,18 +25,4 @@ public final class StandInCalls {
         own.add(call);
         ALL.add(owner + "." + call);
     }
-
-    /** How many times owner.call was recorded in the shared record. */
-    public static int count(String owner, String call) {
-        String key = owner + "." + call;
-        int n = 0;
-        synchronized (ALL) {
-            for (String s : ALL) {
-                if (key.equals(s)) {
-                    n++;
-                }
-            }
-        }
-        return n;
-    }
 }

@@ -89,12 +89,4 @@ public class IRDecode {
     public synchronized void closeBinary() {
         binary = null;
     }
-
-    public int getCategory() {
-        return category;
-    }
-
-    public int getSubCategory() {
-        return subCategory;
-    }
 }

@@ -26,11 +26,6 @@ public class Builder {
     OnGuideChangedListener onGuideChangedListener;
     OnPageChangedListener onPageChangedListener;
 
-    public Builder(Activity activity) {
-        this.activity = activity;
-        this.fragment = null;
-    }
-
     public Builder(Fragment fragment) {
         this.activity = fragment.getActivity();
         this.fragment = fragment;
@@ -41,11 +36,6 @@ public class Builder {
         return this;
     }
 
-    public Builder alwaysShow(boolean alwaysShow) {
-        this.alwaysShow = alwaysShow;
-        return this;
-    }
-
     public Builder setShowCounts(int count) {
         this.showCounts = count;
         return this;
@@ -53,16 +43,6 @@ public class Builder {
 
     public Builder addGuidePage(GuidePage page) {
         guidePages.add(page);
-        return this;
-    }
-
-    public Builder setOnGuideChangedListener(OnGuideChangedListener listener) {
-        this.onGuideChangedListener = listener;
-        return this;
-    }
-
-    public Builder setOnPageChangedListener(OnPageChangedListener listener) {
-        this.onPageChangedListener = listener;
         return this;
     }
 

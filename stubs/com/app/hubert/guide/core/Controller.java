@@ -73,12 +73,6 @@ public class Controller {
         }
     }
 
-    public void showPreviewPage() {
-        if (index > 0) {
-            showPage(index - 1);
-        }
-    }
-
     /** Shows the next page, or removes the guide after its last page. */
     void next() {
         if (index < builder.guidePages.size() - 1) {
@@ -99,18 +93,6 @@ public class Controller {
                 builder.onGuideChangedListener.onRemoved(this);
             }
         }
-    }
-
-    public boolean isShowing() {
-        return showing;
-    }
-
-    public void resetLabel() {
-        resetLabel(builder.label);
-    }
-
-    public void resetLabel(String label) {
-        preferences(activity).edit().remove(label).apply();
     }
 
     ViewGroup parent() {

@@ -36,13 +36,6 @@ public class GuidePage {
         return this;
     }
 
-    public GuidePage addHighLight(RectF rect) {
-        if (rect != null) {
-            highLightRects.add(rect);
-        }
-        return this;
-    }
-
     public GuidePage setLayoutRes(int resId, int... clickIds) {
         this.layoutResId = resId;
         this.clickToDismissIds = clickIds == null ? new int[0] : clickIds;
@@ -51,11 +44,6 @@ public class GuidePage {
 
     public GuidePage setEverywhereCancelable(boolean cancelable) {
         this.everywhereCancelable = cancelable;
-        return this;
-    }
-
-    public GuidePage setBackgroundColor(int color) {
-        this.backgroundColor = color;
         return this;
     }
 

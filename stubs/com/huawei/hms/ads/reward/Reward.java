@@ -5,7 +5,4 @@ package com.huawei.hms.ads.reward;
  * Stand-in for the HW ad SDK (com.huawei.hms.ads): the reward of a reward ad watched to its end.
  */
 public interface Reward {
-    String getName();
-
-    int getAmount();
 }

@@ -35,15 +35,6 @@ public class RewardAd {
         public void completed() {
             if (statusListener != null) {
                 statusListener.onRewarded(new Reward() {
-                    @Override
-                    public String getName() {
-                        return "";
-                    }
-
-                    @Override
-                    public int getAmount() {
-                        return 1;
-                    }
                 });
             }
         }
@@ -85,20 +76,10 @@ public class RewardAd {
         });
     }
 
-    public boolean isLoaded() {
-        return loaded && !placeholder.hasStarted();
-    }
-
     public void show(Activity activity, RewardAdStatusListener listener) {
         this.statusListener = listener;
         if (loaded) {
             placeholder.show(activity);
-        }
-    }
-
-    public void show() {
-        if (context instanceof Activity) {
-            show((Activity) context, statusListener);
         }
     }
 }

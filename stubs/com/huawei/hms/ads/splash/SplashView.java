@@ -39,8 +39,6 @@ public class SplashView extends RelativeLayout {
     SplashAdLoadListener loadListener;
     SplashAdDisplayListener displayListener;
     int audioFocusType;
-    int sloganResId;
-    int logoResId;
     String adId;
     boolean loading;
     boolean loaded;
@@ -152,32 +150,5 @@ public class SplashView extends RelativeLayout {
 
     public void setAudioFocusType(int type) {
         this.audioFocusType = type;
-    }
-
-    public void setSloganResId(int resId) {
-        this.sloganResId = resId;
-    }
-
-    public void setLogoResId(int resId) {
-        this.logoResId = resId;
-    }
-
-    public boolean isLoaded() {
-        return loaded;
-    }
-
-    public boolean isLoading() {
-        return loading;
-    }
-
-    public void pauseView() {
-    }
-
-    public void resumeView() {
-    }
-
-    public void destroyView() {
-        destroyed = true;
-        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -6,30 +6,8 @@ package com.kwad.sdk.api.model;
  */
 public class SplashAdExtraData {
     boolean disableShakeStatus;
-    boolean disableRotateStatus;
-    boolean disableSlideStatus;
 
     public void setDisableShakeStatus(boolean disable) {
         this.disableShakeStatus = disable;
-    }
-
-    public boolean getDisableShakeStatus() {
-        return disableShakeStatus;
-    }
-
-    public void setDisableRotateStatus(boolean disable) {
-        this.disableRotateStatus = disable;
-    }
-
-    public boolean getDisableRotateStatus() {
-        return disableRotateStatus;
-    }
-
-    public void setDisableSlideStatus(boolean disable) {
-        this.disableSlideStatus = disable;
-    }
-
-    public boolean getDisableSlideStatus() {
-        return disableSlideStatus;
     }
 }

@@ -26,7 +26,6 @@ public class UnifiedBannerView extends FrameLayout {
     boolean loaded;
     boolean exposed;
     boolean destroyed;
-    int refreshSeconds;
 
     public UnifiedBannerView(Activity activity, String posId, UnifiedBannerADListener listener) {
         super(activity);
@@ -94,24 +93,12 @@ public class UnifiedBannerView extends FrameLayout {
         }
     }
 
-    public void setRefresh(int seconds) {
-        this.refreshSeconds = seconds;
-    }
-
     public void destroy() {
         destroyed = true;
     }
 
     public boolean isValid() {
         return loaded && !destroyed;
-    }
-
-    public int getECPM() {
-        return -1;
-    }
-
-    public String getECPMLevel() {
-        return "";
     }
 
     public Map<String, Object> getExtraInfo() {

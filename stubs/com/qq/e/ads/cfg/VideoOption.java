@@ -7,8 +7,6 @@ package com.qq.e.ads.cfg;
 public class VideoOption {
     public static final class AutoPlayPolicy {
         public static final int WIFI = 0;
-        public static final int ALWAYS = 1;
-        public static final int NEVER = 2;
 
         private AutoPlayPolicy() {
         }
@@ -19,31 +17,6 @@ public class VideoOption {
     boolean needCoverImage = true;
     boolean needProgressBar = true;
     boolean enableUserControl;
-    boolean detailPageMuted;
-
-    public int getAutoPlayPolicy() {
-        return autoPlayPolicy;
-    }
-
-    public boolean getAutoPlayMuted() {
-        return autoPlayMuted;
-    }
-
-    public boolean getNeedCoverImage() {
-        return needCoverImage;
-    }
-
-    public boolean getNeedProgressBar() {
-        return needProgressBar;
-    }
-
-    public boolean getEnableUserControl() {
-        return enableUserControl;
-    }
-
-    public boolean getDetailPageMuted() {
-        return detailPageMuted;
-    }
 
     public static final class Builder {
         final VideoOption option = new VideoOption();
@@ -70,11 +43,6 @@ public class VideoOption {
 
         public Builder setEnableUserControl(boolean enable) {
             option.enableUserControl = enable;
-            return this;
-        }
-
-        public Builder setDetailPageMuted(boolean muted) {
-            option.detailPageMuted = muted;
             return this;
         }
 

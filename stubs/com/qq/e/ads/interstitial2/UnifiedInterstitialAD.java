@@ -3,7 +3,6 @@ package com.qq.e.ads.interstitial2;
 
 import android.app.Activity;
 
-import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
 import com.qq.e.comm.constants.AdPatternType;
 import com.qq.e.comm.managers.GDTAdSdk;
@@ -26,7 +25,6 @@ public class UnifiedInterstitialAD {
     final UnifiedInterstitialADListener listener;
     UnifiedInterstitialMediaListener mediaListener;
     DownloadConfirmListener downloadConfirmListener;
-    VideoOption videoOption;
     boolean loaded;
     boolean destroyed;
     final StandInAds.FullScreen placeholder = new StandInAds.FullScreen("×", new StandInAds.FullScreen.Hooks() {
@@ -73,10 +71,6 @@ public class UnifiedInterstitialAD {
         });
     }
 
-    public void loadFullScreenAD() {
-        loadAD();
-    }
-
     public void show() {
         show(activity);
     }
@@ -85,14 +79,6 @@ public class UnifiedInterstitialAD {
         if (loaded && !destroyed) {
             placeholder.show(host);
         }
-    }
-
-    public void showAsPopupWindow() {
-        show(activity);
-    }
-
-    public void showFullScreenAD(Activity host) {
-        show(host);
     }
 
     public void close() {
@@ -104,20 +90,12 @@ public class UnifiedInterstitialAD {
         placeholder.remove();
     }
 
-    public boolean isValid() {
-        return loaded && !destroyed && !placeholder.hasStarted();
-    }
-
     public int getAdPatternType() {
         return AdPatternType.NATIVE_2IMAGE_2TEXT;
     }
 
     public void setMediaListener(UnifiedInterstitialMediaListener listener) {
         this.mediaListener = listener;
-    }
-
-    public void setVideoOption(VideoOption option) {
-        this.videoOption = option;
     }
 
     public void setDownloadConfirmListener(DownloadConfirmListener listener) {

@@ -3,7 +3,6 @@ package com.qq.e.ads.nativ;
 
 import android.content.Context;
 
-import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.util.AdError;
 import com.qq.e.comm.util.StandInAds;
@@ -41,17 +40,12 @@ public class NativeExpressAD {
     final ADSize size;
     final String posId;
     final NativeExpressADListener listener;
-    VideoOption videoOption;
 
     public NativeExpressAD(Context context, ADSize size, String posId, NativeExpressADListener listener) {
         this.context = context;
         this.size = size;
         this.posId = posId;
         this.listener = listener;
-    }
-
-    public void setVideoOption(VideoOption option) {
-        this.videoOption = option;
     }
 
     public void loadAD(final int count) {

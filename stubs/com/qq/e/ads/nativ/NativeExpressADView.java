@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 import com.qq.e.comm.compliance.DownloadConfirmListener;
 import com.qq.e.comm.constants.AdPatternType;
-import com.qq.e.comm.listeners.NegativeFeedbackListener;
 import com.qq.e.comm.pi.AdData;
 import com.qq.e.comm.util.StandInAds;
 
@@ -26,40 +25,14 @@ public class NativeExpressADView extends FrameLayout {
     final NativeExpressAD.NativeExpressADListener listener;
     NativeExpressMediaListener mediaListener;
     DownloadConfirmListener downloadConfirmListener;
-    NegativeFeedbackListener negativeFeedbackListener;
     boolean rendered;
     boolean exposed;
     boolean destroyed;
 
     final AdData boundData = new AdData() {
         @Override
-        public String getTitle() {
-            return "AD";
-        }
-
-        @Override
-        public String getDesc() {
-            return "";
-        }
-
-        @Override
         public int getAdPatternType() {
             return AdPatternType.NATIVE_2IMAGE_2TEXT;
-        }
-
-        @Override
-        public int getECPM() {
-            return -1;
-        }
-
-        @Override
-        public String getECPMLevel() {
-            return "";
-        }
-
-        @Override
-        public int getVideoDuration() {
-            return 0;
         }
     };
 
@@ -136,10 +109,6 @@ public class NativeExpressADView extends FrameLayout {
         this.downloadConfirmListener = listener;
     }
 
-    public void setNegativeFeedbackListener(NegativeFeedbackListener listener) {
-        this.negativeFeedbackListener = listener;
-    }
-
     public void destroy() {
         destroyed = true;
     }
@@ -150,13 +119,5 @@ public class NativeExpressADView extends FrameLayout {
 
     public Map<String, Object> getExtraInfo() {
         return StandInAds.extra(posId);
-    }
-
-    public int getECPM() {
-        return -1;
-    }
-
-    public String getECPMLevel() {
-        return "";
     }
 }

@@ -25,10 +25,6 @@ public interface NativeUnifiedADData {
 
     String getIconUrl();
 
-    String getImgUrl();
-
-    List<String> getImgList();
-
     String getButtonText();
 
     String getCTAText();
@@ -46,8 +42,6 @@ public interface NativeUnifiedADData {
     int getVideoDuration();
 
     int getVideoCurrentPosition();
-
-    boolean isAppAd();
 
     NativeUnifiedADAppMiitInfo getAppMiitInfo();
 
@@ -71,8 +65,6 @@ public interface NativeUnifiedADData {
     void setNegativeFeedbackListener(NegativeFeedbackListener listener);
 
     void setDownloadConfirmListener(DownloadConfirmListener listener);
-
-    void resume();
 
     void destroy();
 }

@@ -22,7 +22,6 @@ import com.qq.e.comm.util.StandInAds;
 
 import standin.PlaceholderAds;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -63,16 +62,6 @@ final class StandInNativeUnifiedADData implements NativeUnifiedADData {
     @Override
     public String getIconUrl() {
         return null;
-    }
-
-    @Override
-    public String getImgUrl() {
-        return null;
-    }
-
-    @Override
-    public List<String> getImgList() {
-        return Collections.emptyList();
     }
 
     @Override
@@ -118,11 +107,6 @@ final class StandInNativeUnifiedADData implements NativeUnifiedADData {
     @Override
     public int getVideoCurrentPosition() {
         return 0;
-    }
-
-    @Override
-    public boolean isAppAd() {
-        return false;
     }
 
     @Override
@@ -274,10 +258,6 @@ final class StandInNativeUnifiedADData implements NativeUnifiedADData {
     @Override
     public void setDownloadConfirmListener(DownloadConfirmListener listener) {
         this.downloadConfirmListener = listener;
-    }
-
-    @Override
-    public void resume() {
     }
 
     @Override

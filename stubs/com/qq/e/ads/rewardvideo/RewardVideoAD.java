@@ -83,12 +83,6 @@ public class RewardVideoAD {
         });
     }
 
-    public void showAD() {
-        if (context instanceof Activity) {
-            showAD((Activity) context);
-        }
-    }
-
     public void showAD(Activity activity) {
         if (loaded) {
             placeholder.show(activity);
@@ -97,22 +91,6 @@ public class RewardVideoAD {
 
     public boolean isValid() {
         return loaded && !placeholder.hasStarted() && SystemClock.elapsedRealtime() < expireTimestamp;
-    }
-
-    public boolean hasShown() {
-        return placeholder.hasStarted();
-    }
-
-    public long getExpireTimestamp() {
-        return expireTimestamp;
-    }
-
-    public int getECPM() {
-        return -1;
-    }
-
-    public String getECPMLevel() {
-        return "";
     }
 
     public Map<String, Object> getExtraInfo() {

@@ -40,10 +40,6 @@ public class SplashAD {
     boolean dismissed;
     long remaining;
 
-    public SplashAD(Context context, String posId, SplashADListener listener) {
-        this(context, posId, listener, 0);
-    }
-
     public SplashAD(Context context, String posId, SplashADListener listener, int fetchDelay) {
         this.context = context;
         this.posId = posId;
@@ -55,11 +51,6 @@ public class SplashAD {
         load();
     }
 
-    public void fetchAndShowIn(ViewGroup container) {
-        this.container = container;
-        load();
-    }
-
     public void showAd(ViewGroup container) {
         this.container = container;
         if (loaded) {
@@ -67,20 +58,8 @@ public class SplashAD {
         }
     }
 
-    public boolean isValid() {
-        return loaded && !presented;
-    }
-
     public Map<String, Object> getExtraInfo() {
         return StandInAds.extra(posId);
-    }
-
-    public int getECPM() {
-        return -1;
-    }
-
-    public String getECPMLevel() {
-        return "";
     }
 
     public void setDownloadConfirmListener(DownloadConfirmListener listener) {

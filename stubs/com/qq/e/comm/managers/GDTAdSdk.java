@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Stand-in for the GDT ad SDK (com.qq.e), which can't be had here: the SDK's entry point.
- * init/initWithoutStart record the app id; start answers onStartSuccess on the main looper (or
+ * initWithoutStart records the app id; start answers onStartSuccess on the main looper (or
  * onStartFailed when no init came first). Loads deliver a plain placeholder ad. Tests may set
  * failLoads (every load then fails through its error callback, so the app's fallback paths run)
  * and showMillis (how long a splash, interstitial or reward placeholder shows). calls records the
@@ -33,13 +33,6 @@ public class GDTAdSdk {
         void onStartSuccess();
 
         void onStartFailed(Exception e);
-    }
-
-    public static void init(Context context, String id) {
-        calls.add("init " + id);
-        appId = id;
-        initialized = true;
-        started = true;
     }
 
     public static void initWithoutStart(Context context, String id) {
@@ -68,9 +61,5 @@ public class GDTAdSdk {
 
     public static boolean isInitialized() {
         return initialized;
-    }
-
-    public static String getAppId() {
-        return appId;
     }
 }

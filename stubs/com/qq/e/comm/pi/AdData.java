@@ -5,15 +5,5 @@ package com.qq.e.comm.pi;
  * Stand-in for the GDT ad SDK (com.qq.e): what an express ad shows.
  */
 public interface AdData {
-    String getTitle();
-
-    String getDesc();
-
     int getAdPatternType();
-
-    int getECPM();
-
-    String getECPMLevel();
-
-    int getVideoDuration();
 }

@@ -8,10 +8,6 @@ public class AdError {
     private final int errorCode;
     private final String errorMsg;
 
-    public AdError() {
-        this(0, null);
-    }
-
     public AdError(int errorCode, String errorMsg) {
         this.errorCode = errorCode;
         this.errorMsg = errorMsg;

@@ -11,8 +11,4 @@ public abstract class RxAppCompatActivity extends AppCompatActivity {
     public RxAppCompatActivity() {
         super();
     }
-
-    public RxAppCompatActivity(int contentLayoutId) {
-        super(contentLayoutId);
-    }
 }

@@ -11,8 +11,4 @@ public abstract class RxFragment extends Fragment {
     public RxFragment() {
         super();
     }
-
-    public RxFragment(int contentLayoutId) {
-        super(contentLayoutId);
-    }
 }

@@ -5,9 +5,7 @@ package com.zy.app.expresstracking.model;
  * Stand-in of the express tracking module's order states (the module is not part of this build).
  */
 public enum ExpressStatusType {
-    ALL(0),
-    IN_TRANSIT(1),
-    SIGNED(2);
+    ALL(0);
 
     private final int state;
 

@@ -27,24 +27,12 @@ public class GlobalSetting {
         agreePrivacyStrategy = agree;
     }
 
-    public static boolean isAgreePrivacyStrategy() {
-        return agreePrivacyStrategy;
-    }
-
     public static void setAgreeReadAndroidId(boolean agree) {
         agreeReadAndroidId = agree;
     }
 
-    public static boolean isAgreeReadAndroidId() {
-        return agreeReadAndroidId;
-    }
-
     public static void setAgreeReadDeviceId(boolean agree) {
         agreeReadDeviceId = agree;
-    }
-
-    public static boolean isAgreeReadDeviceId() {
-        return agreeReadDeviceId;
     }
 
     public static void setAgreeReadPrivacyInfo(Map<String, Boolean> info) {

@@ -38,12 +38,6 @@ public class RecoveryDialog {
         dialog.show();
     }
 
-    public void dismiss() {
-        if (dialog != null) {
-            dialog.dismiss();
-        }
-    }
-
     private void answer(boolean confirm) {
         if (answered) {
             return;
