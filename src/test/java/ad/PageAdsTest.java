@@ -286,13 +286,14 @@ public class PageAdsTest {
         config.ad = AdConfig.AdType.BANNER;
         List<Integer> refused = new ArrayList<>();
         // the server's policies come with the start request: a VIP member's requests are refused
+        UserManager user = UserManager.UserManagerHolder.INSTANCE; // reads its stored user in the background first
         ApiConfig.execute(null, null, true, null, null, null);
         waitUntil(() -> AdCheckManager.slotConfigs.length > 0);
         PreferenceStore.StoreHolder.DEFAULT.putBoolean("sp_user_login", true);
-        UserManager.UserManagerHolder.INSTANCE.vipMap.put(UserManager.MODULE_ALL, null);
+        user.vipMap.put(UserManager.MODULE_ALL, null);
         assertFalse(AdCheckManager.check(config, (code, msg) -> refused.add(code)));
         PreferenceStore.StoreHolder.DEFAULT.putBoolean("sp_user_login", false);
-        UserManager.UserManagerHolder.INSTANCE.vipMap.clear();
+        user.vipMap.clear();
         AdSlotConfig cooldown = new AdSlotConfig(AdUtils.AD_REQUEST_POLICY_COOLDOWN_PERIOD, AdConfig.AdType.BANNER, 0, 10000, 0);
         AdCheckManager.slotConfigs = new AdSlotConfig[]{cooldown};
         assertTrue(AdCheckManager.check(config, (code, msg) -> refused.add(code)));
