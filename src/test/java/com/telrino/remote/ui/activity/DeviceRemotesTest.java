@@ -200,6 +200,7 @@ public class DeviceRemotesTest {
     @Test
     public void airConditionerKeepsItsStateAndLevelsShow() throws Exception {
         AirConditionerActivity ac = open(AirConditionerActivity.class, 1, "10101", "格力空调");
+        assertEquals("制冷", ac.binding.tvModel.getText().toString());
         String slot = "remote_air_conditioner";
         assertTrue(AdManager.Holder.INSTANCE.getRecord(AdConfig.AdType.BANNER, slot, 0, slot).triggerCount > 0);
         // "on-mode-temperature index-speed-direction-0": 26 -> 27 degrees is index 11, cooling mode 1
