@@ -149,8 +149,8 @@ public class PerManageActivity extends IZyPerManagerActivity {
         if (source != null && source.titleRes > 0) {
             builder.titleRes = source.titleRes;
             builder.messageRes = source.messageRes;
-            builder.okTextRes = source.okTextRes;
-            builder.cancelTextRes = source.cancelTextRes;
+            builder.okTextRes = source.okTextRes != 0 ? source.okTextRes : builder.okTextRes;
+            builder.cancelTextRes = source.cancelTextRes != 0 ? source.cancelTextRes : builder.cancelTextRes;
         }
         noticeDialog = new CustomDialog(this, builder);
         noticeDialog.setOnDialogEvent(new ManageDialogListener(this));

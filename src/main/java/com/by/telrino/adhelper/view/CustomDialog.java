@@ -94,7 +94,7 @@ public class CustomDialog extends Dialog {
         }
         TextView ok = find(b.positiveViewId, R.id.zy_dialog_ok);
         if (ok != null) {
-            bindButton(ok, b.okTextRes, b.okColor, b.okBackground);
+            bindButton(ok, b.okTextRes, b.okColor, b.okBackground, Color.WHITE);
             ok.setOnClickListener(new ButtonClick(1));
         }
         TextView cancel = find(b.secondaryViewId, R.id.zy_dialog_cancel);
@@ -102,7 +102,7 @@ public class CustomDialog extends Dialog {
             if (!b.showCancel) {
                 cancel.setVisibility(View.GONE);
             } else {
-                bindButton(cancel, b.cancelTextRes, b.cancelColor, b.cancelBackground);
+                bindButton(cancel, b.cancelTextRes, b.cancelColor, b.cancelBackground, Color.DKGRAY);
             }
             cancel.setOnClickListener(new ButtonClick(0));
         }
@@ -120,7 +120,8 @@ public class CustomDialog extends Dialog {
         return view instanceof TextView ? (TextView) view : null;
     }
 
-    public static void bindButton(TextView button, int textRes, int color, int background) {
+    /** A background is placeholder art without the word: the button keeps its word, in colorOnArt. */
+    public static void bindButton(TextView button, int textRes, int color, int background, int colorOnArt) {
         if (textRes != 0) {
             button.setText(textRes);
         }
@@ -129,9 +130,7 @@ public class CustomDialog extends Dialog {
         }
         if (background != 0) {
             button.setBackgroundResource(background);
-            if (textRes == 0) {
-                button.setText(null);
-            }
+            button.setTextColor(colorOnArt);
         }
     }
 

@@ -57,6 +57,8 @@ public class KeyboardAdapter extends RecyclerView.Adapter<KeyboardAdapter.Keyboa
         } else if (position == 8) {
             holder.keyButton.setBackgroundResource(R.drawable.selector_keyboard_9);
         }
+        // The placeholder key shows its digit (WordImageButton draws the content description).
+        holder.keyButton.setContentDescription(String.valueOf(position + 1));
         // A new listener is made on every bind, so a recycled holder always reports the position
         // it is currently bound to.
         holder.keyLayout.setOnClickListener(new KeyboardClickListener(this, position, 2));

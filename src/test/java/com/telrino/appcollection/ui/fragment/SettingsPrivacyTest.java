@@ -182,6 +182,9 @@ public class SettingsPrivacyTest {
     public void withdrawalWithoutModuleDataGoesOnWithoutAsking() throws Exception {
         PerManageActivity page = openManager();
         clickRow(page.recyclerView, row(page, IZyPerManagerActivity.MANAGER_WITHDRAW));
+        // the shell's placeholder button art carries no words: the buttons keep the dialog's own
+        String words = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(words, words.contains("确定撤回") && words.contains("查看隐私政策"));
         ShadowDialog.getLatestDialog().findViewById(com.by.telrino.adhelper.R.id.zy_dialog_ok).performClick();
         SettingTab.await(() -> !AdConfig.isAgreed(null));
         for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) {

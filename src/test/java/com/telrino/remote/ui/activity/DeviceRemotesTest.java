@@ -240,7 +240,8 @@ public class DeviceRemotesTest {
         RecyclerView keys = pad.binding.rvKeyboard;
         keys.measure(0, 0);
         keys.layout(0, 0, 1080, 1000);
-        // the fifth key is 5: the TV sends digit + 16
+        // the fifth key is 5: it shows its digit, and the TV sends digit + 16
+        assertEquals("5", keys.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.iv_keyboard).getContentDescription());
         assertArrayEquals(serverFrame("20101", 21, -1), press(keys.findViewHolderForAdapterPosition(4).itemView, R.id.rl_keyboard));
 
         STBActivity stb = open(STBActivity.class, 3, "30101", "华为机顶盒");
