@@ -1,5 +1,9 @@
 package start;
 
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -23,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -45,6 +50,7 @@ public class StartProgram {
         ReplacementServer server = ReplacementServer.startNew();
         try {
             ApiConfig.useCustomUrl(server.baseUrl());
+            installProviders();
             Robolectric.buildActivity(LauncherActivity.class).setup();
             shadowOf(android.os.Looper.getMainLooper()).idle();
             Bitmap screen = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
@@ -74,6 +80,15 @@ public class StartProgram {
             System.out.println("== screen written to " + png.getAbsolutePath());
         } finally {
             server.stop();
+        }
+    }
+
+    /** Android creates the manifest's content providers when the process starts; Robolectric only on first use. */
+    @SuppressWarnings("unchecked")
+    static void installProviders() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
         }
     }
 

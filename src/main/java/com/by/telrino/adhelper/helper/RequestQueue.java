@@ -32,7 +32,8 @@ public final class RequestQueue {
                     task.execute(TokenHelper.getToken(), new TokenManager.TokenCallback() {
                         @Override
                         public void onToken(String token) {
-                            TokenHelper.token = token == null ? "" : token;
+                            // null (a logout or a failed request): the next task reads the stored user's token again
+                            TokenHelper.token = token;
                             running.set(false);
                             process();
                         }

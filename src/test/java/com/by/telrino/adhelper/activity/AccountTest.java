@@ -146,6 +146,10 @@ public class AccountTest {
 
         signIn("demo@example.com", "demo1234");
         await(UserManager::isLoggedIn);
+        // a mistyped address is refused and changes nothing; the right one then goes with the user's token
+        cancelAccount("other@example.com");
+        await(() -> "4002提交失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(UserManager.isLoggedIn());
         cancelAccount("demo@example.com");
         await(() -> "提交成功，账号已退出登录".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.sessions.isEmpty());
