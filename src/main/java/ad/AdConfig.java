@@ -546,7 +546,7 @@ public final class AdConfig {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.ad, this.pageType, this.moduleId, this.adId, this.position, this.secondaryIdentifier, this.resolvedId);
+        return Objects.hash(this.ad, this.pageType, this.moduleId, this.adId, this.position, this.secondaryIdentifier);
     }
 
     /**
