@@ -136,6 +136,8 @@ public final class AdHelper {
                     umInit.onCallback();
                 }
                 Logger.AdEventQueue.postDelayed(new a_2(1), 1500L);
+            } else {
+                pendingCallbacks.add(callback);
             }
         } else {
             Logger.AdEventQueue.post(new BackgroundTask(2, callback));
