@@ -28,8 +28,7 @@ public final class DelayedOpenTask implements Runnable {
         this.adHelper = adHelper;
         this.currentActivity = currentActivity;
         this.coDataInfo = coDataInfo;
-        // the showAd argument is ignored; this task always shows the ad
-        this.showAd = true;
+        this.showAd = showAd;
         this.forceResume = forceResume;
         this.openVideoListener = openVideoListener;
     }
