@@ -97,6 +97,14 @@ public final class AdCache {
         } else {
             Logger.d("AD_AdCacheHelper", StringUtil.newBuilder("LOCK offer ").append(runnable.hashCode()).toString());
             pending.offer(runnable);
+            // The running task may have finished and polled before this offer landed, so drain here
+            // when the flag is already idle again.
+            if (idle.get()) {
+                Runnable run = pending.poll();
+                if (run != null) {
+                    post(run);
+                }
+            }
         }
 
 
