@@ -85,8 +85,8 @@ public final class TriggerAdTask implements Runnable {
                             } else {
                                 Logger.d("AD_AdCacheHelper", "[ N/A ] triggerAd has temp");
                                 int tempLength = fresh.size();
-                                for (length = size - 1; length >= 0; length--) {
-                                    ad = fresh.get(0);
+                                for (length = size - 1; length >= 0 && !fresh.isEmpty(); length--) {
+                                    ad = fresh.remove(0);
                                     // Each served key's callback is removed from the cache even if
                                     // it was already finished. Finished callbacks just receive
                                     // nothing.
@@ -105,6 +105,7 @@ public final class TriggerAdTask implements Runnable {
                             // cleanup if is empty
                             iterator.remove();
                         } else {
+                            entry.setValue(callbackIds.toArray(new String[0]));
                             String[] callbacks = entry.getValue();
                             AdConfig adConfig = cache.beans.get(callbackIds.get(0));
                             Logger.d("AD_AdCacheHelper", "[ N/A ] triggerAd request ad " + requestId + " " + Arrays.toString(callbacks) + " " + adConfig.getLinkAdId());
