@@ -117,6 +117,8 @@ public final class UserManager {
          public Object doInBackground() {
             UserManager manager = UserManagerHolder.INSTANCE;
             Logger.logDebug("UserManager", "update ");
+            // Holds the lock that getUser takes, as both clear and fill the same maps.
+            synchronized (manager) {
             try {
                // Data is written before the login flag is set, so a reader that sees the flag from
                // this call also finds data.
@@ -182,6 +184,7 @@ public final class UserManager {
                // are not notified.
                manager.doLogout();
             }
+            }
 
             return null;
          }
@@ -225,7 +228,7 @@ public final class UserManager {
       this.user = null;
    }
 
-   public final UserBean getUser() {
+   public final synchronized UserBean getUser() {
       // Reads storage only when nothing is cached and the login flag is set. Otherwise returns the
       // cached value, which may be null.
       if (this.user == null && isLoggedIn()) {
