@@ -145,6 +145,11 @@ public final class UsbInfraredSender extends IrSender {
                         }
                         grantedDevice = device;
                         connection = usbManager.openDevice(grantedDevice);
+                        if (connection == null) {
+                            grantedDevice = null;
+                            listener.onError(-60005, IrConstants.EXCEPTION_IR_DEVICE_LINK_NOT_SUPPORT);
+                            return;
+                        }
                         // Passing true makes Android detach a kernel driver holding the interface.
                         connection.claimInterface(usbInterface, true);
                         if (connection.claimInterface(usbInterface, true) && (isReady() ? true : false)) {
@@ -159,7 +164,8 @@ public final class UsbInfraredSender extends IrSender {
                         // FLAG_MUTABLE lets the system add EXTRA_DEVICE and
                         // EXTRA_PERMISSION_GRANTED to this intent.
                         PendingIntent pendingIntent = PendingIntent.getBroadcast(RequestApplication.getContext(), 0,
-                                new Intent(ACTION_USB_PERMISSION), PendingIntent.FLAG_MUTABLE);
+                                new Intent(ACTION_USB_PERMISSION).setPackage(RequestApplication.getContext().getPackageName()),
+                                PendingIntent.FLAG_MUTABLE);
                         IntentFilter filter = new IntentFilter(ACTION_USB_PERMISSION);
                         RequestApplication.getContext().registerReceiver(permissionReceiver, filter);
                         // Only one request is tracked; a later call replaces pendingCallback.
@@ -225,6 +231,9 @@ public final class UsbInfraredSender extends IrSender {
             usbInterface = null;
             inEndpoint = null;
             outEndpoint = null;
+            if (connection != null) {
+                connection.close();
+            }
             connection = null;
             if(callback!=null){
                 InfraredController.UsbCallback usbCallback=(InfraredController.UsbCallback) callback;
@@ -351,9 +360,9 @@ public final class UsbInfraredSender extends IrSender {
         commands.add("13");
         commands.add("45");
         commands.add("4E");
-        // groupTotal uses the size before insertion, so added headers can spill into a packet with
-        // no header: 120 entries gives one header, 125 entries, packets 61, 61, 3.
-        int groupTotal = commands.size() / 61;
+        // groupTotal counts the inserted headers too, since each continuation packet carries 56
+        // entries after its five-entry header: 120 entries gives two headers, packets 61, 61, 8.
+        int groupTotal = (commands.size() - 6) / 56;
         int groupIndex = 1;
         for (int i = 1; i <= groupTotal; i++) {
             // Continuation headers are five entries, the fifth counting packets from 1 as the
