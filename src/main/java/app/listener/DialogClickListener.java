@@ -47,7 +47,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 Logger.log("AD_FakeLscrAdActivity", "onAdVideoBarClick ");
                 AdEventTracker.logEvent(jumpActivity, "csj_lscr_click");
                 AdManager.Holder.INSTANCE.reportClick(null, 0L, null);
-                throw null;
+                break;
             }
             case 1: {
                 LoginActivity jumpActivity = (LoginActivity) this.target;
