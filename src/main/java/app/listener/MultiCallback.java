@@ -157,13 +157,13 @@ public final class MultiCallback implements Consumer, AdRejectListener, NumLockP
                         paramsError.printStackTrace();
                         params = new ArrayList();
                     }
-                    IBinder decorToken = ((WindowManager.LayoutParams) params.get(decorIndex)).token;
+                    IBinder decorToken = decorIndex < params.size() ? ((WindowManager.LayoutParams) params.get(decorIndex)).token : null;
                     ArrayList windowViews = new ArrayList();
                     int index = 0;
                     // Counts windows whose token is the decor's window token, the decor window's
                     // own params token, or null; more than one such window means the activity is
                     // covered.
-                    for(int size = params.size(); index < size; ++index) {
+                    for(int size = Math.min(params.size(), views.size()); index < size; ++index) {
                         IBinder token = ((WindowManager.LayoutParams) params.get(index)).token;
                         if (token == windowToken || token == null || token == decorToken) {
                             windowViews.add((View) views.get(index));
