@@ -88,9 +88,12 @@ public final class TextFormatTask extends AsyncTasks.AsyncTask2 {
                         DocumentBuilder documentBuilder = documentFactory.newDocumentBuilder();
                         Document document = documentBuilder.parse(source);
                         TransformerFactory transformerFactory = TransformerFactory.newInstance();
-                        // Indents by 2 spaces per nesting level; it only takes effect together
-                        // with the indent output property below.
-                        transformerFactory.setAttribute("indent-number", 2);
+                        // Indents by 2 spaces per nesting level where the factory supports it; it
+                        // only takes effect together with the indent output property below.
+                        try {
+                            transformerFactory.setAttribute("indent-number", 2);
+                        } catch (IllegalArgumentException unsupported) {
+                        }
                         Transformer transformer = transformerFactory.newTransformer();
                         transformer.setOutputProperty("encoding", "UTF-8");
                         // "no" keeps the XML declaration at the top of the output.
