@@ -15,6 +15,7 @@ import com.by.telrino.adhelper.https.entity.PayResultBean;
 import com.by.telrino.adhelper.activity.ZyDeveloperActivity;
 import com.zy.app.view.ZYGridLayout;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.List;
 
@@ -50,7 +51,9 @@ public final class UiTaskRunnable implements Runnable {
                 try {
                     // This opens a network stream, so kind 1 must run off the main thread. Any
                     // failure leaves bitmap null and the image is left unchanged.
-                    bitmap = BitmapFactory.decodeStream(new URL(image.url).openStream());
+                    try (InputStream in = new URL(image.url).openStream()) {
+                        bitmap = BitmapFactory.decodeStream(in);
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                     bitmap = null;
