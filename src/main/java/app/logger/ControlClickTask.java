@@ -149,14 +149,14 @@ public final class ControlClickTask implements Runnable {
                         // timer rises by 1.
                         if (temperature == 30) {
                             // The limit message reuses the single Toast in ToastHolder.mToast. It
-                            // is created on first use with this activity as context, and later
+                            // is created on first use with the application context, and later
                             // presses only replace its text and duration.
                             if (ToastHolder.instance == null) {
                                 ToastHolder.instance = new ToastHolder();
                             }
                             Toast current = ToastHolder.mToast;
                             if (current == null) {
-                                ToastHolder.mToast = Toast.makeText(conditioner, "已经是最高温度了", Toast.LENGTH_SHORT);
+                                ToastHolder.mToast = Toast.makeText(conditioner.getApplicationContext(), "已经是最高温度了", Toast.LENGTH_SHORT);
                             } else {
                                 current.setText("已经是最高温度了");
                                 ToastHolder.mToast.setDuration(Toast.LENGTH_SHORT);
@@ -182,7 +182,7 @@ public final class ControlClickTask implements Runnable {
                             }
                             Toast current = ToastHolder.mToast;
                             if (current == null) {
-                                ToastHolder.mToast = Toast.makeText(conditioner, "已经是最低温度了", Toast.LENGTH_SHORT);
+                                ToastHolder.mToast = Toast.makeText(conditioner.getApplicationContext(), "已经是最低温度了", Toast.LENGTH_SHORT);
                             } else {
                                 current.setText("已经是最低温度了");
                                 ToastHolder.mToast.setDuration(Toast.LENGTH_SHORT);
