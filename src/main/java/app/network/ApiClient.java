@@ -254,8 +254,12 @@ public final class ApiClient {
                             // Metadata extraction throws for files it cannot read as media. The
                             // exception is swallowed so the fallbacks below still run.
                             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                            retriever.setDataSource(absolutePath);
-                            mimeType = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
+                            try {
+                                retriever.setDataSource(absolutePath);
+                                mimeType = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
+                            } finally {
+                                retriever.release();
+                            }
                         } catch (Exception ignored) {
                         }
                         // 依次尝试媒体元数据、文件扩展名和 ContentResolver 获取 MIME 类型
