@@ -72,7 +72,7 @@ public final class ProgressDrawable extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
-        ring.paint.setAlpha(alpha);
+        ring.alpha = alpha;
         invalidateSelf();
     }
 
@@ -97,6 +97,7 @@ public final class ProgressDrawable extends Drawable {
         public int[] colors = {Color.BLACK};
         public int colorIndex;
         public int currentColor = Color.BLACK;
+        public int alpha = 255;
         public float startTrim;
         public float endTrim;
         public float rotation;
@@ -128,6 +129,7 @@ public final class ProgressDrawable extends Drawable {
             float sweepAngle = (endTrim + rotation) * 360.0F - startAngle;
             paint.setStrokeWidth(strokeWidth);
             paint.setColor(currentColor);
+            paint.setAlpha(Color.alpha(currentColor) * alpha / 255);
             if (sweepAngle != 0) {
                 canvas.drawArc(arcBounds, startAngle, sweepAngle, false, paint);
             }
@@ -143,6 +145,7 @@ public final class ProgressDrawable extends Drawable {
                 Paint arrowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 arrowPaint.setStyle(Paint.Style.FILL);
                 arrowPaint.setColor(currentColor);
+                arrowPaint.setAlpha(paint.getAlpha());
                 canvas.rotate(startAngle + sweepAngle - 5.0F, bounds.exactCenterX(), bounds.exactCenterY());
                 canvas.drawPath(arrow, arrowPaint);
             }
