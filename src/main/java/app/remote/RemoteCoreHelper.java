@@ -316,9 +316,10 @@ public final class RemoteCoreHelper {
             @Override
             public void onError(int code, Throwable error) {
                 // With the switch on, a failed retry still succeeds with FAKE_IR_DATA. That data
-                // goes through parseNetResult, so c receives it under the URL like real data.
+                // goes straight to the callback and is not stored under the URL.
                 if (FAKE_IR_DATA_SWITCH) {
-                    RemoteCoreHelper.parseNetResult(this, outer.url, new NetResultBean<>(new KeyEventBean(FAKE_IR_DATA)), outer.callback);
+                    outer.callback.onSuccess(new KeyEventBean(FAKE_IR_DATA));
+                    finish();
                 } else {
                     outer.callback.onError(code, error);
                 }
