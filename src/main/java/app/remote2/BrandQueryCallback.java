@@ -67,6 +67,8 @@ public final class BrandQueryCallback implements IrBinaryLoader.DecodeCallback {
                     } catch (IllegalArgumentException ignore) {
                     }
                 } while (cursor.moveToNext());
+            }
+            if (cursor != null) {
                 cursor.close();
             }
         } else {
@@ -107,6 +109,8 @@ public final class BrandQueryCallback implements IrBinaryLoader.DecodeCallback {
                     } catch (IllegalArgumentException ignore) {
                     }
                 } while (cursor.moveToNext());
+            }
+            if (cursor != null) {
                 cursor.close();
             }
         }
