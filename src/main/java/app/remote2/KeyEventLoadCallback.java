@@ -68,6 +68,9 @@ public final class KeyEventLoadCallback implements IrBinaryLoader.DecodeCallback
             }else {
                 remoteCursor = null;
             }
+            if (c != null) {
+                c.close();
+            }
             String remoteMap;
             Integer categoryId, subCate, ro, rl, hlId;
             // The check below uses non-short-circuit | and &. This makes all six assignments run,
@@ -110,6 +113,9 @@ public final class KeyEventLoadCallback implements IrBinaryLoader.DecodeCallback
                         dats = cursor.getString(cursor.getColumnIndexOrThrow("dats"));
                     } catch (IllegalArgumentException ignored) {
                     }
+                }
+                if (cursor != null) {
+                    cursor.close();
                 }
 
                 if (dats != null) {
