@@ -59,6 +59,9 @@ public final class KeysLoadCallback implements IrBinaryLoader.DecodeCallback {
                 } catch (IllegalArgumentException e) {
                 }
             }
+            if (c != null) {
+                c.close();
+            }
             // The row is accepted when at least one of category_id and hl_id is present. When both
             // are null, or there is no row, the result is -80003 with the null-fail exception.
             if (data != null && (data[0] != null || data[1] != null)) {
@@ -421,6 +424,9 @@ public final class KeysLoadCallback implements IrBinaryLoader.DecodeCallback {
                     }
                 } else {
                     dats = null;
+                }
+                if (cursor != null) {
+                    cursor.close();
                 }
                 if (dats != null) {
                     // Each backslash-quote pair is replaced by a plain quote before decoding, so
