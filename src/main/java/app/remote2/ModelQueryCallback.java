@@ -60,6 +60,7 @@ public final class ModelQueryCallback implements IrBinaryLoader.DecodeCallback {
 
             // A null cursor or zero rows leaves modelList null, which is reported as
             // IREXT_DB_NULL_FAIL.
+            try {
             if (cursor != null && cursor.moveToFirst()) {
                 modelList = new ArrayList<>();
                 do {
@@ -81,7 +82,9 @@ public final class ModelQueryCallback implements IrBinaryLoader.DecodeCallback {
                     } catch (IllegalArgumentException ignore) {
                     }
                 } while (cursor.moveToNext());
-                cursor.close();
+            }
+            } finally {
+                if (cursor != null) cursor.close();
             }
         } else {
             final String str = String.valueOf(deviceType.categoryId);
@@ -90,6 +93,7 @@ public final class ModelQueryCallback implements IrBinaryLoader.DecodeCallback {
                             str,
                             String.valueOf(value1)
                     });
+            try {
             if (cursor != null && cursor.moveToFirst()) {
                 modelList = new ArrayList<>();
                 int cIndex;
@@ -146,7 +150,9 @@ public final class ModelQueryCallback implements IrBinaryLoader.DecodeCallback {
                     } catch (IllegalArgumentException ignore) {
                     }
                 } while (cursor.moveToNext());
-                cursor.close();
+            }
+            } finally {
+                if (cursor != null) cursor.close();
             }
         }
         // Both failure codes are -80003. Only the exception tells null and empty apart.
