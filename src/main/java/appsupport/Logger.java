@@ -818,10 +818,30 @@ public final class Logger {
                     listener.onVisibilityChanged(view, visible);
                 }
             };
-            ViewTreeObserver observer = view.getViewTreeObserver();
-            observer.addOnGlobalLayoutListener(update::run);
-            observer.addOnScrollChangedListener(update::run);
-            observer.addOnWindowFocusChangeListener(hasFocus -> update.run());
+            ViewTreeObserver.OnGlobalLayoutListener layoutListener = update::run;
+            ViewTreeObserver.OnScrollChangedListener scrollListener = update::run;
+            ViewTreeObserver.OnWindowFocusChangeListener focusListener = hasFocus -> update.run();
+            View.OnAttachStateChangeListener attachListener = new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    ViewTreeObserver observer = v.getViewTreeObserver();
+                    observer.addOnGlobalLayoutListener(layoutListener);
+                    observer.addOnScrollChangedListener(scrollListener);
+                    observer.addOnWindowFocusChangeListener(focusListener);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    ViewTreeObserver observer = v.getViewTreeObserver();
+                    observer.removeOnGlobalLayoutListener(layoutListener);
+                    observer.removeOnScrollChangedListener(scrollListener);
+                    observer.removeOnWindowFocusChangeListener(focusListener);
+                }
+            };
+            if (view.isAttachedToWindow()) {
+                attachListener.onViewAttachedToWindow(view);
+            }
+            view.addOnAttachStateChangeListener(attachListener);
             view.post(update);
         }
     }
