@@ -33,6 +33,8 @@ public final class ProcessUtils {
 				}
 
 				if (null != process) {
+					drain(process.getInputStream());
+					drain(process.getErrorStream());
 					exitCode = process.waitFor();
 				}
 			} catch (InterruptedException e) {
@@ -46,6 +48,22 @@ public final class ProcessUtils {
 				}
 			}
 
+		}
+
+		private static void drain(final InputStream is) {
+			Thread t = new Thread() {
+				@Override
+				public void run() {
+					byte[] buf = new byte[4096];
+					try {
+						while (is.read(buf) != -1) {
+						}
+					} catch (Exception e) {
+					}
+				}
+			};
+			t.setDaemon(true);
+			t.start();
 		}
 
 	}
