@@ -35,7 +35,7 @@ public final class QrCodeFactory {
 				}
 			}
 			if (level != null) {
-				hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
+				hints.put(EncodeHintType.ERROR_CORRECTION, level);
 			}
 			// A margin of 0 leaves no quiet zone in the output.
 			hints.put(EncodeHintType.MARGIN, 0);
