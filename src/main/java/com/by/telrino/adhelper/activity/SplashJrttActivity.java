@@ -83,6 +83,9 @@ public class SplashJrttActivity extends AppCompatActivity {
      */
     public final void finishSplash(boolean withAnimation) {
         if (!isFinishing()) {
+            if (initDisposable != null) {
+                initDisposable.dispose();
+            }
             finish();
             if (withAnimation) {
                 overridePendingTransition(SplashRequestActivity.ANIM_ENTER, SplashRequestActivity.ANIM_EXIT);
@@ -385,6 +388,14 @@ public class SplashJrttActivity extends AppCompatActivity {
     public final void onStop() {
         super.onStop();
         hasStopped = true;
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (initDisposable != null) {
+            initDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
