@@ -76,6 +76,9 @@ public class SplashKsActivity extends AppCompatActivity {
      */
     public final void finishSplash(boolean withAnimation) {
         if (!isFinishing()) {
+            if (initDisposable != null) {
+                initDisposable.dispose();
+            }
             finish();
             if (withAnimation) {
                 overridePendingTransition(SplashRequestActivity.ANIM_ENTER, SplashRequestActivity.ANIM_EXIT);
@@ -402,6 +405,14 @@ public class SplashKsActivity extends AppCompatActivity {
     public final void onStop() {
         super.onStop();
         hasStopped = true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (initDisposable != null) {
+            initDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
