@@ -197,8 +197,8 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
                 this.splashAd = new SplashAD(this, adInfo.resolveId(), this, fetchdelay);
                 AdEventTracker.logEvent(this, "tx_open_req");
                 splashAd.fetchAdOnly();
-                splashAd.showAd(container);
-                // The request is reported only after the fetch and show calls have been issued.
+                // The request is reported only after the fetch call has been issued. The ad is
+                // shown from onADLoaded.
                 AdManager.Holder.INSTANCE.reportRequest(adInfo, 1);
             }
         }
@@ -287,6 +287,9 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
         if (splashAd != null && valderia.AdConfig.getDownloadConfirmMode() == 1) {
             splashAd.setDownloadConfirmListener(DownloadConfirmListeners.DOWNLOAD_CONFIRM_LISTENER);
         }
+        if (splashAd != null) {
+            splashAd.showAd(splashContainer);
+        }
         if (LogWriter.ENABLE) {
             LogWriter.Holder.instance.writeLog(context, adInfo, "成功→");
         }
@@ -345,6 +348,9 @@ public class SplashTencentActivity extends AppCompatActivity implements SplashAD
 
     @Override
     public final void onDestroy() {
+        if (initSubscription != null && !initSubscription.isDisposed()) {
+            initSubscription.dispose();
+        }
         super.onDestroy();
     }
 
