@@ -68,8 +68,8 @@ public final class AppLogger {
      */
     public static final HashSet<Thread.UncaughtExceptionHandler> previousHandlers = new HashSet<>();
     /**
-     * Order matters: build the report, cache it in preferences, write a crash file, chain to
-     * earlier handlers, then append to the regular log.
+     * Order matters: build the report, cache it in preferences, write a crash file, append to the
+     * regular log, then chain to earlier handlers.
      */
     public static final Thread.UncaughtExceptionHandler crashHandler = new Thread.UncaughtExceptionHandler() {
         public Thread lastThread;
@@ -107,13 +107,6 @@ public final class AppLogger {
             // the duplicate check above.
             this.lastThread = thread;
             this.lastThrowable = th;
-            // Iterates over a copy, so the watchdog adding a handler meanwhile cannot break the
-            // iteration.
-            Iterator it = new HashSet(AppLogger.previousHandlers).iterator();
-            while (it.hasNext()) {
-                ((Thread.UncaughtExceptionHandler) it.next()).uncaughtException(thread, th);
-            }
-
             // Written even while enabled is false.
             Object obj = AppLogger.writeLock;
             synchronized (obj) {
@@ -123,6 +116,13 @@ public final class AppLogger {
                     logWriter.flush();
                 } catch (Exception unused) {
                 }
+            }
+
+            // Iterates over a copy, so the watchdog adding a handler meanwhile cannot break the
+            // iteration.
+            Iterator it = new HashSet(AppLogger.previousHandlers).iterator();
+            while (it.hasNext()) {
+                ((Thread.UncaughtExceptionHandler) it.next()).uncaughtException(thread, th);
             }
         }
     };
@@ -163,7 +163,9 @@ public final class AppLogger {
     public static void writeLog(int i, String str, String str2, Throwable th) {
         if (enabled) {
             StringBuilder sb = new StringBuilder();
-            sb.append(SDF_LOG_TIME_FORMAT.format(new Date()));
+            synchronized (SDF_LOG_TIME_FORMAT) {
+                sb.append(SDF_LOG_TIME_FORMAT.format(new Date()));
+            }
             sb.append(' ');
             sb.append(Thread.currentThread().getName());
             sb.append('-');
@@ -312,7 +314,9 @@ public final class AppLogger {
                 } catch (Exception unused) {
                 }
             }
-            logFile = new File(logDir, StringUtil.newBuilder(LOG_FILE_PREFIX).append(SDF_LOG_FILE.format(new Date())).append(".log").toString());
+            synchronized (SDF_LOG_FILE) {
+                logFile = new File(logDir, StringUtil.newBuilder(LOG_FILE_PREFIX).append(SDF_LOG_FILE.format(new Date())).append(".log").toString());
+            }
             logWriter = new FileWriter(logFile, true);
             Schedulers.io().scheduleDirect(new ActionRunnable(0));
         }
@@ -375,7 +379,9 @@ public final class AppLogger {
                 } catch (Exception unused) {
                 }
             }
-            sysLogFile = new File(logDir, StringUtil.newBuilder(LOG_SYSTEM_FILE_PREFIX).append(SDF_LOG_FILE.format(new Date())).append(".log").toString());
+            synchronized (SDF_LOG_FILE) {
+                sysLogFile = new File(logDir, StringUtil.newBuilder(LOG_SYSTEM_FILE_PREFIX).append(SDF_LOG_FILE.format(new Date())).append(".log").toString());
+            }
             sysLogWriter = new FileWriter(sysLogFile, true);
             Schedulers.io().scheduleDirect(new butterknife.internal.a_2(4));
         }
