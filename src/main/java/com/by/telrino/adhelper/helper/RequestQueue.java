@@ -22,6 +22,7 @@ public final class RequestQueue {
         Scheduler polled = schedulers.poll();
         if (task == null) {
             running.set(false);
+            if (!tasks.isEmpty()) process();
             return;
         }
         final Scheduler scheduler = polled == null ? AndroidSchedulers.mainThread() : polled;
