@@ -102,6 +102,7 @@ public final class ScreenAdHelper {
             }
             if (adInfo.canShowRetry()) {
                 if(LogWriter.ENABLE) LogWriter.Holder.instance.writeLog(activity,adInfo,"重→");
+                AdControl.SCREEN_REQUESTED.set(true);
                 retryShow(activity, requestIndex, requestFlag, adInfo.cloneForNextShow());
             } else {
                 // No launcher started and no retry is left, so the flag is handed back.
