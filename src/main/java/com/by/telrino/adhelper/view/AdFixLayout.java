@@ -358,6 +358,7 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Defau
             mOnAdListener = adListener;
             mADConfig = adConfig;
             mADConfig.showRetry = 1;
+            mIAd = iAd;
             // A config reused after a finished show starts its selection again from scratch.
             if (mADConfig.complete) {
                 mADConfig.position = -1;
