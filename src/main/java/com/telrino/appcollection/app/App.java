@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Environment;
 import android.util.DisplayMetrics;
+import android.util.Log;
 import android.view.Display;
 import android.view.WindowManager;
 
@@ -276,11 +277,12 @@ public class App extends RequestApplication {
         // This must come before initModules, which passes getInstance2() to the shared library
         // init.
         instance2 = this;
-        // One module throwing stops the loop, so the tabs after it are never initialised.
+        // A module that throws is logged and skipped, so the tabs after it are still initialised.
         try {
             initModules();
         } catch (Exception e) {
-            // 模块初始化失败时忽略
+            // 模块初始化失败时记录日志
+            Log.e("App", "initModules failed", e);
         }
     }
 
@@ -317,6 +319,7 @@ public class App extends RequestApplication {
         // A module runs once for each matching tab. Schedule, memory day and drink card all call
         // TemporalPlanningInit, so it can run up to three times.
         for (Tabs.TabsBean.ChildrenBean item : getTabs()) {
+            try {
             switch (item.getTid()) {
                 case FILE_MANAGER:
                     //文件管理器
@@ -410,6 +413,9 @@ public class App extends RequestApplication {
                     // 快递追踪
                     VipExpInit.init();
                     break;
+            }
+            } catch (Exception e) {
+                Log.e("App", "Module init failed: " + item.getTid(), e);
             }
         }
     }
