@@ -29,6 +29,7 @@ public final class RecoveryConfirmListener implements RecoveryDialog.OnClickList
     public void onConfirm() {
         String destDir = Environment.getExternalStorageDirectory().getAbsolutePath() + "/DCIM/recovery/";
         boolean recovered = false;
+        int recoveredCount = 0;
         for (int i = 0; i < files.size(); i++) {
             String srcPath = files.get(i).getPath();
             String fileName = files.get(i).getName();
@@ -40,11 +41,12 @@ public final class RecoveryConfirmListener implements RecoveryDialog.OnClickList
                 // 系统媒体库更新
                 FileUtils.refreshMedia(context, destDir + fileName.substring(0, fileName.length() - 3));
                 recovered = true;
+                recoveredCount++;
             }
         }
         // The callback runs only if at least one move succeeded, while onCancel always runs it.
         if (recovered) {
-            ToastHelper.getInstance().show(context, "已成功恢复" + files.size() + "个文件到您的相册或图库！");
+            ToastHelper.getInstance().show(context, "已成功恢复" + recoveredCount + "个文件到您的相册或图库！");
             callback.onCallback();
         }
     }
