@@ -16,7 +16,7 @@ import java.util.List;
 public class ControlDb {
 
     /**
-     * The one shared instance. It is built from the Context of the first getInstance call and kept
+     * The one shared instance. It is built from the application Context of the first getInstance call and kept
      * for as long as this static field holds it.
      */
     private static ControlDb mControlDb;
@@ -45,7 +45,7 @@ public class ControlDb {
             synchronized (ControlDb.class) {
                 // 保证线程安全性
                 if (mControlDb == null) {
-                    mControlDb = new ControlDb(c);
+                    mControlDb = new ControlDb(c.getApplicationContext());
                 }
             }
         }
