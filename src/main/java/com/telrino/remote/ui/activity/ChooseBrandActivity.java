@@ -118,7 +118,7 @@ public class ChooseBrandActivity extends AppCompatActivity implements AdFailCall
                 brandIds.add(bean.getId());
             }
             List<BrandBean> byPriority = new ArrayList<>(brands);
-            byPriority.sort((a, b) -> Integer.compare(b.getPriority() == null ? 0 : b.getPriority(), a.getPriority() == null ? 0 : a.getPriority()));
+            byPriority.sort((a, b) -> Integer.compare(b == null || b.getPriority() == null ? 0 : b.getPriority(), a == null || a.getPriority() == null ? 0 : a.getPriority()));
             for (BrandBean bean : byPriority) {
                 if (displayNames.size() >= HOT_COUNT) {
                     break;
