@@ -164,6 +164,9 @@ public class SocketActivity extends AppCompatActivity implements View.OnClickLis
     public final void onOtherFail(int flag, String msg) {
         // Logs the flag and message before the fallback, because the fallback itself ignores them.
         Logger.logInfo("Remote", "onOtherFail"+msg+"  flg:"+flag);
+        if (destroyed) {
+            return;
+        }
         // Sends the same fixed IR pattern as the other remotes, but uses this activity rather than
         // the top activity as context.
         RemoteShopActivity.requestShop(this, 12,
