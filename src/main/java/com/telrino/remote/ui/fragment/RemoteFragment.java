@@ -194,14 +194,18 @@ public class RemoteFragment extends Fragment implements View.OnClickListener {
         UiConfigHelper.resolveLayout(this, R.layout.fragment_custom_ui_remote);
         // Registered before refreshControls, so ControlsChangedEvent and ShowGuideEvent reach this
         // fragment from here on.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         refreshControls();
         // Listen for USB devices being plugged in or removed
-        this.usbReceiver = new AdEventsHub();
-        IntentFilter filter = new IntentFilter();
-        filter.addAction("android.hardware.usb.action.USB_DEVICE_ATTACHED");
-        filter.addAction("android.hardware.usb.action.USB_DEVICE_DETACHED");
-        requireActivity().registerReceiver(this.usbReceiver, filter);
+        if (this.usbReceiver == null) {
+            this.usbReceiver = new AdEventsHub();
+            IntentFilter filter = new IntentFilter();
+            filter.addAction("android.hardware.usb.action.USB_DEVICE_ATTACHED");
+            filter.addAction("android.hardware.usb.action.USB_DEVICE_DETACHED");
+            requireActivity().registerReceiver(this.usbReceiver, filter);
+        }
         this.binding.ivAirConditioner.setOnClickListener(this);
         this.binding.ivBulb.setOnClickListener(this);
         this.binding.ivTelevision.setOnClickListener(this);
