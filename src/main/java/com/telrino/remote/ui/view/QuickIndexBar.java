@@ -321,8 +321,9 @@ public class QuickIndexBar extends View {
                 }
                 invalidate();
                 break;
-            // onResert fires once the finger lifts.
+            // onResert fires once the finger lifts or the gesture is cancelled.
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 if (onLetterChangeListen != null) {
                     onLetterChangeListen.onResert();
                 }
@@ -378,7 +379,7 @@ public class QuickIndexBar extends View {
         pinyinefg.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
         StringBuilder resultSb = new StringBuilder("");
         // Whitespace is skipped. Characters in U+4E00–U+9FA5 become uppercase toneless pinyin.
-        // Other characters count only at position 0.
+        // Other characters count only as the first non-whitespace character.
         for (int i = 0; i < value.toCharArray().length; i++) {
             char item = value.toCharArray()[i];
             if (Character.isWhitespace(item)) {
@@ -396,9 +397,9 @@ public class QuickIndexBar extends View {
                         resultSb.append(str);
                     }
                 } else {
-                    // This checks the raw index. After leading whitespace, a later non-Chinese
-                    // character is just dropped.
-                    if (i == 0) {
+                    // This checks whether anything has been produced yet. A non-Chinese character
+                    // after earlier output is just dropped.
+                    if (resultSb.length() == 0) {
                         if (String.valueOf(item).matches("^[a-zA-Z]*")) {
                             resultSb = new StringBuilder(String.valueOf(item).toUpperCase(Locale.ENGLISH));
                         } else {
