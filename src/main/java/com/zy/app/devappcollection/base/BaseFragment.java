@@ -53,7 +53,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends RxFragment {
             // container itself.
             binding = (T) method.invoke(null, inflater, container, false);
         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Cannot inflate binding " + tClass.getName(), e);
         }
         return binding.getRoot();
     }
