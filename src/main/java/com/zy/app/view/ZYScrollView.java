@@ -34,7 +34,9 @@ public class ZYScrollView extends NestedScrollView {
         // Calls super.addView because the overridden addView would try to add the grid to itself.
         // Width -1 (match parent) and height -2 (wrap content) let the grid grow taller than the
         // viewport so it can scroll.
-        super.addView(gridLayout, -1, new ViewGroup.LayoutParams(-1, -2));
+        if (gridLayout.getParent() == null) {
+            super.addView(gridLayout, -1, new ViewGroup.LayoutParams(-1, -2));
+        }
     }
     @Override
     public final void onLayout(boolean z2, int i2, int i3, int i4, int i5) {
@@ -155,6 +157,7 @@ public class ZYScrollView extends NestedScrollView {
         // The grid is built from the same XML attributes, and the background chosen below comes
         // from the grid's values.
         this.gridLayout = new ZYGridLayout(context, attributeSet, i, true);
+        super.addView(this.gridLayout, -1, new ViewGroup.LayoutParams(-1, -2));
         // Type 0 sets a color and type 1 an image. Type 2 sets the color and then replaces it with
         // the image only when the resource id is positive. Any other type is transparent.
         switch(this.gridLayout.getBgType()) {
