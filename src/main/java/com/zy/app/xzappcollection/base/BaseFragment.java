@@ -55,14 +55,14 @@ public abstract class BaseFragment<T extends ViewBinding> extends RxFragment imp
             Method method = clz.getDeclaredMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
             binding = (T) method.invoke(null, inflater, container, false);
         } catch (NoSuchMethodException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         } catch (IllegalAccessException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         } catch (InvocationTargetException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
         }
 
-        // If reflection failed, binding is null and this throws NullPointerException.
+        // If reflection failed, the exception above carries the real cause.
         return binding.getRoot();
     }
 
