@@ -40,12 +40,13 @@ public abstract class IDialog<T extends ViewBinding> implements DialogInterface.
             }
             if (this.context != null) {
                 // This runs inside the superclass constructor, before subclass field initializers
-                // have run. If it throws, binding and rootView stay null and the dialog is still
+                // have run. If it throws, the error is passed on to the caller and no dialog is
                 // built.
                 binding = createBinding();
                 rootView = binding.getRoot();
             }
         } catch (Exception e) {
+            throw new IllegalStateException("createBinding failed", e);
         }
         try {
             this.dialog = new MagicDialog(this.context, 0);
