@@ -89,6 +89,9 @@ public class MagicDialog extends Dialog implements DialogInterface.OnDismissList
     @Override
     public final void show() {
         super.show();
+        if (this.contentView.getParent() == null) {
+            this.container.addView(this.contentView, this.containerParams);
+        }
     }
 
     // Detaches the content view so it can be attached again on the next show
