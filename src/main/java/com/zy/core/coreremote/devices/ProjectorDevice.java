@@ -16,8 +16,8 @@ public class ProjectorDevice extends PreKeyState<DeviceInfo<ProjectorStatus>, Pr
     public static final String KEY_VOLUME_UP = "音量+";
     public static final String KEY_VOLUME_DOWN = "音量-";
     public static final String KEY_MUTE = "静音";
-    public static final String KEY_ZOOM_IN = "缩小";
-    public static final String KEY_ZOOM_OUT = "放大";
+    public static final String KEY_ZOOM_IN = "放大";
+    public static final String KEY_ZOOM_OUT = "缩小";
     public static final String KEY_BACK = "返回";
     /**
      * KEY_SOURCE uses the same string as the KEY_SOURCE constant in TVDevice.
