@@ -227,4 +227,9 @@ public class BrandBean implements Comparable<BrandBean>, Serializable {
             return false;
         }
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mId, mName);
+    }
 }
