@@ -148,4 +148,9 @@ public class DeviceBean implements Comparable<DeviceBean>, Serializable {
             return false;
         }
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mId, mName);
+    }
 }
