@@ -107,10 +107,13 @@ public class ModelBean implements Comparable<ModelBean>, Serializable {
      */
     @JSONField(serialize = false, deserialize = false)
     public String getPinyin() {
+        if (mPinyin != null) {
+            return mPinyin;
+        }
         String modelName = this.mName;
         String c = modelName.substring(0, 1);
         // Only the first character is checked, for characters read differently at the start of a
-        // name. This runs on every call but changes the result only while the cache is empty.
+        // name. This runs only while the cache is empty.
         switch (c) {
             case "厦":
                 modelName = StringUtil.newBuilder("下").append(modelName.substring(1)).toString(); // 可兼容部分未处理多音字
@@ -266,5 +269,10 @@ public class ModelBean implements Comparable<ModelBean>, Serializable {
             }
             return false;
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mId, mName);
     }
 }
