@@ -20,7 +20,7 @@ public final class SortableItem implements Comparable {
      */
     @Expose
     @JSONField(deserialize = false,serialize = false)
-    public String sortKey;
+    public transient String sortKey;
 
     public SortableItem() {
     }
