@@ -18,6 +18,11 @@ public abstract class RomDetector
      */
     public final void parseVersion(String str)
     {
+        // The version key a detector reads can be unset even when detection succeeds.
+        if (str == null)
+        {
+            return;
+        }
         Matcher regexMatcher = Pattern.compile("([\\d.]+)[^\\d]*").matcher(str);
         if (regexMatcher.find())
         {
