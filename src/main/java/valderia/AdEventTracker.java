@@ -193,6 +193,14 @@ public final class AdEventTracker
     }
 
     public static SimpleDateFormat sSimpleDateFormat = new SimpleDateFormat("yyyy.MM.dd.HH:mm:ss");
+
+    private static String formatNow()
+    {
+        synchronized (sSimpleDateFormat)
+        {
+            return sSimpleDateFormat.format(new Date());
+        }
+    }
     /**
      * Reports a network error as "hw_<placement>_<code>". It also queues a log entry that adds the
      * time in sSimpleDateFormat's pattern and the raw msg. For example, type 4 with code 1003
@@ -241,7 +249,7 @@ public final class AdEventTracker
         MobclickAgent.onEventObject(AdHelper.getContext(),custom_error_sdk,event);
         // The queued text ends in "_" after the timestamp. The message itself travels as a
         // separate argument.
-        Logger.AdEventQueue.post(new AdErrorEvent(custom_error_ad_msg,sb.toString()+"_"+sSimpleDateFormat.format(new Date())+"_",msg));
+        Logger.AdEventQueue.post(new AdErrorEvent(custom_error_ad_msg,sb.toString()+"_"+formatNow()+"_",msg));
 
     }
     /**
@@ -293,7 +301,7 @@ public final class AdEventTracker
         sb.append(code);
         event.put("ad_error",sb.toString());
         MobclickAgent.onEventObject(AdHelper.getContext(),custom_error_sdk,event);
-        Logger.AdEventQueue.post(new AdErrorEvent(custom_error_ad_msg,sb.toString()+"_"+sSimpleDateFormat.format(new Date())+"_",msg));
+        Logger.AdEventQueue.post(new AdErrorEvent(custom_error_ad_msg,sb.toString()+"_"+formatNow()+"_",msg));
 
     }
 
@@ -336,7 +344,7 @@ public final class AdEventTracker
         sb.append(code);
         event.put("ad_error",sb.toString());
         MobclickAgent.onEventObject(AdHelper.getContext(),custom_error_sdk,event);
-        Logger.AdEventQueue.post(new AdErrorEvent(custom_error_ad_msg,sb.toString()+"_"+sSimpleDateFormat.format(new Date())+"_",msg));
+        Logger.AdEventQueue.post(new AdErrorEvent(custom_error_ad_msg,sb.toString()+"_"+formatNow()+"_",msg));
 
     }
     /**
@@ -378,7 +386,7 @@ public final class AdEventTracker
         sb.append(code);
         event.put("ad_error",sb.toString());
         MobclickAgent.onEventObject(AdHelper.getContext(),custom_error_sdk,event);
-        Logger.AdEventQueue.post(new AdErrorEvent(custom_error_ad_msg,sb.toString()+"_"+sSimpleDateFormat.format(new Date())+"_",msg));
+        Logger.AdEventQueue.post(new AdErrorEvent(custom_error_ad_msg,sb.toString()+"_"+formatNow()+"_",msg));
 
     }
 
