@@ -36,7 +36,7 @@ public final class TextNode extends Node {
         if (str.length() < 50) writeEscaped(osw, str);
         else {
             osw.write("<![CDATA[");
-            osw.write(str);
+            osw.write(str.replace("]]>", "]]]]><![CDATA[>"));
             osw.write("]]>");
         }
     }
