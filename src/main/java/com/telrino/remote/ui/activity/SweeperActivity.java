@@ -123,8 +123,8 @@ public class SweeperActivity extends AppCompatActivity implements View.OnClickLi
 
     @Override
     public final void onKeyEvent(KeyEventBean bean) {
-        // Only a null bean is dropped. This screen keeps no destroyed flag.
-        if (bean!=null){
+        // A null bean, or one arriving after this screen is destroyed, is dropped.
+        if (bean!=null && !isDestroyed()){
             RemoteShopActivity.requestShop(this, 13, bean.getIrData(),
                     ()->{
                         // The check is inside the callback, so a missing permission only
