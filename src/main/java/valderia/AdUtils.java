@@ -253,7 +253,8 @@ public final class AdUtils {
                 }
             }
         }
-        return dateFormat;
+        // A copy per call, as SimpleDateFormat is not safe to share between threads.
+        return (SimpleDateFormat) dateFormat.clone();
     }
 
     /** A printable name of a list position for logs. */
