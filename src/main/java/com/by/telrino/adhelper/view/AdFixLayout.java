@@ -17,6 +17,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.view.ViewTreeObserver;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -147,8 +148,23 @@ public class AdFixLayout extends FrameLayout implements RequestApplication.Defau
                     return localVisibleRect.width() == target.getMeasuredWidth() && localVisibleRect.height() == target.getMeasuredHeight();
                 }
             });
-            // Keeps the automatic fix type in step with whether a config is currently set.
-            getViewTreeObserver().addOnGlobalLayoutListener(() -> refreshFixType(false));
+            // Keeps the automatic fix type in step with whether a config is currently set, while
+            // the view is in a window.
+            ViewTreeObserver.OnGlobalLayoutListener fixTypeListener = () -> refreshFixType(false);
+            if (isAttachedToWindow()) {
+                getViewTreeObserver().addOnGlobalLayoutListener(fixTypeListener);
+            }
+            addOnAttachStateChangeListener(new OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    v.getViewTreeObserver().addOnGlobalLayoutListener(fixTypeListener);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    v.getViewTreeObserver().removeOnGlobalLayoutListener(fixTypeListener);
+                }
+            });
         }
     }
 
