@@ -28,6 +28,7 @@ import ad.AdConfig;
 import app.infrared.InfraredController;
 import app.infrared.UsbInfraredSender;
 import app.network.ApiConfig;
+import app.remote.RemoteCache;
 
 import com.by.telrino.adhelper.helper.AdManager;
 import com.by.telrino.adhelper.view.AdFixLayout;
@@ -62,6 +63,7 @@ import testsupport.ShadowIrEmitter;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -292,6 +294,19 @@ public class DeviceRemotesTest {
         Intent shop = shadowOf(tv).getNextStartedActivity();
         assertEquals(RemoteShopActivity.class.getName(), shop.getComponent().getClassName());
         assertEquals(2, shop.getIntExtra("deviceType", 0));
+    }
+
+    @Test
+    public void aKeyPressedWhileTheServerIsDownSendsTheServersFrameOnceItIsBack() throws Exception {
+        RemoteCache.Holder.instance.store.clearAll();
+        TelevisionActivity tv = open(TelevisionActivity.class, 2, "20101", "小米电视");
+        server.stop();
+        // unreachable: the remote falls back to a placeholder frame
+        assertFalse(Arrays.equals(serverFrame("20101", 4, -1), press(tv, R.id.ib_back)));
+        server = ReplacementServer.startNew();
+        ApiConfig.useCustomUrl(server.baseUrl());
+        // back: the same key sends the server's frame, not the placeholder kept from before
+        assertArrayEquals(serverFrame("20101", 4, -1), press(tv, R.id.ib_back));
     }
 
     @Test
