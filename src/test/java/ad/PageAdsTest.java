@@ -242,6 +242,16 @@ public class PageAdsTest {
     }
 
     @Test
+    public void interstitialOfTheMainScreenFallsBackPastAnUnknownType() throws Exception {
+        AdControl.setShowSortOrderFromText("5,1"); // no SDK shows type 5, so the csj ad comes next
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AdManager.AdRecord stats = record(AdConfig.AdType.SCREEN, "public_main_lscr");
+        waitUntil(() -> stats.showCount > 0);
+        assertEquals(1, stats.showCount);
+        assertEquals(0, stats.failCount);
+    }
+
+    @Test
     public void rewardVideoForEachShowTypeAndFallback() throws Exception {
         String[] sorts = {"1", "2", "3", "4", "3,4"};
         for (String sort : sorts) {
