@@ -10,6 +10,6 @@ public final class LoadException extends IOException {
     private static final long serialVersionUID = 1;
 
     public LoadException(int statusCode, String message, IOException cause) {
-        super(android.support.v4.media.a_2.k(message, ", status code: ", statusCode), cause);
+        super(android.support.v4.media.StringConcat.concatNumber(message, ", status code: ", statusCode), cause);
     }
 }

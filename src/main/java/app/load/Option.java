@@ -39,7 +39,7 @@ public final class Option<T> {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.a_2.n(StringUtil.newBuilder("Option{key='"), this.key, '\'', '}');
+        return android.support.v4.media.StringConcat.appendAndBuild(StringUtil.newBuilder("Option{key='"), this.key, '\'', '}');
     }
 
     public Option(String str, T t, Updater<T> updater) {
