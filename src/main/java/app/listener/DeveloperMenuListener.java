@@ -71,7 +71,7 @@ public final class DeveloperMenuListener implements View.OnClickListener {
         ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_msg);
         builder.okColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_ok);
         builder.cancelColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
-        builder.width = android.support.v4.media.b_2.e(4, 5);
+        builder.width = android.support.v4.media.CommonHelpers.screenWidthFraction(4, 5);
         builder.height = -2;
         builder.layoutId = R.layout.zy_dialog_cname;
         builder.canceledOnTouchOutside = true;

@@ -45,7 +45,7 @@ public final class MappingFilesTask extends AsyncTasks.AsyncTask2<File[]> {
         ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_msg);
         builder.okColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_ok);
         builder.cancelColor = ContextCompat.getColor(AdHelper.getContext(), R.color.permission_dialog_cancel);
-        builder.width = android.support.v4.media.b_2.e(4, 5);
+        builder.width = android.support.v4.media.CommonHelpers.screenWidthFraction(4, 5);
         builder.height = -2;
         // Uses the same layout as the history dialog; only the click callback differs.
         builder.layoutId = R.layout.zy_dialog_history;

@@ -37,7 +37,7 @@ public final class ProgressAnimation extends Animation {
             drawable.invalidateSelf();
 
             float originalRotation = ring.startingRotation;
-            float groupRotation = android.support.v4.media.b_2.d(targetRotation, originalRotation, interpolatedTime,
+            float groupRotation = android.support.v4.media.CommonHelpers.interpolate(targetRotation, originalRotation, interpolatedTime,
                     originalRotation);
             drawable.ring.rotation = groupRotation;
             drawable.invalidateSelf();

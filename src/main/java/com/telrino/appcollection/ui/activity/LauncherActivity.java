@@ -59,7 +59,7 @@ public class LauncherActivity extends ZySplashActivity {
                 ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_msg);
                 builder2.okColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_ok);
                 builder2.cancelColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_cancel);
-                builder2.width = android.support.v4.media.b_2.e(4, 5);
+                builder2.width = android.support.v4.media.CommonHelpers.screenWidthFraction(4, 5);
                 builder2.height = -2;
                 // Both cancel switches are off, leaving only the dialog's own buttons to close it.
                 builder2.cancelable = false;

@@ -134,7 +134,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
         ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_msg);
         dialog2.okColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_ok);
         dialog2.cancelColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_cancel);
-        dialog2.width = android.support.v4.media.b_2.e(4, 5);
+        dialog2.width = android.support.v4.media.CommonHelpers.screenWidthFraction(4, 5);
         dialog2.height = -2;
         ContextCompat.getColor(getContext(), R.color.wvx);
         dialog2.titleRes = R.string.bo9;
@@ -268,7 +268,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
             ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_msg);
             dialog1.okColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_ok);
             dialog1.cancelColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_cancel);
-            dialog1.width = android.support.v4.media.b_2.e(4, 5);
+            dialog1.width = android.support.v4.media.CommonHelpers.screenWidthFraction(4, 5);
             dialog1.height = -2;
             dialog1.imageRes = R.drawable.n8b;
             ContextCompat.getColor(AdHelper.getContext(), R.color.vdt);
@@ -281,7 +281,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
             dialog1.okTextRes = 0;
             dialog1.cancelBackground = R.drawable.f6j;
             dialog1.cancelTextRes = 0;
-            dialog1.width = android.support.v4.media.b_2.e(4, 5);
+            dialog1.width = android.support.v4.media.CommonHelpers.screenWidthFraction(4, 5);
             dialog1.height = -2;
             dialog1.autoDismiss = true;
             dialog1.canceledOnTouchOutside = true;
@@ -352,10 +352,10 @@ public class SettingFragment extends Fragment implements View.OnClickListener, F
         ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_msg);
         config.okColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_ok);
         config.cancelColor = ContextCompat.getColor(AdHelper.getContext(), com.by.telrino.adhelper.R.color.permission_dialog_cancel);
-        config.width = android.support.v4.media.b_2.e(4, 5);
+        config.width = android.support.v4.media.CommonHelpers.screenWidthFraction(4, 5);
         config.height = -2;
         config.layoutId = R.layout.lyz;
-        config.width = android.support.v4.media.b_2.e(4, 5);
+        config.width = android.support.v4.media.CommonHelpers.screenWidthFraction(4, 5);
         config.height = -2;
         config.viewCallback = new PasswordDialogListener(ac, callback, showM, showS);
         config.canceledOnTouchOutside = true;

@@ -3,7 +3,7 @@ package com.zy.app.xzappcollection.base;
 import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
+import android.support.v4.media.CommonHelpers;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,7 +82,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends RxFragment imp
     @Override
     public final void onResume() {
         super.onResume();
-        Logger.log("BaseFragment", b_2.w("onResume ", "unknown id", " ").append(getClass().getSimpleName()).toString());
+        Logger.log("BaseFragment", CommonHelpers.builderOf("onResume ", "unknown id", " ").append(getClass().getSimpleName()).toString());
 
         // A reshow deferred by setUserVisibleHint runs here once, after the view exists.
         if (pendingShow) {
