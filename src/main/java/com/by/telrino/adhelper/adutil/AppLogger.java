@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import valderia.AdConfig;
-import androidx.appcompat.widget.q0_2;
+import androidx.appcompat.widget.CrashFileOrOaidTask;
 import appsupport.Logger;
 import appsupport.PreferenceStore;
 import com.by.telrino.adhelper.helper.LogFileFilter;
@@ -439,7 +439,7 @@ public final class AppLogger {
             return;
         }
         for (File file : fileArrListFiles) {
-            Schedulers.io().scheduleDirect(new q0_2(3, file), 300L, TimeUnit.MILLISECONDS);
+            Schedulers.io().scheduleDirect(new CrashFileOrOaidTask(3, file), 300L, TimeUnit.MILLISECONDS);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class NnsInitListener implements InitCompleteListener {
         UmengNnsHelper.NnsInitMarker callback = this.callback;
         Logger.info("UMengNNSHelper", "NNSIE");
         if (callback != null) {
-            Logger.AdEventQueue.execute(new androidx.appcompat.widget.q0_2(5, callback));
+            Logger.AdEventQueue.execute(new androidx.appcompat.widget.CrashFileOrOaidTask(5, callback));
         }
     }
 }

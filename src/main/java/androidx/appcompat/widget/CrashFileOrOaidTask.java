@@ -11,17 +11,17 @@ import ad.AdHelper;
 import appsupport.Logger;
 
 /**
- * The app's merged-lambda Runnable named q0_2 by R8 (own code, not appcompat): kind picks the
- * body, target is what it acts on.
+ * The app's merged-lambda Runnable (own code, not appcompat): kind picks the body, target is
+ * what it acts on.
  * 3: one crash log file found at start-up: an uploaded one ("uploaded_") is deleted, a pending
  *    one ("crash_") is uploaded again;
  * 5: the NNS SDK finished its init: the OAID is asked for and goes to the NnsInitConfig target.
  */
-public final class q0_2 implements Runnable {
+public final class CrashFileOrOaidTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public q0_2(int kind, Object target) {
+    public CrashFileOrOaidTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
