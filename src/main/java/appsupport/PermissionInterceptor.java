@@ -70,7 +70,7 @@ public final class PermissionInterceptor implements IPermissionInterceptor {
 
 		if (popupFloatWindow) {
 			// This is posted 300 ms after the request is launched, and only in portrait.
-			Logger.AdEventQueue.post(new androidx.emoji2.text.f_2(this, activity, decorView, 4), 300L);
+			Logger.AdEventQueue.post(new androidx.emoji2.text.KeyAdsOrPopupTask(this, activity, decorView, 4), 300L);
 		}
 	}
 

@@ -38,6 +38,6 @@ public final class LoadListener implements AdLoadCallback {
     @Override
     public void onRequested(ArrayList list) {
         Logger.d("AD_AdCacheHelper", StringUtil.newBuilder("[ N/A ] requestAd onRequested ").append(list.size()).toString());
-        Logger.Controller.dispatch(new androidx.emoji2.text.f_2(this, key, list, 3), new ResultTask(3, this, key));
+        Logger.Controller.dispatch(new androidx.emoji2.text.KeyAdsOrPopupTask(this, key, list, 3), new ResultTask(3, this, key));
     }
 }

@@ -359,6 +359,6 @@ public abstract class LogManager {
         AdCallbacks helper = AdCallbacks.getInstance();
         PutObjectTask putTask = new PutObjectTask(client, targetBucket, key, payload, retryCallback);
         Scheduler scheduler = AndroidSchedulers.mainThread();
-        AdCallbacks.executor.execute(new androidx.emoji2.text.f_2(helper, putTask, scheduler, 1));
+        AdCallbacks.executor.execute(new androidx.emoji2.text.KeyAdsOrPopupTask(helper, putTask, scheduler, 1));
     }
 }

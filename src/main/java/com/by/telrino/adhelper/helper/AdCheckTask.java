@@ -43,7 +43,7 @@ public final class AdCheckTask implements Runnable {
             break;
             default:
                 AdCache cache = ((AdLoadListener) arg1).cache;
-                cache.post(new androidx.emoji2.text.f_2(cache, (String) arg2, items, 2));
+                cache.post(new androidx.emoji2.text.KeyAdsOrPopupTask(cache, (String) arg2, items, 2));
         }
     }
 

@@ -263,7 +263,7 @@ public final class LogWriter {
 
             Scheduler result = Schedulers.io();
 
-            AdCallbacks.executor.execute(new androidx.emoji2.text.f_2(adCallbacks, appendObjectTask, result, 1));
+            AdCallbacks.executor.execute(new androidx.emoji2.text.KeyAdsOrPopupTask(adCallbacks, appendObjectTask, result, 1));
         }
 
     }

@@ -258,7 +258,7 @@ public final class PhoneLogReport extends LogManager {
         AdCallbacks executor = AdCallbacks.getInstance();
         PutObjectTask task = new PutObjectTask(client, bucket, key, data, uploadCallback);
         Scheduler scheduler = Schedulers.io();
-        AdCallbacks.executor.execute(new androidx.emoji2.text.f_2(executor, task, scheduler, 1));
+        AdCallbacks.executor.execute(new androidx.emoji2.text.KeyAdsOrPopupTask(executor, task, scheduler, 1));
     }
 
     @Override

@@ -22,8 +22,8 @@ import appsupport.PermissionInterceptor;
 import io.reactivex.Scheduler;
 
 /**
- * The app's merged-lambda Runnable named f_2 by R8 (own code, not the emoji2 library), with three
- * arguments and a kind.
+ * The app's merged-lambda Runnable (own code, not the emoji2 library), with three arguments and a
+ * kind.
  * 1: (AdCallbacks, upload task, Scheduler) fetch the storage key, then the task runs on the scheduler;
  * 2: (AdCache, ad id, loaded ads) deliver loaded ads: waiting callbacks get one ad each, the rest
  *    stays cached, and the ad id may be requested again;
@@ -31,13 +31,13 @@ import io.reactivex.Scheduler;
  * 4: (PermissionInterceptor, Activity, decor view) show the permission description popup while
  *    the request is still running.
  */
-public final class f_2 implements Runnable {
+public final class KeyAdsOrPopupTask implements Runnable {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public f_2(Object first, Object second, Object third, int kind) {
+    public KeyAdsOrPopupTask(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -55,7 +55,7 @@ public final class f_2 implements Runnable {
                 break;
             case 3: {
                 AdCache cache = ((LoadListener) first).cache;
-                cache.post(new f_2(cache, second, third, 2));
+                cache.post(new KeyAdsOrPopupTask(cache, second, third, 2));
                 break;
             }
             case 4: {
