@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.emoji2.text.l_2;
+import androidx.emoji2.text.TargetCallTask;
 
 import adcallback.AdListener;
 import adcallback.Callback2;
@@ -118,7 +118,7 @@ public final class AdHelper {
                         UMConfigure.submitPolicyGrantResult(getContext(), true);
                         if (valderia.AdConfig.isInitialized(32) || valderia.AdConfig.isInitializing(32)) {
                             if (valderia.AdConfig.isChannel("huawei")) {
-                                Logger.AdEventQueue.postDelayed(new l_2(1, umInit), valderia.AdConfig.UM_INIT_DELAY_MILLS);
+                                Logger.AdEventQueue.postDelayed(new TargetCallTask(1, umInit), valderia.AdConfig.UM_INIT_DELAY_MILLS);
                                 umInit.onCallback();
                             } else {
                                 AdCallbackDispatcher callback2 = new AdCallbackDispatcher(0, umInit);
@@ -262,7 +262,7 @@ public final class AdHelper {
                 AdManager.Holder.INSTANCE.reportTrigger(rv);
                 CsjShowErrorCallback errorCallback = new CsjShowErrorCallback(activity, rv, callback);
                 if (valderia.AdConfig.checkShow(errorCallback)) {
-                    helper.showWithCheck(activity, callback, null, rv, new l_2(6, callback));
+                    helper.showWithCheck(activity, callback, null, rv, new TargetCallTask(6, callback));
                 }
             }
         } else if (sdkReady) {

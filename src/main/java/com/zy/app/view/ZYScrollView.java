@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.emoji2.text.l_2;
+import androidx.emoji2.text.TargetCallTask;
 
 import appsupport.Logger;
 
@@ -42,7 +42,7 @@ public class ZYScrollView extends NestedScrollView {
     public final void onLayout(boolean z2, int i2, int i3, int i4, int i5) {
         super.onLayout(z2, i2, i3, i4, i5);
         // Posted, so the task runs after the current layout pass has finished.
-        post(new l_2(14, this));
+        post(new TargetCallTask(14, this));
     }
     @Override
     public final boolean dispatchTouchEvent(MotionEvent ev) {
@@ -63,7 +63,7 @@ public class ZYScrollView extends NestedScrollView {
     }
 
     /**
-     * Post-layout check (androidx.emoji2.text.l_2 kind 14, posted from onLayout): tells the
+     * Post-layout check (androidx.emoji2.text.TargetCallTask kind 14, posted from onLayout): tells the
      * visibility listener whether this view is on screen now, so the grid's shown state follows it.
      */
     public final void checkVisibility() {

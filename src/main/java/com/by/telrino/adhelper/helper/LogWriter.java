@@ -48,7 +48,7 @@ public final class LogWriter {
             writeQueue.worker = thread2;
             thread2.start();
         }
-        Schedulers.io().scheduleDirect(new androidx.emoji2.text.l_2(5, this));
+        Schedulers.io().scheduleDirect(new androidx.emoji2.text.TargetCallTask(5, this));
     }
 
     public static String emptyText() {

@@ -8,18 +8,18 @@ import ad.AdCallbackDispatcher;
 import adcallback.Callback2;
 
 /**
- * The app's merged-lambda Runnable named l_2 by R8 (own code, not the emoji2 library): kind picks
- * the body, target is what it acts on.
+ * The app's merged-lambda Runnable (own code, not the emoji2 library): kind picks the body,
+ * target is what it acts on.
  * 1: delayed analytics init, then the Callback2 target (UmInitCallback) hears of the OAID;
  * 5: LogWriter start (its header is built off the main thread);
  * 6: the reward-video chain ended unanswered, so the RewardListener target finishes;
  * 14: a ZYScrollView finished a layout pass: it checks whether it is on screen.
  */
-public final class l_2 implements Runnable {
+public final class TargetCallTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public l_2(int kind, Object target) {
+    public TargetCallTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
