@@ -24,7 +24,7 @@ import com.by.telrino.adhelper.helper.UmengHelper;
 import com.by.telrino.adhelper.view.AdFixLayout;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
-import butterknife.internal.a_2;
+import butterknife.internal.StaticCallTask;
 import adcallback.AdListener;
 
 import java.util.ArrayList;
@@ -135,7 +135,7 @@ public final class AdHelper {
                 if (!umStarted) {
                     umInit.onCallback();
                 }
-                Logger.AdEventQueue.postDelayed(new a_2(1), 1500L);
+                Logger.AdEventQueue.postDelayed(new StaticCallTask(1), 1500L);
             } else {
                 pendingCallbacks.add(callback);
             }

@@ -177,7 +177,7 @@ public abstract class ZySplashActivity extends AppCompatActivity {
 
         finish();
 
-        Logger.MainHandler.post(new butterknife.internal.a_2(3), 300L);
+        Logger.MainHandler.post(new butterknife.internal.StaticCallTask(3), 300L);
     }
 
     public final void showPermissionDialog(String message, final View.OnClickListener listener) {

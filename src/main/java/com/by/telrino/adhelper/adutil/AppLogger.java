@@ -383,7 +383,7 @@ public final class AppLogger {
                 sysLogFile = new File(logDir, StringUtil.newBuilder(LOG_SYSTEM_FILE_PREFIX).append(SDF_LOG_FILE.format(new Date())).append(".log").toString());
             }
             sysLogWriter = new FileWriter(sysLogFile, true);
-            Schedulers.io().scheduleDirect(new butterknife.internal.a_2(4));
+            Schedulers.io().scheduleDirect(new butterknife.internal.StaticCallTask(4));
         }
         return sysLogWriter;
     }

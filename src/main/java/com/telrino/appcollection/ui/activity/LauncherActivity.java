@@ -201,7 +201,7 @@ public class LauncherActivity extends ZySplashActivity {
                 UMConfigure.submitPolicyGrantResult(AdHelper.getContext(), true);
                 if (AdConfig.isInitialized(32)
                         || AdConfig.isInitializing(32)) {
-                    Logger.MainThread.postDelayed(new butterknife.internal.a_2(2), AdConfig.UM_INIT_DELAY_MILLS);
+                    Logger.MainThread.postDelayed(new butterknife.internal.StaticCallTask(2), AdConfig.UM_INIT_DELAY_MILLS);
                     flag = true;
                 }
             } else {

@@ -8,17 +8,17 @@ import com.by.telrino.adhelper.helper.UmengHelper;
 import ad.AdHelper;
 
 /**
- * The app's merged-lambda Runnable named a_2 by R8 (own code, not ButterKnife): kind picks the body.
+ * The app's merged-lambda Runnable (own code, not ButterKnife): kind picks the body.
  * 1: after the ad library's init: old crash logs are handled and the record/phone logs start
  *    their uploads;
  * 2: the delayed analytics init of the launcher;
  * 3: the user declined the agreement: analytics hears of the kill and the process ends;
  * 4: a log file was rotated: the log directory is trimmed.
  */
-public final class a_2 implements Runnable {
+public final class StaticCallTask implements Runnable {
     public final int kind;
 
-    public a_2(int kind) {
+    public StaticCallTask(int kind) {
         this.kind = kind;
     }
 
