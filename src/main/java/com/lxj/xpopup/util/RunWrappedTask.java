@@ -1,15 +1,15 @@
 package com.lxj.xpopup.util;
 
 /**
- * Not a stand-in of a library member: the app's own merged-lambda Runnable that R8 placed under
- * this name (its only caller, app/remote2/IrBinaryLoader, wraps a task to run on the main thread).
+ * Not a stand-in of a library member: the app's own merged-lambda Runnable (its only caller,
+ * app/remote2/IrBinaryLoader, wraps a task to run on the main thread).
  * Kind 1 runs the wrapped Runnable; any other kind does nothing.
  */
-public final class d_2 implements Runnable {
+public final class RunWrappedTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public d_2(int kind, Object target) {
+    public RunWrappedTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
