@@ -17,7 +17,7 @@ public final class SystemPropertyReader {
     /**
      * The property's value, or def when it is unset or can't be read.
      */
-    public String a(String key, String def) {
+    public String get(String key, String def) {
         String value = null;
         try {
             if (getMethod == null) {

@@ -12,7 +12,7 @@ public final class AmigoDetector extends RomDetector
     @Override
     public boolean isSupported( final SystemPropertyReader reader )
     {
-        String amigoDisplayId = reader.a(AMIGO_DISPLAY_ID, null);
+        String amigoDisplayId = reader.get(AMIGO_DISPLAY_ID, null);
         // The whole string must match, case-sensitively: "amigo3.5.1" or "amigo3.5b" pass,
         // "Amigo3" and "amigo3 beta" do not.
         boolean isSupported = !TextUtils.isEmpty(amigoDisplayId) && amigoDisplayId.matches("amigo([\\d.]+)[a-zA-Z]*");

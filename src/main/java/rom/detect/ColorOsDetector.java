@@ -15,10 +15,10 @@ public final class ColorOsDetector extends RomDetector
     public boolean isSupported( final SystemPropertyReader reader )
     {
         // The first key wins; the second key is read only when the first is empty or null.
-        String colorOsVersionName = reader.a(COLOROS_ROM_VERSION_NAME, null);
+        String colorOsVersionName = reader.get(COLOROS_ROM_VERSION_NAME, null);
         if (TextUtils.isEmpty(colorOsVersionName))
         {
-            colorOsVersionName = reader.a(OPLUS_ROM_VERSION_NAME, null);
+            colorOsVersionName = reader.get(OPLUS_ROM_VERSION_NAME, null);
             if (TextUtils.isEmpty(colorOsVersionName))
             {
                 return false;

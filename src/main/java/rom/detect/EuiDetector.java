@@ -15,7 +15,7 @@ public final class EuiDetector extends RomDetector
     @Override
     public boolean isSupported( final SystemPropertyReader reader )
     {
-        String euiVersionName = reader.a(EUI_VERSION_NAME , null);
+        String euiVersionName = reader.get(EUI_VERSION_NAME , null);
         if ( !TextUtils.isEmpty( euiVersionName ) )
         {
 

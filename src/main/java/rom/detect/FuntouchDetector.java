@@ -16,7 +16,7 @@ public final class FuntouchDetector extends RomDetector
     @Override
     public boolean isSupported( final SystemPropertyReader reader )
     {
-        String funTouchOsVersion = reader.a(FUNTOUCHOS_VERSION_NAME, null);
+        String funTouchOsVersion = reader.get(FUNTOUCHOS_VERSION_NAME, null);
         if (!TextUtils.isEmpty(funTouchOsVersion))
         {
             parseVersion(funTouchOsVersion);

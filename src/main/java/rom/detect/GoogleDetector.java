@@ -11,9 +11,9 @@ public final class GoogleDetector extends RomDetector
     public boolean isSupported( final SystemPropertyReader reader )
     {
         // Exact, case-sensitive match only.
-        if ("android-google".equals(reader.a("ro.com.google.clientidbase", null)))
+        if ("android-google".equals(reader.get("ro.com.google.clientidbase", null)))
         {
-            String googleVersionName = reader.a("ro.build.version.release", null);
+            String googleVersionName = reader.get("ro.build.version.release", null);
             // Uses the API level, not the release string, e.g. 34 while versionName is "14".
             getOsType().majorVersion = Build.VERSION.SDK_INT;
             getOsType().versionName = googleVersionName;

@@ -15,9 +15,9 @@ public final class HyperOsDetector extends RomDetector
     {
         // Presence is decided by one key, while versionName and majorVersion come from the
         // separate incremental key.
-        if (!TextUtils.isEmpty(reader.a(MIUI_VERSION, null)))
+        if (!TextUtils.isEmpty(reader.get(MIUI_VERSION, null)))
         {
-            String hyperOsVersionName = reader.a(MIUI_VERSION_NAME, null);
+            String hyperOsVersionName = reader.get(MIUI_VERSION_NAME, null);
             parseVersion(hyperOsVersionName);
             getOsType().versionName = hyperOsVersionName;
             return true;

@@ -15,9 +15,9 @@ public final class MiuiDetector extends RomDetector
     {
         // The UI version key only gates detection; the version is parsed from the build's
         // incremental key.
-        if ( !TextUtils.isEmpty(reader.a(MIUI_VERSION, null)))
+        if ( !TextUtils.isEmpty(reader.get(MIUI_VERSION, null)))
         {
-            String miuiVersionName = reader.a(MIUI_VERSION_NAME, null);
+            String miuiVersionName = reader.get(MIUI_VERSION_NAME, null);
             parseVersion(miuiVersionName);
             getOsType().versionName = miuiVersionName;
             return true;

@@ -13,7 +13,7 @@ public final class NubiaDetector extends RomDetector
     public boolean isSupported( final SystemPropertyReader reader )
     {
         // Any non-empty code counts; its first number becomes majorVersion.
-        String nubiUiVersionName = reader.a(NUBIA_ROM_CODE, null);
+        String nubiUiVersionName = reader.get(NUBIA_ROM_CODE, null);
         if (!TextUtils.isEmpty(nubiUiVersionName))
         {
             parseVersion(nubiUiVersionName);

@@ -14,7 +14,7 @@ public final class OriginOsDetector extends RomDetector
     @Override
     public boolean isSupported( final SystemPropertyReader reader )
     {
-        String originOsVersion = reader.a(FUNTOUCHOS_VERSION_NAME, null);
+        String originOsVersion = reader.get(FUNTOUCHOS_VERSION_NAME, null);
 
         // Substring match, so "OriginOS 3" and "OriginOS Ocean" both pass, case-sensitively.
         boolean isSupported = !TextUtils.isEmpty(originOsVersion) && originOsVersion.contains(ORIGIN_OS);

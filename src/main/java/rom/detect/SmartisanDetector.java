@@ -12,7 +12,7 @@ public final class SmartisanDetector extends RomDetector
     @Override
     public boolean isSupported( final SystemPropertyReader reader )
     {
-        String smartisanOsVersionName = reader.a(SMARTISAN_OS_VERSION_NAME, null);
+        String smartisanOsVersionName = reader.get(SMARTISAN_OS_VERSION_NAME, null);
         // Non-empty is the only test; the value is kept verbatim as versionName.
         if ( !TextUtils.isEmpty( smartisanOsVersionName ))
         {
