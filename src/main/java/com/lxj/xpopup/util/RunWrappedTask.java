@@ -1,8 +1,8 @@
 package com.lxj.xpopup.util;
 
 /**
- * Not a stand-in of a library member: the app's own merged-lambda Runnable (its only caller,
- * app/remote2/IrBinaryLoader, wraps a task to run on the main thread).
+ * Not a stand-in of a library member: the app's own merged-lambda Runnable, wrapping a task to
+ * run later.
  * Kind 1 runs the wrapped Runnable; any other kind does nothing.
  */
 public final class RunWrappedTask implements Runnable {
