@@ -63,7 +63,7 @@ import static ad.SplashAdsTest.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 10, ads inside the screens: banners in a device screen's fl_banner (ad cache, dislike and
+ * Ads inside the screens: banners in a device screen's fl_banner (ad cache, dislike and
  * close), info flow in the matching screen's fl_ad and the GDT native ad, the interstitial of the
  * main screen, reward videos per show type, the request policy (AdCheckManager, AdControl) and the
  * ad statistics (AdManager).

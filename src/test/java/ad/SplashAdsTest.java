@@ -50,7 +50,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 10, splash ads: the cold-start splash per show type (from LauncherActivity and as
+ * Splash ads: the cold-start splash per show type (from LauncherActivity and as
  * AdCoopenHelper.showSplash starts the Splash*Activity screens), its fallback along SP_AD_SHOW_SORT,
  * the hot-start splash (SplashRequestActivity) and the id and order rules they rest on.
  */

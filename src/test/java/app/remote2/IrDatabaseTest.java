@@ -53,7 +53,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 13: with IrConstants.mode = 1 the remote data comes from the bundled IR database
+ * With IrConstants.mode = 1 the remote data comes from the bundled IR database
  * (assets/remote/remote1.db and remote1.binaries, copied to files/remote and opened by BackgroundTask 14).
  * Its models: 1 TV 海信 CN3A56 and 3 长虹 RL78A (binaries, device codes 0x21 and 0x32), 2 TV 海信 CN3B12
  * (hl_id 101: zy_app_remote_keys/data), 4 AC 格力 (binaries, 0x43), 5/6 set-top boxes of 歌华/东方有线,

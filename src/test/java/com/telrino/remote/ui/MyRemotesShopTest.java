@@ -51,7 +51,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 9 from MainActivity's remote tab: my remotes (list, open, rename, delete) and the remote
+ * From MainActivity's remote tab: my remotes (list, open, rename, delete) and the remote
  * shop (its three entries, the stored catalogue kept when the refresh fails, product page, share,
  * buy, scroll-to-top).
  */

@@ -50,7 +50,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 7 from MainActivity's remote tab: device types and counts, choosing a brand, matching a
+ * From MainActivity's remote tab: device types and counts, choosing a brand, matching a
  * model by its test key (IR recorded by the emitter shadow), saving it, stepping through models,
  * the first-use guide; then the rules these rest on.
  */

@@ -46,7 +46,7 @@ import valderia.AdUtils;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11: sign-in, one-tap sign-in, sign-out/cancellation, analytics and push, against the replacement server. */
+/** Sign-in, one-tap sign-in, sign-out/cancellation, analytics and push, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     ReplacementServer server;

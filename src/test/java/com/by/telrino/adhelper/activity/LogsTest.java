@@ -44,7 +44,7 @@ import valderia.AdConfig;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 12: logs, reports and their upload to the replacement storage, the developer screen and the reader. */
+/** Logs, reports and their upload to the replacement storage, the developer screen and the reader. */
 @RunWith(RobolectricTestRunner.class)
 public class LogsTest {
     ReplacementServer server;

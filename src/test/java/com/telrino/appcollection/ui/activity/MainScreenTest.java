@@ -55,7 +55,7 @@ import screen.MainFragmentHolder;
 import server.ReplacementServer;
 import valderia.AdConfig;
 
-/** Issue 4: from consent to the main screen (enterMain, splash ad, guide, MainActivity, interstitial, back/exit). */
+/** From consent to the main screen (enterMain, splash ad, guide, MainActivity, interstitial, back/exit). */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     ReplacementServer server;

@@ -49,7 +49,7 @@ import server.ReplacementServer;
 import ui.UserAgreementText;
 import valderia.AdConfig;
 
-/** Issue 3: the program starts (App, LauncherActivity, the consent dialog, agree, disagree, base mode, second start). */
+/** The program starts (App, LauncherActivity, the consent dialog, agree, disagree, base mode, second start). */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     ReplacementServer server;

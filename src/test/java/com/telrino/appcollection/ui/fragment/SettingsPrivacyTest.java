@@ -46,7 +46,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 5: the settings tab's privacy jobs, from MainActivity's "setting" tab. */
+/** The settings tab's privacy jobs, from MainActivity's "setting" tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPrivacyTest {
     SettingTab tab;

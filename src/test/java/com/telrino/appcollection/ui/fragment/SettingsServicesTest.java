@@ -43,7 +43,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 6: the settings tab's feedback, share, password and instructions jobs, from MainActivity's "setting" tab. */
+/** The settings tab's feedback, share, password and instructions jobs, from MainActivity's "setting" tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsServicesTest {
     SettingTab tab;

@@ -70,7 +70,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 8: the device remotes, opened as RemoteMatchingViewActivity.launchDeviceActivity opens them (the
+ * The device remotes, opened as RemoteMatchingViewActivity.launchDeviceActivity opens them (the
  * Control saved in ControlDb, then kfid, deviceTitle and id), send their keys' IR (key events from the
  * replacement server) through InfraredController to the phone's emitter or a USB dongle.
  */
