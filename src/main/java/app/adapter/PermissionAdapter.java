@@ -111,7 +111,7 @@ public final class PermissionAdapter extends RecyclerView.Adapter {
             switchViewHolder.switchView.setOnCheckedChangeListener(null);
             switchViewHolder.switchView.setChecked(PermissionUtils.isGranted("zy.permission.ZY_CLIPBOARD_READ"));
             switchViewHolder.switchView.setOnCheckedChangeListener(new CheckedChangeListener(this, position));
-            viewHolder.itemView.setOnClickListener(new PositionClickListener2(position));
+            viewHolder.itemView.setOnClickListener(new PositionClickListener(position));
             return;
         }
         CheckBoxViewHolder checkBoxViewHolder = (CheckBoxViewHolder) viewHolder;
