@@ -25,7 +25,7 @@ public final class EmuiLgDetector extends RomDetector
         {
             case 0:
             {
-                String emuiVersionName = reader.get("ro.build.version.emui", (String) null);
+                String emuiVersionName = reader.get("ro.build.version.emui", null);
                 if (!TextUtils.isEmpty(emuiVersionName))
                 {
                     parseVersion(emuiVersionName);
@@ -37,7 +37,7 @@ public final class EmuiLgDetector extends RomDetector
             // Any non-zero variant takes this branch, not just 1.
             default:
             {
-                String lgOsVersionName = reader.get("sys.lge.lgmdm_version", (String) null);
+                String lgOsVersionName = reader.get("sys.lge.lgmdm_version", null);
                 if (!TextUtils.isEmpty(lgOsVersionName))
                 {
                     parseVersion(lgOsVersionName);

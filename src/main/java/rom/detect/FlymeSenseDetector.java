@@ -22,13 +22,13 @@ public final class FlymeSenseDetector extends RomDetector
             case 0:
             {
                 // Either key being non-empty is enough; they only prove presence.
-                String publishedValue = reader.get("ro.flyme.published", (String) null);
-                String setupWizardValue = reader.get("ro.meizu.setupwizard.flyme", (String) null);
+                String publishedValue = reader.get("ro.flyme.published", null);
+                String setupWizardValue = reader.get("ro.meizu.setupwizard.flyme", null);
                 if (!(TextUtils.isEmpty(publishedValue) && TextUtils.isEmpty(setupWizardValue)))
                 {
                     // The version comes from a third key, not from the two checked above, so it
                     // can be empty or null even when detection succeeds.
-                    String flymeVersionName = reader.get("ro.build.display.id", (String) null);
+                    String flymeVersionName = reader.get("ro.build.display.id", null);
                     parseVersion(flymeVersionName);
                     getOsType().versionName = flymeVersionName;
                     return true;
@@ -38,7 +38,7 @@ public final class FlymeSenseDetector extends RomDetector
             // Every variant other than 0 is treated as Sense.
             default:
             {
-                String senseVersionName = reader.get("ro.build.sense.version", (String) null);
+                String senseVersionName = reader.get("ro.build.sense.version", null);
                 if (!TextUtils.isEmpty(senseVersionName))
                 {
                     parseVersion(senseVersionName);

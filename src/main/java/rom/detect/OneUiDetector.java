@@ -13,7 +13,7 @@ public final class OneUiDetector extends RomDetector
     public boolean isSupported( final SystemPropertyReader reader )
     {
         // Any non-empty value is accepted and parsed for its leading number.
-        String oneUiVersion = reader.get(ONE_UI_VERSION, (String) null);
+        String oneUiVersion = reader.get(ONE_UI_VERSION, null);
         if (!TextUtils.isEmpty(oneUiVersion))
         {
             parseVersion(oneUiVersion);
