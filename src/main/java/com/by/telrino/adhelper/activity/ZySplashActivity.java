@@ -271,7 +271,6 @@ public abstract class ZySplashActivity extends AppCompatActivity {
     }
 
     public final void startNext() {
-        PreferenceStore.StoreHolder.ad.putLong("sp_any_install_start", Logger.Clock.today());
         Boolean anyInstall = anyInstallChecked;
 
         // The comparison result is cached for the rest of the process.
@@ -280,6 +279,7 @@ public abstract class ZySplashActivity extends AppCompatActivity {
                     0L) != Logger.Clock.today();
             anyInstallChecked = anyInstall;
         }
+        PreferenceStore.StoreHolder.ad.putLong("sp_any_install_start", Logger.Clock.today());
 
         // True waits 500 ms and then runs StartAgreementWayRunnable. False sends the common
         // request, and EnterMainCallback calls enterMain when it completes.

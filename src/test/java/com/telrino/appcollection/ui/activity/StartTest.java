@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import app.network.ApiConfig;
 import app.remote.model.AdLaunchHelper;
+import appsupport.Logger;
 import appsupport.PreferenceStore;
 
 import com.by.telrino.adhelper.activity.AgreementActivity;
@@ -250,5 +251,15 @@ public class StartTest {
         assertNull(second.firstDialog);
         assertTrue(ShadowDialog.getLatestDialog() == consent && !consent.isShowing());
         waitFor("enterMain", () -> shadowOf(second).getNextStartedActivity() != null);
+    }
+
+    @Test
+    public void theFirstStartOfADayAsksTheServerHalfASecondLater() throws Exception {
+        PreferenceStore.StoreHolder.AD.putBoolean("sp_first_install_start", false);
+        PreferenceStore.StoreHolder.AD.putLong("sp_any_install_start", Logger.Clock.today() - 1);
+        launch();
+        Thread.sleep(300);
+        assertEquals(0, startRequests());
+        waitFor("the start request", () -> startRequests() == 1);
     }
 }
