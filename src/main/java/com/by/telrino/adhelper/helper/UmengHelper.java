@@ -80,14 +80,12 @@ public final class UmengHelper {
     }
 
     public static void initSdk(boolean preloginFlag, OnGetOaidListener oAIDListener) {
-        if (!valderia.AdConfig.isInitialized(32)) {
-            if (!valderia.AdConfig.isInitializing(32)) {
-                UmengStateNotifier.notifyChanged();
-                if (preloginFlag) {
-                    initVerify();
-                }
-                return;
+        if (valderia.AdConfig.isInitialized(32) || !valderia.AdConfig.isInitializing(32)) {
+            UmengStateNotifier.notifyChanged();
+            if (preloginFlag) {
+                initVerify();
             }
+            return;
         }
         Logger.info("UMengHelper", "");
         UMConfigure.setLogEnabled(valderia.AdConfig.isLogEnabled());

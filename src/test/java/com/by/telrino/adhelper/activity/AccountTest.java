@@ -179,6 +179,14 @@ public class AccountTest {
     }
 
     @Test
+    public void analyticsStartsOnlyOnceWhenTheLaunchersDelayedStartComes() throws Exception {
+        consentedStart();
+        long inits = UMConfigure.calls.stream().filter(c -> c.startsWith("init ")).count();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdConfig.UM_INIT_DELAY_MILLS));
+        assertEquals(inits, UMConfigure.calls.stream().filter(c -> c.startsWith("init ")).count());
+    }
+
+    @Test
     public void expressPushOpensOrderSearch() throws Exception {
         consentedStart();
         assertTrue(PushAgent.calls.contains("register"));
