@@ -33,7 +33,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import static com.telrino.appcollection.ui.fragment.SettingTab.clickRow;
@@ -199,5 +201,16 @@ public class SettingsPrivacyTest {
         assertEquals(IZyAgreementActivity.TYPE_SHARE_LIST, (int) shareList.agreementType);
         assertEquals(View.VISIBLE, shareList.webView.getVisibility());
         assertTrue(tab.open(R.id.bx9) instanceof PermissionListActivity);
+    }
+
+    @Test
+    public void shareListClosedBeforeItsPageLoadsStopsDrivingItsProgressBar() {
+        tab.fragment.getView().findViewById(R.id.s_j).performClick();
+        idle();
+        ActivityController<AgreementActivity> page = Robolectric.buildActivity(AgreementActivity.class,
+                shadowOf(tab.main).getNextStartedActivity()).setup();
+        idle();
+        page.pause().stop().destroy();
+        assertFalse(page.get().progressHandler.hasMessages(1));
     }
 }

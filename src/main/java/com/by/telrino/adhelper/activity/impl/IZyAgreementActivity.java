@@ -400,6 +400,7 @@ public abstract class IZyAgreementActivity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        progressHandler.removeCallbacksAndMessages(null);
         if (webView != null) {
             //停止加载
             webView.stopLoading();
