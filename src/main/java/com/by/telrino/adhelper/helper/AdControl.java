@@ -658,18 +658,20 @@ public final class AdControl {
         if (groups == null || groups.length <= 0) {
             return;
         }
-        // Non-empty groups are joined with "|" and wrapped in [\s\S]*, so a keyword anywhere in
-        // the text, across newlines, gives a full match. Example: {"a","b"} gives
-        // "[\s\S]*(a|b)[\s\S]*". Groups act as regex syntax, and an invalid one makes
-        // Pattern.compile throw PatternSyntaxException after the text has already been stored.
+        // Non-empty groups are quoted, joined with "|" and wrapped in [\s\S]*, so a keyword
+        // anywhere in the text, across newlines, gives a full match. Example: {"a","b"} gives
+        // "[\s\S]*(\Qa\E|\Qb\E)[\s\S]*". Groups holding only empty strings change nothing.
         String allStr = "";
         for (String group: groups) {
             if (Logger.isNotEmpty(group)) {
                 if (allStr.length() > 0) {
                     allStr = StringUtil.concat(allStr, "|");
                 }
-                allStr = StringUtil.concat(allStr, group);
+                allStr = StringUtil.concat(allStr, Pattern.quote(group));
             }
+        }
+        if (allStr.isEmpty()) {
+            return;
         }
         PreferenceStore.Holder.INSTANCE.putString("SP_AD_FILTER", "[\\s\\S]*(" + allStr + ")[\\s\\S]*");
         if (Logger.isNotEmpty("[\\s\\S]*(" + allStr + ")[\\s\\S]*")) {
