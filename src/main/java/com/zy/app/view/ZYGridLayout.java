@@ -23,8 +23,8 @@ import appsupport.Logger;
  * Grid of the settings pages: lays its children out in rows of zyColumns equal cells, under an
  * optional title (zyTitle, drawn with titlePaint/titleLayout, alignment changeable) and a small
  * label at the title's right. Its background is a colour (zyBgType 0), an image (1), or a colour
- * under an image (2) - a ZYScrollView wrapping it shows the same background. setShown records
- * whether the grid is on screen.
+ * that an image, when set, replaces (2) - a ZYScrollView wrapping it shows the same background.
+ * setShown records whether the grid is on screen.
  */
 public class ZYGridLayout extends ViewGroup {
     public int columns = 1;
